@@ -1,0 +1,617 @@
+package ads;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.os.Build;
+
+import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.w2_2;
+
+import apps.AppLink;
+import apps.Coupon;
+
+import d0.c1_2;
+
+import d7.ar0;
+
+import f0.b2_2;
+import f0.k2_2;
+import f0.q4_2;
+
+import fonts.AppFonts;
+
+import i0.l2_2;
+import i0.q_2;
+import i0.v1_2;
+import i0.x1_2;
+import i0.z0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import l1.t_2;
+
+import n1.b0_2$a;
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+
+import nb.m_2;
+
+import t.o1_2;
+import t.r_2;
+
+import w.d_2$i;
+import w.f1_2;
+import w.m1_2;
+import w.s1_2;
+import w.t0_2;
+import w.y0_2;
+
+import widgets.Dividers;
+
+import y0.c0_2;
+import y0.g0_2;
+import y0.o_2;
+import y0.u_2;
+import y0.w_2;
+
+import y1.b0_2;
+import y1.n_2;
+
+import functions.l_2;
+import functions.p_2;
+
+/**
+ * Compose screen with an alarm-app banner, a navigation grid and a grid of recommended apps, plus
+ * the app icon item and top bar it uses.
+ */
+public final class AdScreen {
+    /**
+     * The dash effect, brush, context, URI handler and coupon list are prepared once per call,
+     * before the slots, and the slot classes read these captured values instead of computing them
+     * again.
+     */
+    public static final void ShowAdScreen(v3.j_2 navController, i0.i_2 composer, int changed) {
+        ac.i_2.e(navController, "navController");
+        i0.i_2 composerImpl = composer.B(-243685617);
+        k2_2 scaffoldState = b2_2.c(composerImpl);
+        // The dash pattern draws 10 px, skips 10 px and starts at phase 0. The same effect goes to
+        // the top bar and to the dashed divider under the grids.
+        float[] dashIntervals = {10.0F, 10.0F};
+        g0_2 pathEffect = new y0.i_2(new DashPathEffect(dashIntervals, 0.0F));
+        u_2[] gradientColors = new u_2[2];
+        long startColor = w_2.b(Color.parseColor("#2AA93F"));
+        gradientColors[0] = new u_2(startColor);
+        long endColor = w_2.b(Color.parseColor("#209E35"));
+        gradientColors[1] = new u_2(endColor);
+        List colorList = d7.e_2.k(gradientColors);
+        long gradientStart = x0.d_2.a(0.0F, 0.0F);
+        long gradientEnd = x0.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
+        o_2 gradientBrush = new c0_2(colorList, gradientStart, gradientEnd, 0);
+        Context context = (Context) composerImpl.N(n0_2.b_4);
+        p2_2 uriHandler = (p2_2) composerImpl.N(h1_2.o_3);
+        String countryCode;
+        String expression;
+        // Configuration.getLocales() exists only from API 24, so older releases read the single
+        // locale field. Both paths give the primary locale's country, which is an empty string
+        // when the locale has no region.
+        if (Build.VERSION.SDK_INT >= 24) {
+            countryCode = context.getResources().getConfiguration().getLocales().get(0).getCountry();
+            // This text is only the message passed with countryCode to ac.i_2.d. It does not
+            // change the country value.
+            expression = "{\n        context.resour\u2026.locales[0].country\n    }";
+        } else {
+            countryCode = context.getResources().getConfiguration().locale.getCountry();
+            expression = "{\n        context.resour\u2026tion.locale.country\n    }";
+        }
+        ac.i_2.d(countryCode, expression);
+        Coupon[] coupons = Coupon.values();
+        ArrayList visibleCoupons = new ArrayList<>();
+        // shownCoupons is the same list object as visibleCoupons, so the body slot sees every
+        // coupon the loop below adds. The list keeps the order of Coupon.values().
+        List shownCoupons = visibleCoupons;
+        // Korea-only entries are listed only for users in KR.
+        for (Coupon coupon : coupons) {
+            // A coupon is dropped only when koreaOnly is set and ac.i_2.a(countryCode, "KR") is
+            // false. Coupons without the flag are always kept.
+            if ((coupon.koreaOnly && !ac.i_2.a(countryCode, "KR") ? 0 : 1) != 0) {
+                visibleCoupons.add(coupon);
+            }
+        }
+        final class TopBarSlot extends ac.j_2 implements p_2 {
+            @Override
+            public final Object T(Object composerArg, Object changedArg) {
+                i0.i_2 slotComposer = (i0.i_2) composerArg;
+                // The mask 0xb keeps bits 0, 1 and 3, and 2 means bit 1 alone. Only that value
+                // together with F() takes the first branch; every other case calls TopBar.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.F()) {
+                    slotComposer.f();
+                } else {
+                    z0_2 trace = q_2.a;
+                    // The flags value 8 is fixed and does not depend on changedArg.
+                    AdScreen.TopBar(pathEffect, slotComposer, 8);
+                }
+                return m_2.a;
+            }
+
+            public TopBarSlot() {
+                super(2);
+            }
+        }
+        final class BodySlot extends ac.j_2 implements zb.q_2 {
+            @Override
+            public final Object S(Object paddingArg, Object composerArg, Object changedArg) {
+                y0_2 contentPadding = (y0_2) paddingArg;
+                i0.i_2 slotComposer = (i0.i_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                ac.i_2.e(contentPadding, "contentPadding");
+                // When no bit of 0xe is set, 4 or 2 is added from P(contentPadding). The mask 0x5b
+                // then keeps bits 0, 1, 3, 4 and 6, and 18 means exactly bits 1 and 4. For
+                // example, changedFlags 16 with P false gives 18 and takes the first branch, while
+                // P true gives 20, masked to 16, and composes the body.
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (slotComposer.P(contentPadding) ? 4 : 2) : changedFlags)
+                        & 0x5b) == 18 && slotComposer.F()) {
+                    slotComposer.f();
+                } else {
+                    t0.f_2 baseModifier = t0.f_2.a_2.y;
+                    t0.f_2 columnModifier = c0.c_2.l(m1_2.g(baseModifier), 24, contentPadding.b());
+                    g0_2 dashEffect = pathEffect;
+                    Context launchContext = context;
+                    p2_2 linkHandler = uriHandler;
+                    o_2 bannerBrush = gradientBrush;
+                    v3.j_2 navigator = navController;
+                    List<Coupon> couponList = shownCoupons;
+                    slotComposer.g(-483455358);
+                    w.d_2 arrangement = w.d_2.a;
+                    d_2$i verticalArrangement = w.d_2.d;
+                    t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
+                    l1.g0_2 columnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
+                    slotComposer.g(-1323940314);
+                    l2_2 localDensity = h1_2.e_4;
+                    f2.c_2 density = (f2.c_2) slotComposer.N(localDensity);
+                    l2_2 localLayoutDirection = h1_2.k_4;
+                    f2.m_2 layoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
+                    l2_2 localViewConfiguration = h1_2.p_3;
+                    w2_2 viewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
+                    Objects.requireNonNull(n1.g_2.t);
+                    b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> columnContent = t_2.a(columnModifier);
+                    // Every layout node below repeats this guard. When O() is not an i0.d_2, the
+                    // method ends by throwing, so nothing after it runs.
+                    if (!(slotComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    slotComposer.E();
+                    if (slotComposer.u()) {
+                        slotComposer.s(nodeFactory);
+                    } else {
+                        slotComposer.x();
+                    }
+                    slotComposer.L();
+                    g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                    c6.g0_2.D(slotComposer, columnPolicy, setMeasurePolicy);
+                    g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                    c6.g0_2.D(slotComposer, density, setDensity);
+                    g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                    c6.g0_2.D(slotComposer, layoutDirection, setLayoutDirection);
+                    g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                    x1_2 columnSkippable = a4.b_2.b(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
+                    Integer columnFlags = 0;
+                    ((p0.b_2) (Object) columnContent).S(columnSkippable, slotComposer, columnFlags);
+                    slotComposer.g(2058660585);
+                    slotComposer.g(1331903299);
+                    t0.f_2 topSpacerWidth = m1_2.h(baseModifier);
+                    float smallGap = 12;
+                    c6.g0_2.f(m1_2.i(topSpacerWidth, smallGap), slotComposer, 6);
+                    t0.f_2 bannerWidth = m1_2.h(baseModifier);
+                    // The row below reuses this 84 height, so the icon and text cover exactly the
+                    // area the banner canvas draws.
+                    float bannerHeight = 84;
+                    t0.f_2 bannerModifier = t.t_2.d(m1_2.i(bannerWidth, bannerHeight),
+                            new BananaAlarmOpener(launchContext, linkHandler));
+                    slotComposer.g(733328855);
+                    t0.b_2 defaultAlignment = t0.a_2.a_3.b;
+                    l1.g0_2 bannerPolicy = w.g_2.d(defaultAlignment, false, slotComposer);
+                    slotComposer.g(-1323940314);
+                    f2.c_2 bannerDensity = (f2.c_2) slotComposer.N(localDensity);
+                    f2.m_2 bannerLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
+                    w2_2 bannerViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
+                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> bannerContent = t_2.a(bannerModifier);
+                    if (!(slotComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    slotComposer.E();
+                    if (slotComposer.u()) {
+                        slotComposer.s(nodeFactory);
+                    } else {
+                        slotComposer.x();
+                    }
+                    // measurePolicySetter is the same object as setMeasurePolicy. Later nodes pass
+                    // it in the same argument position.
+                    g_2$a_2$c measurePolicySetter = setMeasurePolicy;
+                    x1_2 bannerSkippable = f0.a_2.a(slotComposer, slotComposer, bannerPolicy, setMeasurePolicy,
+                            slotComposer, bannerDensity, setDensity, slotComposer, bannerLayoutDirection,
+                            setLayoutDirection, slotComposer, bannerViewConfiguration, setViewConfiguration, slotComposer);
+                    Integer bannerFlags = 0;
+                    ((p0.b_2) (Object) bannerContent).S(bannerSkippable, slotComposer, bannerFlags);
+                    slotComposer.g(2058660585);
+                    slotComposer.g(1267108425);
+                    t0.f_2 canvasModifier = m1_2.g(baseModifier);
+                    slotComposer.g(1157296644);
+                    // A new BannerBackground is made only when P(bannerBrush) is true or the
+                    // stored value equals i0.i_2.a_2.b. Otherwise the value from h() is reused.
+                    boolean brushChanged = slotComposer.P(bannerBrush);
+                    Object drawBlock = slotComposer.h();
+                    if (brushChanged || drawBlock == i0.i_2.a_2.b) {
+                        drawBlock = new BannerBackground(bannerBrush);
+                        slotComposer.D(drawBlock);
+                    }
+                    slotComposer.J();
+                    r_2.a(canvasModifier, (l_2) drawBlock, slotComposer, 6);
+                    t0.b_2 imageBoxAlignment = t0.a_2.a_3.h;
+                    t0.f_2 imageBoxModifier = m1_2.g(baseModifier);
+                    slotComposer.g(733328855);
+                    l1.g0_2 imageBoxPolicy = w.g_2.d(imageBoxAlignment, false, slotComposer);
+                    slotComposer.g(-1323940314);
+                    f2.c_2 imageBoxDensity = (f2.c_2) slotComposer.N(localDensity);
+                    f2.m_2 imageBoxLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
+                    w2_2 imageBoxViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
+                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> imageBoxContent = t_2.a(imageBoxModifier);
+                    if (!(slotComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    slotComposer.E();
+                    if (slotComposer.u()) {
+                        slotComposer.s(nodeFactory);
+                    } else {
+                        slotComposer.x();
+                    }
+                    x1_2 imageBoxSkippable = f0.a_2.a(slotComposer, slotComposer, imageBoxPolicy, measurePolicySetter,
+                            slotComposer, imageBoxDensity, setDensity, slotComposer, imageBoxLayoutDirection,
+                            setLayoutDirection, slotComposer, imageBoxViewConfiguration, setViewConfiguration,
+                            slotComposer);
+                    Integer imageBoxFlags = 0;
+                    ((p0.b_2) (Object) imageBoxContent).S(imageBoxSkippable, slotComposer, imageBoxFlags);
+                    slotComposer.g(2058660585);
+                    slotComposer.g(-183206193);
+                    b1.b_2 roundBackground = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
+                            slotComposer);
+                    l1.h_2 contentScale = l1.f_2.a_2.e_4;
+                    // Every image in the banner uses the description "banana alarm", and all of
+                    // them repeat the flag values 28088 and 96.
+                    o1_2.a(roundBackground, "banana alarm", baseModifier, imageBoxAlignment, contentScale, 0.0F, null,
+                            slotComposer, 28088, 96);
+                    b1.b_2 adTag = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_ad_tag, slotComposer);
+                    t0.b_2 tagAlignment = t0.a_2.a_3.d;
+                    o1_2.a(adTag, "banana alarm", c0.c_2.o(baseModifier, 0.0F, 0.0F, smallGap, 56, 3), tagAlignment,
+                            contentScale, 0.0F, null, slotComposer, 28088, 96);
+                    // Each node is closed by this J, J, K, J, J group; this one closes the image
+                    // box. Adding or removing a node means adding or removing one such group, or
+                    // later nodes attach to the wrong parent.
+                    slotComposer.J();
+                    slotComposer.J();
+                    slotComposer.K();
+                    slotComposer.J();
+                    slotComposer.J();
+                    // This row has the banner's width and 84 height and is still inside the banner
+                    // box, so it lies over the background instead of below it.
+                    t0.f_2 rowModifier = m1_2.i(m1_2.h(baseModifier), bannerHeight);
+                    t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
+                    slotComposer.g(693286680);
+                    l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, verticalAlignment, slotComposer);
+                    slotComposer.g(-1323940314);
+                    f2.c_2 rowDensity = (f2.c_2) slotComposer.N(localDensity);
+                    f2.m_2 rowLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
+                    w2_2 rowViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
+                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> rowContent = t_2.a(rowModifier);
+                    if (!(slotComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    slotComposer.E();
+                    if (slotComposer.u()) {
+                        slotComposer.s(nodeFactory);
+                    } else {
+                        slotComposer.x();
+                    }
+                    x1_2 rowSkippable = f0.a_2.a(slotComposer, slotComposer, rowPolicy, measurePolicySetter,
+                            slotComposer, rowDensity, setDensity, slotComposer, rowLayoutDirection, setLayoutDirection,
+                            slotComposer, rowViewConfiguration, setViewConfiguration, slotComposer);
+                    Integer rowFlags = 0;
+                    ((p0.b_2) (Object) rowContent).S(rowSkippable, slotComposer, rowFlags);
+                    slotComposer.g(2058660585);
+                    slotComposer.g(-2033176659);
+                    b1.b_2 circleIcon = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
+                            slotComposer);
+                    t0.b_2 iconAlignment = t0.a_2.a_3.e;
+                    float sectionGap = 18;
+                    o1_2.a(circleIcon, "banana alarm", c0.c_2.o(baseModifier, sectionGap, 0.0F, 10, 0.0F, 10),
+                            iconAlignment, contentScale, 0.0F, null, slotComposer, 28088, 96);
+                    // The weight is the constant 1.0, so this branch never throws.
+                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    t0.f_2 weightModifier = new t0_2(true);
+                    baseModifier.B(weightModifier);
+                    t0.f_2 textColumnModifier = weightModifier.B(new s1_2(verticalAlignment));
+                    slotComposer.g(-483455358);
+                    l1.g0_2 textColumnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
+                    slotComposer.g(-1323940314);
+                    f2.c_2 textColumnDensity = (f2.c_2) slotComposer.N(localDensity);
+                    f2.m_2 textColumnLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
+                    w2_2 textColumnViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
+                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> textColumnContent = t_2.a(textColumnModifier);
+                    if (!(slotComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    slotComposer.E();
+                    if (slotComposer.u()) {
+                        slotComposer.s(nodeFactory);
+                    } else {
+                        slotComposer.x();
+                    }
+                    x1_2 textColumnSkippable = f0.a_2.a(slotComposer, slotComposer, textColumnPolicy,
+                            measurePolicySetter, slotComposer, textColumnDensity, setDensity, slotComposer,
+                            textColumnLayoutDirection, setLayoutDirection, slotComposer, textColumnViewConfiguration,
+                            setViewConfiguration, slotComposer);
+                    Integer textColumnFlags = 0;
+                    ((p0.b_2) (Object) textColumnContent).S(textColumnSkippable, slotComposer, textColumnFlags);
+                    slotComposer.g(2058660585);
+                    slotComposer.g(-1044120029);
+                    o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer),
+                            "banana alarm", c0.c_2.o(baseModifier, 0.0F, 1, 0.0F, 7, 5), defaultAlignment, contentScale,
+                            0.0F, null, slotComposer, 28088, 96);
+                    String wakeUpText = c1_2.l(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer);
+                    long wakeUpColor = w_2.b(Color.parseColor("#DEF1E1"));
+                    long wakeUpSize = a4.h_2.m(13);
+                    n_2 wakeUpFont = AppFonts.secondary();
+                    b0_2.a_2 fontWeights = b0_2.z;
+                    b0_2 wakeUpWeight = b0_2.H;
+                    q4_2.b(wakeUpText, c0.c_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), wakeUpColor, wakeUpSize, null,
+                            wakeUpWeight, wakeUpFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
+                            slotComposer, 199728, 0, 130448);
+                    // These three five-call groups close the text column, the row and the banner
+                    // box, in that order. The outer column stays open for the grids below.
+                    slotComposer.J();
+                    slotComposer.J();
+                    slotComposer.K();
+                    slotComposer.J();
+                    slotComposer.J();
+                    slotComposer.J();
+                    slotComposer.J();
+                    slotComposer.K();
+                    slotComposer.J();
+                    slotComposer.J();
+                    slotComposer.J();
+                    slotComposer.J();
+                    slotComposer.K();
+                    slotComposer.J();
+                    slotComposer.J();
+                    // sectionGap (18) separates the banner, the navigation grid and the divider.
+                    c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), sectionGap), slotComposer, 6);
+                    v3.j_2 navigation;
+                    // The navigation grid and the recommended-apps grid get the same controller,
+                    // through navigation.
+                    y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
+                            new NavigationGridContent(navigation = navigator), slotComposer, 0, 510);
+                    c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), sectionGap), slotComposer, 6);
+                    Dividers.DashedDivider(dashEffect, baseModifier, slotComposer, 56);
+                    String moreAppsText = c1_2.l(com.bribedex.calvafen.R.string.recommended_apps_more_page,
+                            slotComposer);
+                    long moreAppsColor = w_2.b(Color.parseColor("#B0B0B0"));
+                    long moreAppsSize = a4.h_2.m(12);
+                    n_2 moreAppsFont = AppFonts.primary();
+                    b0_2 moreAppsWeight = b0_2.F;
+                    q4_2.b(moreAppsText, c0.c_2.o(baseModifier, 2, 20, 0.0F, 0.0F, 12), moreAppsColor, moreAppsSize,
+                            null, moreAppsWeight, moreAppsFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
+                            slotComposer, 199728, 0, 130448);
+                    c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), 14), slotComposer, 6);
+                    // couponList is the filtered list, so koreaOnly coupons are absent unless the
+                    // country check above passed.
+                    y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
+                            new RecommendedAppsGridContent(couponList, navigation), slotComposer, 0, 510);
+                    // This group closes the outer column opened at the start of the body.
+                    slotComposer.J();
+                    slotComposer.J();
+                    slotComposer.K();
+                    slotComposer.J();
+                    slotComposer.J();
+                }
+                return m_2.a;
+            }
+
+            public BodySlot() {
+                super(3);
+            }
+        }
+        // The scaffold fills the screen. TopBarSlot and BodySlot supply the top bar and body and
+        // read the values prepared above.
+        b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (p_2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
+                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                (zb.q_2) p0.c_2.a(composerImpl, 854221005, new BodySlot()), composerImpl, 390, 12582912, 131064);
+        // A Restart is registered only when Q() returns a scope. It calls this method again with
+        // the same navController and the original flags with bit 0 set.
+        v1_2 scope = composerImpl.Q();
+        if (scope != null) {
+            final class Restart extends ac.j_2 implements p_2 {
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AdScreen.ShowAdScreen(navController, restartComposer, ar0.z(changed | 1));
+                    return m_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+
+    /**
+     * Shows one app icon with its title, and a click follows link. Bit 0x10 of defaults marks
+     * modifier as not given, and then t0.f_2.a_2.y is used instead. iconRes must name a drawable
+     * resource.
+     */
+    public static final void AppIconItem(int iconRes, String contentDesc, String iconTitle, AppLink link,
+            t0.f_2 modifier, v3.j_2 navController, i0.i_2 composer, int changed, int defaults) {
+        ac.i_2.e(contentDesc, "contentDesc");
+        ac.i_2.e(iconTitle, "iconTitle");
+        ac.i_2.e(link, "link");
+        ac.i_2.e(navController, "navController");
+        i0.i_2 composerImpl = composer.B(457691125);
+        t0.f_2 itemModifier;
+        if ((defaults & 0x10) != 0) {
+            itemModifier = t0.f_2.a_2.y;
+        } else {
+            itemModifier = modifier;
+        }
+        Context context = (Context) composerImpl.N(n0_2.b_4);
+        p2_2 uriHandler = (p2_2) composerImpl.N(h1_2.o_3);
+        t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.l;
+        final class OpenLink extends ac.j_2 implements zb.a_2 {
+            @Override
+            public final Object A() {
+                // External links try the installed package first. Internal links navigate to their
+                // route. Any other AppLink does nothing.
+                AppLink target = link;
+                if (target instanceof AppLink.External) {
+                    // Launches the installed app, otherwise opens its store page.
+                    String url = ((AppLink.External) target).url;
+                    try {
+                        String packageName = ((AppLink.External) target).packageName;
+                        Intent launchIntentForPackage = context.getPackageManager()
+                                .getLaunchIntentForPackage(packageName);
+                        // getLaunchIntentForPackage returns null when the package is not installed
+                        // or has no launcher activity, and then the url is opened instead.
+                        if (launchIntentForPackage == null) {
+                            uriHandler.a(url);
+                        } else {
+                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It is
+                            // needed because the composition's Context is not guaranteed to be an
+                            // Activity.
+                            launchIntentForPackage.addFlags(268435456);
+                            context.startActivity(launchIntentForPackage);
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                        i9.e_2.a().c(e);
+                        uriHandler.a(url);
+                    }
+                } else if (target instanceof AppLink.Internal) {
+                    String route = ((AppLink.Internal) target).route;
+                    // The route is passed to navController as given.
+                    v3.j_2.k(navController, route, null, null, 6, null);
+                }
+                return m_2.a;
+            }
+
+            public OpenLink() {
+                super(0);
+            }
+        }
+        t0.f_2 clickableModifier = t.t_2.d(itemModifier, new OpenLink());
+        composerImpl.g(-483455358);
+        w.d_2 arrangement = w.d_2.a;
+        l1.g0_2 columnPolicy = w.o_2.a(w.d_2.d, centerHorizontally, composerImpl);
+        composerImpl.g(-1323940314);
+        f2.c_2 density = (f2.c_2) composerImpl.N(h1_2.e_4);
+        f2.m_2 layoutDirection = (f2.m_2) composerImpl.N(h1_2.k_4);
+        w2_2 viewConfiguration = (w2_2) composerImpl.N(h1_2.p_3);
+        Objects.requireNonNull(n1.g_2.t);
+        b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+        zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> columnContent = t_2.a(clickableModifier);
+        if (!(composerImpl.O() instanceof i0.d_2)) {
+            cc.b_2.p();
+            throw null;
+        }
+        composerImpl.E();
+        if (composerImpl.u()) {
+            composerImpl.s(nodeFactory);
+        } else {
+            composerImpl.x();
+        }
+        composerImpl.L();
+        c6.g0_2.D(composerImpl, columnPolicy, n1.g_2.a_2.e_4);
+        c6.g0_2.D(composerImpl, density, n1.g_2.a_2.d_4);
+        c6.g0_2.D(composerImpl, layoutDirection, n1.g_2.a_2.f);
+        x1_2 columnSkippable = a4.b_2.b(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl);
+        Integer columnFlags = 0;
+        ((p0.b_2) (Object) columnContent).S(columnSkippable, composerImpl, columnFlags);
+        composerImpl.g(2058660585);
+        composerImpl.g(-847545365);
+        b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);
+        l1.h_2 contentScale = l1.f_2.a_2.e_4;
+        t0.b_2 iconAlignment = t0.a_2.a_3.f;
+        t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.y;
+        float gap = 10;
+        // changed & 0x70 keeps bits 4 to 6, the change bits of contentDesc. contentDesc is also
+        // the image call's second argument, so the bits stay in place. 0x6c08 adds fixed bits for
+        // the other arguments.
+        o1_2.a(painter, contentDesc, c0.c_2.o(modifierCompanion, 0.0F, gap, 0.0F, 11, 5), iconAlignment, contentScale,
+                0.0F, null, composerImpl, changed & 0x70 | 0x6c08, 96);
+        long titleColor = w_2.b(Color.parseColor("#1F1F1F"));
+        long titleSize = a4.h_2.m(11);
+        n_2 titleFont = AppFonts.primary();
+        b0_2.a_2 fontWeights = b0_2.z;
+        b0_2 titleWeight = b0_2.E;
+        q4_2.b(iconTitle, c0.c_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), titleColor, titleSize, null,
+                titleWeight, titleFont, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                changed >> 6 & 0xe | 0x30c30, 0, 130448);
+        composerImpl.J();
+        composerImpl.J();
+        composerImpl.K();
+        composerImpl.J();
+        composerImpl.J();
+        // The restart passes the resolved itemModifier together with the original defaults mask.
+        v1_2 scope = composerImpl.Q();
+        if (scope != null) {
+            t0.f_2 restartModifier = itemModifier;
+            final class ItemRestart extends ac.j_2 implements p_2 {
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AdScreen.AppIconItem(iconRes, contentDesc, iconTitle, link, restartModifier, navController,
+                            restartComposer, ar0.z(changed | 1), defaults);
+                    return m_2.a;
+                }
+
+                public ItemRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new ItemRestart());
+        }
+    }
+
+    /**
+     * The bar is a fixed 112 high, and u_2.d is used for both of its color arguments. pathEffect
+     * goes to TopBarContent, and a restart repeats the call with the same effect and flags.
+     */
+    public static final void TopBar(g0_2 pathEffect, i0.i_2 composer, int changed) {
+        i0.i_2 composerImpl = composer.B(-1338643138);
+        u_2.a_2 colorCompanion = u_2.b;
+        long barColor = u_2.d;
+        f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), barColor, barColor, 0, null,
+                (zb.q_2) p0.c_2.a(composerImpl, -706558803, new TopBarContent(pathEffect)), composerImpl, 200118, 16);
+        v1_2 scope = composerImpl.Q();
+        if (scope != null) {
+            scope.a(new TopBarRestart(pathEffect, changed));
+        }
+    }
+}

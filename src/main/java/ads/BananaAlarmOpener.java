@@ -1,0 +1,47 @@
+package ads;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.p2_2;
+
+import nb.m_2;
+
+/**
+ * Click action for the alarm banner. It keeps the Context and URI handler given by the screen that
+ * creates it.
+ */
+public final class BananaAlarmOpener extends ac.j_2 implements zb.a_2 {
+    public final Context context;
+
+    public final p2_2 uriHandler;
+
+    public BananaAlarmOpener(Context context, p2_2 p2_2Var) {
+        super(0);
+        this.context = context;
+        this.uriHandler = p2_2Var;
+    }
+
+    // Launches the installed app, otherwise opens its store page.
+    @Override
+    public final Object A() {
+        try {
+            String str = "https://play.google.com/store/apps/details?id=com.bribedex.bananaalarm";
+            Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage("com.bribedex.bananaalarm");
+            if (launchIntentForPackage == null) {
+                this.uriHandler.a(str);
+            } else {
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the Context may not
+                // be an Activity.
+                launchIntentForPackage.addFlags(268435456);
+                this.context.startActivity(launchIntentForPackage);
+            }
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+            i9.e_2.a().c(e);
+            this.uriHandler.a("https://play.google.com/store/apps/details?id=com.bribedex.bananaalarm");
+        }
+        return m_2.a;
+    }
+}

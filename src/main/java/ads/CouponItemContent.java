@@ -1,0 +1,98 @@
+package ads;
+
+import ac.i_2;
+
+import ac.j_2;
+
+import d0.c1_2;
+
+import java.util.List;
+
+import nb.m_2;
+
+import w.q_2;
+
+import y.y_2;
+
+import model.Coupon;
+
+import model.Destination;
+
+import functions.r_2;
+
+/**
+ * Renders one Coupon grid cell, taken from the coupons list at index i.
+ */
+public final class CouponItemContent extends j_2 implements r_2
+{
+    public final List coupons;
+    public final q_2 cellSizing;
+    public final v3.j_2 onCouponClick;
+    
+    public CouponItemContent(final List coupons, final q_2 cellSizing, final v3.j_2 onCouponClick) {
+        super(4);
+        this.coupons = coupons;
+        this.cellSizing = cellSizing;
+        this.onCouponClick = onCouponClick;
+    }
+    
+    @Override
+    public final Object t0(final Object o, final Object o2, final Object o3, final Object o4) {
+        final y_2 itemScope = (y_2)o;
+        final int i = ((Number)o2).intValue();
+        final i0.i_2 composer = (i0.i_2)o3;
+        final int changed = ((Number)o4).intValue();
+        i_2.e(itemScope, "$this$items");
+        int dirty = changed;
+        // The scope flag sits in bits 0xE and is filled in only when the caller left those bits
+        // zero.
+        if ((changed & 0xE) == 0x0) {
+            int scopeFlag;
+            if (composer.P(itemScope)) {
+                scopeFlag = 4;
+            }
+            else {
+                scopeFlag = 2;
+            }
+            dirty = (scopeFlag | changed);
+        }
+        int flags = dirty;
+        // The index flag sits in bits 0x70 and is likewise filled in only when those bits are
+        // unset.
+        if ((changed & 0x70) == 0x0) {
+            int indexFlag;
+            if (composer.k(i)) {
+                indexFlag = 32;
+            }
+            else {
+                indexFlag = 16;
+            }
+            flags = (dirty | indexFlag);
+        }
+        // Equality with 0x92 needs bit 0x02 (scope flag 2) and bit 0x10 (index flag 16). Flags 4
+        // and 32 fall outside mask 0x2DB, so they fail this test.
+        if ((flags & 0x2DB) == 0x92 && composer.F()) {
+            composer.f();
+        }
+        else {
+            // i must be within coupons, or List.get throws IndexOutOfBoundsException.
+            final Object value = this.coupons.get(i);
+            final int itemFlags = flags & 0xE;
+            final Coupon coupon = (Coupon)value;
+            // This call is matched by the composer.J call below on both branches.
+            composer.g(1150913458);
+            if (((((itemFlags & 0x70) == 0x0) ? (itemFlags | ((!composer.P(coupon)) ? 16 : 32)) : itemFlags) & 0x2D1) == 0x90 && composer.F()) {
+                composer.f();
+            }
+            else {
+                // The name is resolved once and passed for both text arguments.
+                final String name = c1_2.l(coupon.nameRes, composer);
+                // Unlike a type cell, the destination carries both the coupon's typeKey and its
+                // own key.
+                AdScreen.AppIconItem(coupon.iconRes, name, name, new Destination.CouponDestination(coupon.typeKey, coupon.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
+            }
+            composer.J();
+        }
+        return m_2.a;
+    }
+}

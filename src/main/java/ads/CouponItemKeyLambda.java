@@ -1,0 +1,26 @@
+package ads;
+
+import ac.j_2;
+
+import java.util.List;
+
+import functions.l_2;
+
+public final class CouponItemKeyLambda extends j_2 implements l_2
+{
+    public final List items;
+    
+    public CouponItemKeyLambda(final List items) {
+        super(1);
+        this.items = items;
+    }
+    
+    @Override
+    public final Object Y(final Object o) {
+        final int index = ((Number)o).intValue();
+        // An index outside items throws IndexOutOfBoundsException; otherwise the key is always
+        // null.
+        this.items.get(index);
+        return null;
+    }
+}

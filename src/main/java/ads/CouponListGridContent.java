@@ -1,0 +1,50 @@
+package ads;
+
+import ac.i_2;
+
+import ac.j_2;
+
+import java.util.List;
+
+import nb.m_2;
+
+import w.r_2;
+
+import y.o0_2;
+
+import model.Coupon;
+
+import functions.l_2;
+
+/**
+ * Fills the grid with one cell per coupon, in list order.
+ */
+public final class CouponListGridContent extends j_2 implements l_2
+{
+    public final List<Coupon> coupons;
+    public final v3.j_2 onCouponClick;
+    
+    public CouponListGridContent(final List coupons, final v3.j_2 onCouponClick) {
+        super(1);
+        this.coupons = coupons;
+        this.onCouponClick = onCouponClick;
+    }
+    
+    @Override
+    public final Object Y(final Object o) {
+        final o0_2 lazyGridScope = (o0_2)o;
+        i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        final List<Coupon> coupons = this.coupons;
+        final r_2 cellSizing = r_2.a;
+        final v3.j_2 onCouponClick = this.onCouponClick;
+        // The count, the key lambda and the content all share this one list, and an empty list
+        // gives a count of zero.
+        final int size = coupons.size();
+        final CouponItemKeyLambda itemKey = new CouponItemKeyLambda(coupons);
+        final CouponItemContent itemContent = new CouponItemContent(coupons, cellSizing, onCouponClick);
+        final p0.b_2 content = new p0.b_2(699646206, true);
+        content.e(itemContent);
+        lazyGridScope.a(size, itemKey, content);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,193 @@
+package ads;
+
+import ac.i_2;
+
+import ac.j_2;
+
+import androidx.compose.ui.platform.w2_2;
+
+import calvafen.compose.CouponFieldKt;
+
+import f2.m_2;
+
+import i0.l2_2;
+import i0.x1_2;
+
+import java.util.Objects;
+
+import l1.t_2;
+
+import n1.b0_2$a;
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+
+import t.o1_2;
+
+import w.d_2$h;
+import w.f1_2;
+import w.h1_2;
+import w.m1_2;
+import w.o_2;
+import w.t0_2;
+
+import y0.g0_2;
+
+import functions.q_2;
+
+/**
+ * Top bar content: it builds an outer node with an inner weighted node holding the title image,
+ * then adds DashedDivider to the outer node.
+ */
+public final class CouponTopAppBar extends j_2 implements q_2
+{
+    public final g0_2 modifier;
+    
+    public CouponTopAppBar(final g0_2 modifier) {
+        super(3);
+        this.modifier = modifier;
+    }
+    
+    @Override
+    public final Object S(final Object o, final Object o2, final Object o3) {
+        final h1_2 rowScope = (h1_2)o;
+        final i0.i_2 composer = (i0.i_2)o2;
+        final int changed = ((Number)o3).intValue();
+        i_2.e(rowScope, "$this$TopAppBar");
+        int dirty = changed;
+        // The scope flag fills bits 0xE only when changed leaves them zero.
+        if ((changed & 0xE) == 0x0) {
+            int scopeFlag;
+            if (composer.P(rowScope)) {
+                scopeFlag = 4;
+            }
+            else {
+                scopeFlag = 2;
+            }
+            dirty = (changed | scopeFlag);
+        }
+        // Equality with 0x12 needs bit 0x02 from scope flag 2 plus bit 0x10 from changed. Flag 4
+        // lies outside mask 0x5B, so it fails this test.
+        if ((dirty & 0x5B) == 0x12 && composer.F()) {
+            composer.f();
+        }
+        else {
+            final t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.y;
+            // Padding is passed as 24, 10, 24, 10. Keep the pairs matched so opposite sides stay
+            // equal.
+            final float horizontalPadding = 24;
+            final float verticalPadding = 10;
+            final t0.f_2 paddedModifier = rowScope.a(c0.c_2.n(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), true);
+            final g0_2 modifier = this.modifier;
+            composer.g(-483455358);
+            final w.d_2 arrangement = w.d_2.a;
+            final l1.g0_2 columnMeasurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, composer);
+            composer.g(-1323940314);
+            final l2_2 densityLocal = androidx.compose.ui.platform.h1_2.e_4;
+            final f2.c_2 density = (f2.c_2)composer.N(densityLocal);
+            final l2_2 layoutDirectionLocal = androidx.compose.ui.platform.h1_2.k_4;
+            final m_2 layoutDirection = (m_2)composer.N(layoutDirectionLocal);
+            final l2_2 viewConfigurationLocal = androidx.compose.ui.platform.h1_2.p_3;
+            final w2_2 viewConfiguration = (w2_2)composer.N(viewConfigurationLocal);
+            // Objects.requireNonNull throws NullPointerException here if n1.g_2.t is null, before
+            // any node is started.
+            Objects.requireNonNull(n1.g_2.t);
+            final b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+            final q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> columnContent = t_2.a(paddedModifier);
+            // If composer.O() is not an i0.d_2, the else branch never completes normally, because
+            // either cc.b_2.p() throws or throw null does.
+            if (composer.O() instanceof i0.d_2) {
+                composer.E();
+                if (composer.u()) {
+                    composer.s(nodeFactory);
+                }
+                else {
+                    composer.x();
+                }
+                composer.L();
+                final g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                c6.g0_2.D(composer, columnMeasurePolicy, setMeasurePolicy);
+                final g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                c6.g0_2.D(composer, density, setDensity);
+                final g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
+                final g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                final x1_2 columnUpdater = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+                // The same zero is passed as the changed value to both content lambdas.
+                final int zero = 0;
+                ((p0.b_2)(Object)columnContent).S(columnUpdater, composer, Integer.valueOf(zero));
+                composer.g(2058660585);
+                composer.g(-1130642269);
+                final t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
+                final d_2$h horizontalArrangement = w.d_2.b;
+                final t0.f_2 fillWidthModifier = m1_2.h(modifierCompanion);
+                i_2.e(fillWidthModifier, "<this>");
+                if (1.0f > 0.0) {
+                    final t0.f_2 weightedModifier = fillWidthModifier.B(new t0_2(true));
+                    composer.g(693286680);
+                    final l1.g0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+                    composer.g(-1323940314);
+                    // These values are read again from the same locals as the outer node, so both
+                    // nodes get matching values.
+                    final f2.c_2 rowDensity = (f2.c_2)composer.N(densityLocal);
+                    final m_2 rowLayoutDirection = (m_2)composer.N(layoutDirectionLocal);
+                    final w2_2 rowViewConfiguration = (w2_2)composer.N(viewConfigurationLocal);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> rowContent = t_2.a(weightedModifier);
+                    // This is the same type check as for the outer node, with the same
+                    // non-returning else branch.
+                    if (composer.O() instanceof i0.d_2) {
+                        composer.E();
+                        if (composer.u()) {
+                            composer.s(nodeFactory);
+                        }
+                        else {
+                            composer.x();
+                        }
+                        // The same setters used for the outer node are passed here, each paired
+                        // with the row's own value.
+                        final x1_2 rowUpdater = f0.a_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+                        ((p0.b_2)(Object)rowContent).S(rowUpdater, composer, Integer.valueOf(zero));
+                        composer.g(2058660585);
+                        composer.g(-1611447801);
+                        final b1.b_2 titlePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
+                        final l1.h_2 contentScale = l1.f_2.a_2.e_4;
+                        final t0.b_2 alignment = t0.a_2.a_3.b;
+                        o1_2.a(titlePainter, "CalvaFen", c0.c_2.o(modifierCompanion, 0, 0.0f, 0.0f, 0.0f, 14), alignment, contentScale, 0.0f, null, composer, 28088, 96);
+                        // The closing calls mirror the openings in reverse: J, J for
+                        // g(-1611447801) and g(2058660585), K for the row's E, then J, J for
+                        // g(-1323940314) and g(693286680).
+                        composer.J();
+                        composer.J();
+                        composer.K();
+                        composer.J();
+                        composer.J();
+                        // This call is emitted after the inner node closes and before the outer
+                        // one closes, so it belongs to the outer node, after the title row.
+                        CouponFieldKt.DashedDivider(modifier, modifierCompanion, composer, 56);
+                        // The outer node closes in the same reverse order: J, J for g(-1130642269)
+                        // and g(2058660585), K for its E, then J, J for g(-1323940314) and
+                        // g(-483455358).
+                        composer.J();
+                        composer.J();
+                        composer.K();
+                        composer.J();
+                        composer.J();
+                    }
+                    else {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                }
+                else {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+            }
+            else {
+                cc.b_2.p();
+                throw null;
+            }
+        }
+        return nb.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package ads;
+
+import ac.j_2;
+
+import d7.ar0;
+
+import nb.m_2;
+
+import y0.g0_2;
+
+import functions.p_2;
+
+/**
+ * Two-argument callback that calls AdScreen.AdCarousel with the captured modifier.
+ */
+public final class CouponTopAppBarWrapper extends j_2 implements p_2
+{
+    public final int $$changed;
+    public final g0_2 modifier;
+    
+    public CouponTopAppBarWrapper(final g0_2 modifier, final int n) {
+        super(2);
+        this.modifier = modifier;
+        this.$$changed = n;
+    }
+    
+    @Override
+    public final Object T(final Object o, final Object o2) {
+        final i0.i_2 composer = (i0.i_2)o;
+        ((Number)o2).intValue();
+        // The int argument is ignored, and 0x1 is ORed into the stored $$changed, so the low bit
+        // is always set before ar0.z.
+        AdScreen.AdCarousel(this.modifier, composer, ar0.z(this.$$changed | 0x1));
+        return m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package ads;
+
+import ac.i_2;
+
+import ac.j_2;
+
+import nb.m_2;
+
+import w.r_2;
+
+import y.o0_2;
+
+import model.CouponType;
+
+import functions.l_2;
+
+/**
+ * Fills the grid with one cell per CouponType constant, in declaration order.
+ */
+public final class CouponTypeGridContent extends j_2 implements l_2
+{
+    public final v3.j_2 onCouponClick;
+    
+    public CouponTypeGridContent(final v3.j_2 onCouponClick) {
+        super(1);
+        this.onCouponClick = onCouponClick;
+    }
+    
+    @Override
+    public final Object Y(final Object o) {
+        final o0_2 lazyGridScope = (o0_2)o;
+        i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        // The count, the key lambda and the content all use this one array, so their indices refer
+        // to the same constants.
+        final CouponType[] values = CouponType.values();
+        final r_2 cellSizing = r_2.a;
+        final v3.j_2 onCouponClick = this.onCouponClick;
+        final int length = values.length;
+        final ItemKeyLambda itemKey = new ItemKeyLambda(values);
+        final CouponTypeItemContent itemContent = new CouponTypeItemContent(values, cellSizing, onCouponClick);
+        final p0.b_2 content = new p0.b_2(407562193, true);
+        content.e(itemContent);
+        lazyGridScope.a(length, itemKey, content);
+        return m_2.a;
+    }
+}

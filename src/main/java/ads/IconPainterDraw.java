@@ -1,0 +1,34 @@
+package ads;
+
+import ac.i_2;
+
+import ac.j_2;
+
+import d7.ro;
+
+import nb.m_2;
+
+import y0.o_2;
+
+import functions.l_2;
+
+/**
+ * Canvas draw callback that paints the stored painter.
+ */
+public final class IconPainterDraw extends j_2 implements l_2 {
+    public final o_2 painter;
+
+    public IconPainterDraw(final o_2 painter) {
+        super(1);
+        this.painter = painter;
+    }
+
+    @Override
+    public final Object Y(final Object o) {
+        final a1.g_2 drawScope = (a1.g_2) o;
+        i_2.e(drawScope, "$this$Canvas");
+        // The painter is always drawn at a fixed 24 by 24 size from this call.
+        a1.f_2.i(drawScope, this.painter, 0L, 0L, ro.b(24.0f, 24.0f), 0.0f, null, null, 0, 246, null);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.coupon.compose;
+
+import com.bribedex.calvafen.ui.coupon_list.CouponClickHandler;
+import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
+import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
+
+import app.coupon.Coupon;
+
+import java.util.List;
+
+import t.t_2;
+
+import theme.Dimens;
+
+import w.m1_2;
+
+import functions.r_2;
+
+/**
+ * Draws the coupon at an index, plus the list ad when the index is a multiple of five.
+ */
+public final class CouponItemsContent extends ac.j_2 implements r_2 {
+   public final List $items;
+   public final CouponListViewModel $viewModel;
+
+   public CouponItemsContent(List items, CouponListViewModel viewModel) {
+      super(4);
+      this.$items = items;
+      this.$viewModel = viewModel;
+   }
+
+   @Override
+   public final Object t0(Object o, Object o1, Object o2, Object o3) {
+      x.f_2 scope = (x.f_2) o;
+      int index = ((Number) o1).intValue();
+      i0.i_2 composer = (i0.i_2) o2;
+      int changed = ((Number) o3).intValue();
+      int dirty;
+      // Each group is filled only if the caller left it zero; 14 masks the scope, 112 the index.
+      if ((changed & 14) == 0) {
+         dirty = (composer.P(scope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 112) == 0) {
+         dirty |= composer.k(index) ? 32 : 16;
+      }
+
+      if ((dirty & 731) == 146 && composer.F()) {
+         composer.f();
+      } else {
+         Object item = this.$items.get(index);
+         // Keeps the scope and index groups; the coupon group 896 is filled below.
+         int itemChanged = dirty & 112 | dirty & 14;
+         Coupon coupon = (Coupon) item;
+         // Both branches below reach the J() that closes this group.
+         composer.g(1163787307);
+         int itemDirty;
+         if ((itemChanged & 112) == 0) {
+            itemDirty = (composer.k(index) ? 32 : 16) | itemChanged;
+         } else {
+            itemDirty = itemChanged;
+         }
+
+         if ((itemChanged & 896) == 0) {
+            itemDirty |= composer.P(coupon) ? 256 : 128;
+         }
+
+         if ((itemDirty & 5841) == 1168 && composer.F()) {
+            composer.f();
+         } else {
+            Integer couponId = coupon.couponId;
+            t0.f_2.a_2 modifier = t0.f_2.a_2.y;
+            float startPadding = Dimens.startPadding;
+            // Coupon bits shift into the first group: 256 >> 6 = 4, & 14 = 4, | 8 = 12.
+            CouponListKt.CouponItem(coupon,
+                  t_2.d(m1_2.i(m1_2.h(c0.c_2.o(modifier, startPadding, 28, Dimens.endPadding, 0.0F, 8)), 96),
+                        new CouponClickHandler(this.$viewModel, coupon)),
+                  composer, itemDirty >> 6 & 14 | 8, 0);
+            // An ad is shown after the first coupon and after every fifth one
+            if (index % 5 == 0 || index == 0) {
+               CouponListPageKt.CouponListAd(composer, 0);
+            }
+         }
+
+         composer.J();
+      }
+
+      return nb.m_2.a;
+   }
+}

@@ -1,0 +1,680 @@
+package app.coupon.compose;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.w2_2;
+
+import app.coupon.Coupon;
+
+import d0.c1_2;
+
+import d7.ar0;
+
+import f0.a0_2;
+import f0.q4_2;
+
+import i0.l2_2;
+import i0.v1_2;
+import i0.x1_2;
+import i0.z0_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import l1.g0_2;
+import l1.t_2;
+
+import n1.b0_2$a;
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+
+import t.o1_2;
+
+import theme.Fonts;
+
+import w.d_2$h;
+import w.d_2$i;
+import w.f1_2;
+import w.m1_2;
+import w.t0_2;
+
+import y1.b0_2;
+
+import functions.q_2;
+
+public final class CouponListKt {
+    public static final void CouponItem(Coupon coupon, t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
+        ac.i_2.e(coupon, "coupon");
+        i0.i_2 restartComposer = composer.B(1303513925);
+        int dirty;
+        // Bit 0 of defaultMask marks coupon as defaulted, and bit 1 marks the modifier. A
+        // defaulted parameter gets its bits forced to 6 (coupon) or 0x30 (modifier). If the caller
+        // left a slot at zero, P fills it: 4 or 32 when it returns true, 2 or 16 otherwise.
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.P(coupon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaultMask & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.P(modifier) ? 32 : 16;
+        }
+        // 0x5b keeps bit 0, the coupon bits masked with 0xb and the modifier bits masked with
+        // 0x50. The result is 18 only when the coupon bits are 2 or 6 (not 4), the modifier bits
+        // are 0x10 or 0x30 (not 0x20), and bit 0 is clear. Any other value runs the body.
+        if ((dirty & 0x5b) == 18 && restartComposer.F()) {
+            restartComposer.f();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = t0.f_2.a_2.y;
+            }
+            Context context = (Context) restartComposer.N(n0_2.b_4);
+            // Moves the modifier bits from 0x70 down to 0xe, so 0x10, 0x20 and 0x30 become 2, 4
+            // and 6.
+            int boxChanged = dirty >> 3 & 0xe;
+            restartComposer.g(733328855);
+            g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, restartComposer);
+            restartComposer.g(-1323940314);
+            f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
+            f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
+            w2_2 viewConfiguration = (w2_2) restartComposer.N(h1_2.p_3);
+            Objects.requireNonNull(n1.g_2.t);
+            b0_2$a nodeConstructor = n1.g_2.a_2.b_4;
+            q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> boxContent = t_2.a(modifier);
+            // This evaluates to 6 for every dirty value. The shift by 9 moves the masked bits to
+            // 0x6000 or above, and the 0x1c00 mask then clears them. As a result,
+            // boxContentChanged below is always 6 >> 3 & 0x70 = 0.
+            int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // throw null raises a NullPointerException, so this path stops here even if cc.b_2.p()
+            // returns normally.
+            if (!(restartComposer.O() instanceof i0.d_2)) {
+                cc.b_2.p();
+                throw null;
+            }
+            restartComposer.E();
+            if (restartComposer.u()) {
+                restartComposer.s(nodeConstructor);
+            } else {
+                restartComposer.x();
+            }
+            restartComposer.L();
+            c6.g0_2.D(restartComposer, boxPolicy, n1.g_2.a_2.e_4);
+            c6.g0_2.D(restartComposer, density, n1.g_2.a_2.d_4);
+            c6.g0_2.D(restartComposer, layoutDirection, n1.g_2.a_2.f);
+            x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer);
+            Integer boxContentChanged = layoutChanged >> 3 & 0x70;
+            ((p0.b_2) (Object) boxContent).S(boxUpdater, restartComposer, boxContentChanged);
+            restartComposer.g(2058660585);
+            restartComposer.g(-620178177);
+            // boxChanged is at most 0xe, so shifting it right by 6 gives 0. The test reduces to 6
+            // & 0x51 = 0, which never equals 16, so the card is built on every pass that reaches
+            // here.
+            if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.F()) {
+                restartComposer.f();
+            } else {
+                // These styling values and the modifier chain below match EmptyState exactly.
+                // Change both together to keep the two cards alike.
+                long background = c6.g0_2.r("FAFAFA");
+                c0.g_2 shape = c0.h_2.a(8);
+                t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
+                t0.f_2 fillModifier = m1_2.g(t0.f_2.a_2.y);
+                // Only the third argument to c1_2.b is 14; the other three are this zero.
+                float zeroPadding = 0;
+                // The local class can capture coupon only because that parameter is never
+                // reassigned. If it ever is, it needs the same kind of copy that finalModifier
+                // gets below.
+                final class CouponCardContent extends ac.j_2 implements zb.p_2 {
+                    @Override
+                    public final Object T(Object composerArg, Object changedArg) {
+                        try {
+                            i0.i_2 cardComposer = (i0.i_2) composerArg;
+                            if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.F()) {
+                                cardComposer.f();
+                            } else {
+                                // Read before the row opens, and passed back through q only when
+                                // expirationDate is null.
+                                int groupKey = cardComposer.c();
+                                t0.f_2 baseModifier = t0.f_2.a_2.y;
+                                t0.f_2 rowModifier = m1_2.g(baseModifier);
+                                Coupon item = coupon;
+                                cardComposer.g(693286680);
+                                w.d_2 arrangement = w.d_2.a;
+                                d_2$h start = w.d_2.b;
+                                t0.b_2.b_3 rowAlignment = t0.a_2.a_3.i;
+                                g0_2 rowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                cardComposer.g(-1323940314);
+                                l2_2 localDensity = h1_2.e_4;
+                                f2.c_2 rowDensity = (f2.c_2) cardComposer.N(localDensity);
+                                l2_2 localLayoutDirection = h1_2.k_4;
+                                f2.m_2 rowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
+                                l2_2 localViewConfiguration = h1_2.p_3;
+                                w2_2 rowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
+                                Objects.requireNonNull(n1.g_2.t);
+                                b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> rowContent = t_2.a(rowModifier);
+                                if (!(cardComposer.O() instanceof i0.d_2)) {
+                                    cc.b_2.p();
+                                    throw null;
+                                }
+                                cardComposer.E();
+                                if (cardComposer.u()) {
+                                    cardComposer.s(nodeFactory);
+                                } else {
+                                    cardComposer.x();
+                                }
+                                cardComposer.L();
+                                g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                                c6.g0_2.D(cardComposer, rowPolicy, setMeasurePolicy);
+                                g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                                c6.g0_2.D(cardComposer, rowDensity, setDensity);
+                                g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                                c6.g0_2.D(cardComposer, rowLayoutDirection, setLayoutDirection);
+                                g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                                x1_2 rowUpdater = a4.b_2.b(cardComposer, rowViewConfiguration, setViewConfiguration,
+                                        cardComposer);
+                                Integer rowChanged = 0;
+                                ((p0.b_2) (Object) rowContent).S(rowUpdater, cardComposer, rowChanged);
+                                cardComposer.g(2058660585);
+                                cardComposer.g(-899556264);
+                                t0.f_2 iconBoxModifier = ar0.j(m1_2.f(m1_2.l(baseModifier, 50)),
+                                        c6.g0_2.r(item.couponColor));
+                                t0.b_2 center = t0.a_2.a_3.f;
+                                cardComposer.g(733328855);
+                                g0_2 iconBoxPolicy = w.g_2.d(center, false, cardComposer);
+                                cardComposer.g(-1323940314);
+                                f2.c_2 iconBoxDensity = (f2.c_2) cardComposer.N(localDensity);
+                                f2.m_2 iconBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
+                                w2_2 iconBoxViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
+                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> iconBoxContent = t_2.a(iconBoxModifier);
+                                if (!(cardComposer.O() instanceof i0.d_2)) {
+                                    cc.b_2.p();
+                                    throw null;
+                                }
+                                cardComposer.E();
+                                if (cardComposer.u()) {
+                                    cardComposer.s(nodeFactory);
+                                } else {
+                                    cardComposer.x();
+                                }
+                                // The same object as cardComposer under a second name.
+                                i0.i_2 imageComposer = cardComposer;
+                                x1_2 iconBoxUpdater = f0.a_2.a(cardComposer, cardComposer, iconBoxPolicy,
+                                        setMeasurePolicy, cardComposer, iconBoxDensity, setDensity, imageComposer,
+                                        iconBoxLayoutDirection, setLayoutDirection, cardComposer,
+                                        iconBoxViewConfiguration, setViewConfiguration, cardComposer);
+                                Integer iconBoxChanged = 0;
+                                ((p0.b_2) (Object) iconBoxContent).S(iconBoxUpdater, cardComposer, iconBoxChanged);
+                                cardComposer.g(2058660585);
+                                cardComposer.g(1061126034);
+                                o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer),
+                                        "", null, null, null, 0.0F, null, imageComposer, 56, 124);
+                                cardComposer.J();
+                                cardComposer.J();
+                                cardComposer.K();
+                                cardComposer.J();
+                                cardComposer.J();
+                                d_2$i top = w.d_2.d;
+                                // Both operands are constants and the comparison always holds, so
+                                // the exception cannot fire for the fixed weight of 1. Any weight
+                                // placed here must stay above zero.
+                                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                            .toString());
+                                }
+                                t0_2 weight = new t0_2(true);
+                                baseModifier.B(weight);
+                                float endPadding = 62;
+                                // endPadding is used here and again for the D-day box below, so
+                                // changing it affects both.
+                                t0.f_2 columnModifier = c0.c_2.o(weight, 18, 24, endPadding, 0.0F, 8);
+                                cardComposer.g(-483455358);
+                                g0_2 columnPolicy = w.o_2.a(top, t0.a_2.a_3.k, cardComposer);
+                                cardComposer.g(-1323940314);
+                                f2.c_2 columnDensity = (f2.c_2) cardComposer.N(localDensity);
+                                f2.m_2 columnLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
+                                w2_2 columnViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
+                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> columnContent = t_2.a(columnModifier);
+                                if (!(cardComposer.O() instanceof i0.d_2)) {
+                                    cc.b_2.p();
+                                    throw null;
+                                }
+                                cardComposer.E();
+                                if (cardComposer.u()) {
+                                    cardComposer.s(nodeFactory);
+                                } else {
+                                    cardComposer.x();
+                                }
+                                x1_2 columnUpdater = f0.a_2.a(cardComposer, cardComposer, columnPolicy,
+                                        setMeasurePolicy, cardComposer, columnDensity, setDensity, cardComposer,
+                                        columnLayoutDirection, setLayoutDirection, cardComposer,
+                                        columnViewConfiguration, setViewConfiguration, cardComposer);
+                                Integer columnChanged = 0;
+                                ((p0.b_2) (Object) columnContent).S(columnUpdater, cardComposer, columnChanged);
+                                cardComposer.g(2058660585);
+                                cardComposer.g(-832549598);
+                                cardComposer.g(693286680);
+                                g0_2 titleRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                cardComposer.g(-1323940314);
+                                f2.c_2 titleRowDensity = (f2.c_2) cardComposer.N(localDensity);
+                                f2.m_2 titleRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
+                                w2_2 titleRowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
+                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> titleRowContent = t_2.a(baseModifier);
+                                if (!(cardComposer.O() instanceof i0.d_2)) {
+                                    cc.b_2.p();
+                                    throw null;
+                                }
+                                cardComposer.E();
+                                if (cardComposer.u()) {
+                                    cardComposer.s(nodeFactory);
+                                } else {
+                                    cardComposer.x();
+                                }
+                                x1_2 titleRowUpdater = f0.a_2.a(cardComposer, cardComposer, titleRowPolicy,
+                                        setMeasurePolicy, cardComposer, titleRowDensity, setDensity, cardComposer,
+                                        titleRowLayoutDirection, setLayoutDirection, cardComposer,
+                                        titleRowViewConfiguration, setViewConfiguration, cardComposer);
+                                Integer titleRowChanged = 0;
+                                ((p0.b_2) (Object) titleRowContent).S(titleRowUpdater, cardComposer, titleRowChanged);
+                                cardComposer.g(2058660585);
+                                cardComposer.g(939329598);
+                                String storeName = item.storeName;
+                                long titleSize = a4.h_2.m(20);
+                                long titleColor = c6.g0_2.r("2E2E2E");
+                                y1.n_2 titleFont = Fonts.appFontFamily();
+                                b0_2.a_2 fontWeights = b0_2.z;
+                                b0_2 fontWeight;
+                                // fontWeight is assigned inside the argument list and reused for
+                                // the barcode text below, so both texts share one weight.
+                                q4_2.b(storeName, null, titleColor, titleSize, null, fontWeight = b0_2.F, titleFont, 0L,
+                                        null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 199680, 3120,
+                                        120722);
+                                cardComposer.J();
+                                cardComposer.J();
+                                cardComposer.K();
+                                cardComposer.J();
+                                cardComposer.J();
+                                cardComposer.g(-1948062501);
+                                String barcodeNumber = item.barcodeNumber;
+                                c6.g0_2.f(m1_2.i(baseModifier, 11), cardComposer, 6);
+                                // String.valueOf turns a null barcodeNumber into the text "null"
+                                // rather than throwing.
+                                String barcodeText = String.valueOf(barcodeNumber);
+                                long barcodeSize = a4.h_2.m(12);
+                                long barcodeColor = c6.g0_2.r("999999");
+                                y1.n_2 barcodeFont = Fonts.appFontFamily();
+                                q4_2.b(barcodeText, c0.c_2.o(baseModifier, 2, 0.0F, 0.0F, 0.0F, 14), barcodeColor,
+                                        barcodeSize, null, fontWeight, barcodeFont, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, cardComposer, 199728, 0, 130960);
+                                cardComposer.J();
+                                cardComposer.J();
+                                cardComposer.J();
+                                cardComposer.K();
+                                cardComposer.J();
+                                cardComposer.J();
+                                String expiration = item.expirationDate;
+                                // A null date passes groupKey to q, while an empty string fails
+                                // the length check instead. In both cases neither the D-day badge
+                                // nor its background image is drawn.
+                                if (expiration == null) {
+                                    cardComposer.q(groupKey);
+                                } else {
+                                    if ((expiration.length() > 0 ? 1 : 0) != 0
+                                            && (item.expirationDate.length() > 0 ? 1 : 0) != 0) {
+                                        t0.b_2 topEnd = t0.a_2.a_3.d;
+                                        t0.f_2 dDayBoxModifier = m1_2.l(ar0.t(baseModifier, 0.0F, 22, 1), endPadding);
+                                        cardComposer.g(733328855);
+                                        g0_2 dDayBoxPolicy = w.g_2.d(topEnd, false, cardComposer);
+                                        cardComposer.g(-1323940314);
+                                        f2.c_2 dDayBoxDensity = (f2.c_2) cardComposer.N(localDensity);
+                                        f2.m_2 dDayBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
+                                        w2_2 dDayBoxViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
+                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> dDayBoxContent = t_2
+                                                .a(dDayBoxModifier);
+                                        if (!(cardComposer.O() instanceof i0.d_2)) {
+                                            cc.b_2.p();
+                                            throw null;
+                                        }
+                                        cardComposer.E();
+                                        if (cardComposer.u()) {
+                                            cardComposer.s(nodeFactory);
+                                        } else {
+                                            cardComposer.x();
+                                        }
+                                        x1_2 dDayBoxUpdater = f0.a_2.a(cardComposer, cardComposer, dDayBoxPolicy,
+                                                setMeasurePolicy, cardComposer, dDayBoxDensity, setDensity,
+                                                cardComposer, dDayBoxLayoutDirection, setLayoutDirection, cardComposer,
+                                                dDayBoxViewConfiguration, setViewConfiguration, cardComposer);
+                                        Integer dDayBoxChanged = 0;
+                                        ((p0.b_2) (Object) dDayBoxContent).S(dDayBoxUpdater, cardComposer,
+                                                dDayBoxChanged);
+                                        cardComposer.g(2058660585);
+                                        cardComposer.g(-1577823104);
+                                        t0.f_2 dDayLabelModifier = c0.c_2.o(m1_2.h(baseModifier), 4, 6, 0.0F, 0.0F,
+                                                12);
+                                        cardComposer.g(733328855);
+                                        g0_2 dDayLabelPolicy = w.g_2.d(center, false, cardComposer);
+                                        cardComposer.g(-1323940314);
+                                        f2.c_2 dDayLabelDensity = (f2.c_2) cardComposer.N(localDensity);
+                                        f2.m_2 dDayLabelLayoutDirection = (f2.m_2) cardComposer
+                                                .N(localLayoutDirection);
+                                        w2_2 dDayLabelViewConfiguration = (w2_2) cardComposer
+                                                .N(localViewConfiguration);
+                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> dDayLabelContent = t_2
+                                                .a(dDayLabelModifier);
+                                        if (!(cardComposer.O() instanceof i0.d_2)) {
+                                            cc.b_2.p();
+                                            throw null;
+                                        }
+                                        cardComposer.E();
+                                        if (cardComposer.u()) {
+                                            cardComposer.s(nodeFactory);
+                                        } else {
+                                            cardComposer.x();
+                                        }
+                                        x1_2 dDayLabelUpdater = f0.a_2.a(cardComposer, cardComposer, dDayLabelPolicy,
+                                                setMeasurePolicy, cardComposer, dDayLabelDensity, setDensity,
+                                                cardComposer, dDayLabelLayoutDirection, setLayoutDirection,
+                                                cardComposer, dDayLabelViewConfiguration, setViewConfiguration,
+                                                cardComposer);
+                                        Integer dDayLabelChanged = 0;
+                                        ((p0.b_2) (Object) dDayLabelContent).S(dDayLabelUpdater, cardComposer,
+                                                dDayLabelChanged);
+                                        cardComposer.g(2058660585);
+                                        cardComposer.g(1663081274);
+                                        cardComposer.g(693286680);
+                                        g0_2 dDayRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                        cardComposer.g(-1323940314);
+                                        f2.c_2 dDayRowDensity = (f2.c_2) cardComposer.N(localDensity);
+                                        f2.m_2 dDayRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
+                                        w2_2 dDayRowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
+                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> dDayRowContent = t_2
+                                                .a(baseModifier);
+                                        if (!(cardComposer.O() instanceof i0.d_2)) {
+                                            cc.b_2.p();
+                                            throw null;
+                                        }
+                                        cardComposer.E();
+                                        if (cardComposer.u()) {
+                                            cardComposer.s(nodeFactory);
+                                        } else {
+                                            cardComposer.x();
+                                        }
+                                        x1_2 dDayRowUpdater = f0.a_2.a(cardComposer, cardComposer, dDayRowPolicy,
+                                                setMeasurePolicy, cardComposer, dDayRowDensity, setDensity,
+                                                cardComposer, dDayRowLayoutDirection, setLayoutDirection, cardComposer,
+                                                dDayRowViewConfiguration, setViewConfiguration, cardComposer);
+                                        Integer dDayRowChanged = 0;
+                                        ((p0.b_2) (Object) dDayRowContent).S(dDayRowUpdater, cardComposer,
+                                                dDayRowChanged);
+                                        cardComposer.g(2058660585);
+                                        cardComposer.g(-925810602);
+                                        String expirationDate = item.expirationDate;
+                                        cardComposer.g(674671021);
+                                        // Already known here to be non-null and non-empty from the
+                                        // checks above.
+                                        if (expirationDate != null) {
+                                            // Badge text depends on the whole days left until the expiration date
+                                            Date today = Calendar.getInstance().getTime();
+                                            // The string must match yyyy.MM.dd in field order, or
+                                            // parse throws a ParseException that leaves T through
+                                            // the catch below. Leniency stays at its default, so
+                                            // out-of-range month or day values roll over into a
+                                            // later date instead of failing. The parsed instant is
+                                            // midnight at the start of that day in the device's
+                                            // default time zone.
+                                            long remaining = new SimpleDateFormat("yyyy.MM.dd").parse(expirationDate)
+                                                    .getTime() - today.getTime();
+                                            // toDays truncates toward zero, so this counts whole
+                                            // days from now to that midnight. At 15:00, a date two
+                                            // days ahead is 33 h away and gives 1. Tomorrow is 9 h
+                                            // away and gives 0. Today is -15 h and also gives 0.
+                                            // Yesterday is -39 h and gives -1.
+                                            int days = (int) TimeUnit.MILLISECONDS.toDays(remaining);
+                                            int textRes;
+                                            String dDayText;
+                                            int captionChanged;
+                                            // Because of the truncation, zero covers both the
+                                            // expiration day and the day before it, so the today
+                                            // text shows on two consecutive days.
+                                            if (days == 0) {
+                                                cardComposer.g(483579615);
+                                                textRes = com.bribedex.calvafen.R.string.today_coupon_item;
+                                                dDayText = c1_2.l(textRes, cardComposer);
+                                                captionChanged = 0;
+                                            } else if (days >= 0) {
+                                                // Exactly 365 still shows D-365. Only 366 and more
+                                                // collapse to the fixed 365+ label.
+                                                if (days > 365) {
+                                                    cardComposer.g(483580156);
+                                                    dDayText = "365+";
+                                                    captionChanged = 6;
+                                                } else {
+                                                    cardComposer.g(483580389);
+                                                    // days is between 1 and 365 here, so the label runs
+                                                    // from D-1 to D-365.
+                                                    dDayText = "D-" + days;
+                                                    captionChanged = 0;
+                                                }
+                                            } else {
+                                                // A count only turns negative once more than a full
+                                                // day has passed since the expiration midnight. The
+                                                // expired text therefore first appears on the day
+                                                // after the expiration date.
+                                                cardComposer.g(483579892);
+                                                textRes = com.bribedex.calvafen.R.string.expired_coupon_item;
+                                                dDayText = c1_2.l(textRes, cardComposer);
+                                                captionChanged = 0;
+                                            }
+                                            CouponListKt.Caption(dDayText, cardComposer, captionChanged);
+                                            cardComposer.J();
+                                        }
+                                        cardComposer.J();
+                                        cardComposer.J();
+                                        cardComposer.J();
+                                        cardComposer.K();
+                                        cardComposer.J();
+                                        cardComposer.J();
+                                        cardComposer.J();
+                                        cardComposer.J();
+                                        cardComposer.K();
+                                        cardComposer.J();
+                                        cardComposer.J();
+                                        o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_dday_item_list,
+                                                cardComposer), "", null, topEnd, null, 0.0F, null, cardComposer, 3128,
+                                                116);
+                                        cardComposer.J();
+                                        cardComposer.J();
+                                        cardComposer.K();
+                                        cardComposer.J();
+                                        cardComposer.J();
+                                    }
+                                    cardComposer.J();
+                                }
+                                cardComposer.J();
+                                cardComposer.K();
+                                cardComposer.J();
+                                cardComposer.J();
+                            }
+                            return nb.m_2.a;
+                        } catch (Throwable failure) {
+                            throw sneakyThrow(failure);
+                        }
+                    }
+
+                    public CouponCardContent() {
+                        super(2);
+                    }
+
+                    // Rethrows checked exceptions such as a ParseException without declaring them.
+                    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                }
+                a0_2.a(c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
+                        border, p0.c_2.a(restartComposer, -1697990084, new CouponCardContent()), restartComposer);
+            }
+            restartComposer.J();
+            restartComposer.J();
+            restartComposer.K();
+            restartComposer.J();
+            restartComposer.J();
+        }
+        v1_2 scope = restartComposer.Q();
+        if (scope != null) {
+            // modifier is reassigned when defaulted, so a local class can only capture it through
+            // this effectively final copy. defaultMask is passed along too, so a defaulted
+            // modifier is replaced with the default again on the next call.
+            t0.f_2 finalModifier = modifier;
+            final class CouponItemRecompose extends ac.j_2 implements zb.p_2 {
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changedArg is read and then ignored. The call reuses the original changed
+                    // with bit 0 set before it goes through ar0.z, and bit 0 is one of the bits
+                    // the skip test above checks.
+                    CouponListKt.CouponItem(coupon, finalModifier, nextComposer, ar0.z(changed | 1), defaultMask);
+                    return nb.m_2.a;
+                }
+
+                public CouponItemRecompose() {
+                    super(2);
+                }
+            }
+            scope.a(new CouponItemRecompose());
+        }
+    }
+
+    public static final void EmptyState(
+            zb.l_2<? super com.bribedex.calvafen.ui.coupon_list.CouponListEvent, nb.m_2> oneArgFunction,
+            t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
+        ac.i_2.e(oneArgFunction, "onEvent");
+        i0.i_2 restartComposer = composer.B(646423139);
+        int modifierDefault = defaultMask & 2;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty = (restartComposer.P(modifier) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x51 keeps bit 0 and the modifier bits masked with 0x50. A modifier value of 0x10 or
+        // 0x30 with bit 0 clear gives 16. A value of 0x20 gives 0, and the body runs. onEvent has
+        // no bits in dirty.
+        if ((dirty & 0x51) == 16 && restartComposer.F()) {
+            restartComposer.f();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = t0.f_2.a_2.y;
+            }
+            int boxChanged = dirty >> 3 & 0xe;
+            restartComposer.g(733328855);
+            g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, restartComposer);
+            restartComposer.g(-1323940314);
+            f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
+            f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
+            w2_2 viewConfiguration = (w2_2) restartComposer.N(h1_2.p_3);
+            Objects.requireNonNull(n1.g_2.t);
+            b0_2$a nodeConstructor = n1.g_2.a_2.b_4;
+            q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> boxContent = t_2.a(modifier);
+            int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(restartComposer.O() instanceof i0.d_2)) {
+                cc.b_2.p();
+                throw null;
+            }
+            restartComposer.E();
+            if (restartComposer.u()) {
+                restartComposer.s(nodeConstructor);
+            } else {
+                restartComposer.x();
+            }
+            restartComposer.L();
+            c6.g0_2.D(restartComposer, boxPolicy, n1.g_2.a_2.e_4);
+            c6.g0_2.D(restartComposer, density, n1.g_2.a_2.d_4);
+            c6.g0_2.D(restartComposer, layoutDirection, n1.g_2.a_2.f);
+            x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer);
+            Integer boxContentChanged = layoutChanged >> 3 & 0x70;
+            ((p0.b_2) (Object) boxContent).S(boxUpdater, restartComposer, boxContentChanged);
+            restartComposer.g(2058660585);
+            restartComposer.g(1925059101);
+            // As in CouponItem, boxChanged >> 6 is 0 and the test reduces to 6 & 0x51 = 0, so the
+            // card is always built here.
+            if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.F()) {
+                restartComposer.f();
+            } else {
+                long background = c6.g0_2.r("FAFAFA");
+                c0.g_2 shape = c0.h_2.a(8);
+                t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
+                t0.f_2 fillModifier = m1_2.g(t0.f_2.a_2.y);
+                float zeroPadding = 0;
+                t0.f_2 cardModifier = c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding));
+                CouponListLambdas lambdas = CouponListLambdas.INSTANCE;
+                a0_2.a(cardModifier, shape, background, border, CouponListLambdas.emptyCardContent, restartComposer);
+            }
+            restartComposer.J();
+            restartComposer.J();
+            restartComposer.K();
+            restartComposer.J();
+            restartComposer.J();
+        }
+        v1_2 scope = restartComposer.Q();
+        if (scope != null) {
+            t0.f_2 finalModifier = modifier;
+            final class EmptyStateRecompose extends ac.j_2 implements zb.p_2 {
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    CouponListKt.EmptyState(oneArgFunction, finalModifier, nextComposer, ar0.z(changed | 1),
+                            defaultMask);
+                    return nb.m_2.a;
+                }
+
+                public EmptyStateRecompose() {
+                    super(2);
+                }
+            }
+            scope.a(new EmptyStateRecompose());
+        }
+    }
+
+    public static final void Caption(String text, i0.i_2 composer, int changed) {
+        i0.i_2 restartComposer = composer.B(1356532684);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.P(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Text bits of 2 or 6 with bit 0 clear give 2. A value of 4 gives 0, and the text is drawn
+        // again.
+        if ((dirty & 0xb) == 2 && restartComposer.F()) {
+            restartComposer.f();
+        } else {
+            z0_2 localComposition = i0.q_2.a;
+            long fontSize = a4.h_2.m(12);
+            long color = c6.g0_2.r("46AC94");
+            y1.n_2 fontFamily = Fonts.appFontFamily();
+            b0_2.a_2 fontWeights = b0_2.z;
+            q4_2.b(text, null, color, fontSize, null, b0_2.F, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    null, restartComposer, dirty & 0xe | 0x30c00, 3072, 122770);
+        }
+        v1_2 scope = restartComposer.Q();
+        if (scope != null) {
+            // Passes the original changed, not dirty.
+            scope.a(new CaptionRecompose(text, changed));
+        }
+    }
+}

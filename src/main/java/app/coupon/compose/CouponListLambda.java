@@ -1,0 +1,36 @@
+package app.coupon.compose;
+
+import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
+
+import functions.TwoArgFunction;
+
+import lambdas.ArityLambda;
+
+import runtime.CompositionWriter;
+import runtime.RuntimeState;
+import runtime.StateHolder;
+
+import types.NoResult;
+
+public final class CouponListLambda extends ArityLambda implements TwoArgFunction {
+    public static final CouponListLambda instance = new CouponListLambda();
+
+    public CouponListLambda() {
+        // Arity 2 matches invoke(composer, flags).
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        CompositionWriter composer = (CompositionWriter) composerObj;
+        // Same skip rule: flags masked by 11 equal to 2, with skipping allowed, render nothing.
+        if ((((Number) intObj).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StateHolder state = RuntimeState.current;
+            // The chart gets a null first argument, with 0 and 1 as fixed trailing arguments.
+            CouponListPageKt.CouponUsageChart(null, composer, 0, 1);
+        }
+        return NoResult.INSTANCE;
+    }
+}

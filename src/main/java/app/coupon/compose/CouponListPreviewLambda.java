@@ -1,0 +1,24 @@
+package app.coupon.compose;
+
+import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
+
+import d7.ar0;
+
+/**
+ * Calls CouponListAd with the captured flags, with the low bit set on each call.
+ */
+public final class CouponListPreviewLambda extends ac.j_2 implements zb.p_2 {
+   public final int $$changed;
+
+   public CouponListPreviewLambda(int changed) {
+      super(2);
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object T(Object o, Object o1) {
+      i0.i_2 composer = (i0.i_2) o;
+      CouponListPageKt.CouponListAd(composer, ar0.z(this.$$changed | 1));
+      return nb.m_2.a;
+   }
+}

@@ -1,0 +1,25 @@
+package app.coupon.compose;
+
+import d7.ar0;
+
+/**
+ * Calls Caption with the captured title and the captured flags, with the low bit set on every
+ * call.
+ */
+public final class CouponTitleLambda extends ac.j_2 implements zb.p_2 {
+   public final int $$changed;
+   public final String $title;
+
+   public CouponTitleLambda(String title, int changed) {
+      super(2);
+      this.$title = title;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object T(Object o, Object o1) {
+      i0.i_2 composer = (i0.i_2) o;
+      CouponListKt.Caption(this.$title, composer, ar0.z(this.$$changed | 1));
+      return nb.m_2.a;
+   }
+}

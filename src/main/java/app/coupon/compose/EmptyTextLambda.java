@@ -1,0 +1,35 @@
+package app.coupon.compose;
+
+import functions.TwoArgFunction;
+
+import icons.PlusIcon;
+
+import lambdas.ArityLambda;
+
+import material.IconViews;
+
+import runtime.CompositionWriter;
+
+import types.NoResult;
+
+public final class EmptyTextLambda extends ArityLambda implements TwoArgFunction {
+    public static final EmptyTextLambda instance = new EmptyTextLambda();
+
+    public EmptyTextLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        CompositionWriter composer = (CompositionWriter) composerObj;
+        // Skips only when the flags masked by 11 equal 2 and skipping is allowed.
+        if ((((Number) intObj).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Renders only the plus icon, with an empty content description and a color argument
+            // of 0.
+            IconViews.icon(PlusIcon.get(), "", null, 0L, composer, 48, 12);
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.coupon.compose;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import d7.d30;
+import d7.e30;
+
+import databinding.LayoutNativeAdBinding;
+
+/**
+ * Fills the ad views once an ad arrives; setNativeAd runs last, after every view is populated.
+ */
+public final class NativeAdViewBinder implements h6.c_2.b_2 {
+   public final NativeAdView $adView;
+   public final LayoutNativeAdBinding $this_AndroidViewBinding;
+
+   public NativeAdViewBinder(LayoutNativeAdBinding binding, NativeAdView adView) {
+      this.$this_AndroidViewBinding = binding;
+      this.$adView = adView;
+   }
+
+   @Override
+   public final void a(h6.c_2 nativeAd) {
+      LayoutNativeAdBinding binding = this.$this_AndroidViewBinding;
+      NativeAdView adView = this.$adView;
+      binding.simpleProgressBar.setVisibility(8);
+      String headline = nativeAd.c();
+      // A null field leaves the view's previous text in place.
+      if (headline != null) {
+         binding.primary.setText(headline);
+      }
+
+      d30 icon = ((e30) nativeAd).c;
+      // Exactly one of the icon and the empty frame ends up visible.
+      if (icon != null) {
+         binding.icon.setVisibility(0);
+         binding.adEmptyFrame.setVisibility(8);
+         binding.icon.setImageDrawable(icon.b);
+      } else {
+         binding.icon.setVisibility(8);
+         binding.adEmptyFrame.setVisibility(0);
+      }
+
+      String body = nativeAd.a();
+      if (body != null) {
+         binding.secondary.setText(body);
+      }
+
+      binding.adNotificationView.setVisibility(0);
+      binding.cta.setVisibility(0);
+      // 16777215 is 0x00FFFFFF; with alpha 0, this background is fully transparent.
+      binding.background.setBackgroundColor(16777215);
+      String callToAction = nativeAd.b();
+      if (callToAction != null) {
+         binding.cta.setText(callToAction);
+      }
+
+      Double starRating = nativeAd.e();
+      if (starRating != null) {
+         binding.ratingBar.setRating((float) starRating.doubleValue());
+      }
+
+      adView.setNativeAd(nativeAd);
+   }
+}

@@ -1,0 +1,64 @@
+package app.coupon.compose;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import d7.f30;
+import d7.gt1;
+import d7.l90;
+
+import databinding.LayoutNativeAdBinding;
+
+import i0.w0_2;
+
+public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
+   public final String adUnitId;
+   public final t5.e_2 adRequest;
+   public final Context context;
+   public final w0_2<Boolean> loadState;
+
+   public NativeAdViewFactory(Context context, String adUnitId, t5.e_2 adRequest, w0_2<Boolean> loadState) {
+      super(1);
+      this.context = context;
+      this.adUnitId = adUnitId;
+      this.adRequest = adRequest;
+      this.loadState = loadState;
+   }
+
+   /**
+    * Registers the asset views, then attaches the binder, the failure listener and the options
+    * before the request is sent last.
+    */
+   @Override
+   public final Object Y(Object o) {
+      LayoutNativeAdBinding binding = (LayoutNativeAdBinding) o;
+      // 16448250 is 0x00FAFAFA, with alpha 0; the binder later replaces it with 0x00FFFFFF.
+      binding.background.setBackgroundColor(16448250);
+      NativeAdView adView = binding.rootView;
+      adView.setHeadlineView(binding.primary);
+      adView.setIconView(binding.icon);
+      adView.setCallToActionView(binding.cta);
+      adView.setBodyView(binding.secondary);
+      adView.setStarRatingView(binding.ratingBar);
+      // The rating bar only displays the ad's rating and takes no user input.
+      binding.ratingBar.setEnabled(false);
+      t5.d_2.a_2 builder = new t5.d_2.a_2(this.context, this.adUnitId);
+      NativeAdViewBinder binder = new NativeAdViewBinder(binding, adView);
+      try {
+         // Keeps the checked exception reachable for the catch below
+         if (false) {
+            throw (RemoteException) null;
+         }
+         builder.b.M1(new f30(binder));
+      } catch (RemoteException e) {
+         gt1 logger = l90.a;
+      }
+
+      builder.b(new NativeAdLoadFailureListener(binding, this.loadState));
+      builder.c(new h6.d_2.a_2().a());
+      builder.a().a(this.adRequest);
+      return nb.m_2.a;
+   }
+}

@@ -1,0 +1,43 @@
+package app.coupon.compose;
+
+import c6.g0_2;
+
+import d0.c1_2;
+
+import f0.q4_2;
+
+import font.AppFonts;
+
+import y1.b0_2;
+
+import functions.q_2;
+
+/**
+ * Used-up tab label. Passing the negated showUsed keeps its color input opposite to the unused
+ * tab's.
+ */
+public final class UsedUpCouponTabLabel extends ac.j_2 implements q_2 {
+   public final boolean $showUsed;
+
+   public UsedUpCouponTabLabel(boolean showUsed) {
+      super(3);
+      this.$showUsed = showUsed;
+   }
+
+   @Override
+   public final Object S(Object o, Object o1, Object o2) {
+      i0.i_2 composer = (i0.i_2) o1;
+      int changed = ((Number) o2).intValue();
+      // Bits 1, 16 and 64 make the mask 81; only the exact value 16 with F() true takes the f()
+      // path.
+      if ((changed & 81) == 16 && composer.F()) {
+         composer.f();
+      } else {
+         String text = c1_2.l(com.bribedex.calvafen.R.string.used_up_coupon_list, composer);
+         long color = g0_2.s(this.$showUsed ^ true);
+         q4_2.b(text, null, color, a4.h_2.m(14), null, b0_2.H, AppFonts.family(), a4.h_2.l(-0.1), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+      }
+
+      return nb.m_2.a;
+   }
+}

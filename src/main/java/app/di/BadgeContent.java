@@ -1,0 +1,49 @@
+package app.di;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import app.coupon.Coupon;
+
+import f0.q4_2;
+
+import i0.z0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Badge body for one coupon. The count goes through String.valueOf, so it appears as plain digits.
+ */
+public final class BadgeContent extends Lambda implements Function3 {
+
+    public final Coupon coupon;
+
+    public BadgeContent(Coupon coupon) {
+        super(3);
+        this.coupon = coupon;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope $this$Badge = (RowScope) scope;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
+
+        // When the changed flags report nothing new and the composer allows skipping, the group is
+        // skipped and earlier output is kept.
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            z0_2 compositionKey = i0.q_2.a;
+            // Shows the badge count as text.
+            q4_2.b(String.valueOf(this.coupon.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 0, 0, 131070);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
+/**
+ * A retained-component builder that holds only the application component.
+ */
+public final class ServiceComponentBuilder implements ActivityRetainedComponentBuilder {
+
+    public final ApplicationModuleComponent appComponent;
+
+    public ServiceComponentBuilder(ApplicationModuleComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package app.imagedetail;
+
+import ac.i_2;
+import ac.j_2;
+import functions.OneArgFunction;
+import i0.w0_2;
+import nb.m_2;
+import y0.y_2;
+
+public final class ZoomLayerBlock extends j_2 implements OneArgFunction {
+
+  public final w0_2<Float> scale;
+
+  public ZoomLayerBlock(w0_2<Float> scale) {
+    super(1);
+    this.scale = scale;
+  }
+
+  // Applies the zoom scale, clamped to [0.5, 3], on both axes.
+  @Override
+  public Object invoke(Object $this$graphicsLayer) {
+    y_2 layer = (y_2) $this$graphicsLayer;
+    i_2.e(layer, "$this$graphicsLayer");
+    layer.k(Math.max(0.5F, Math.min(3.0F, ((Number) this.scale.getValue()).floatValue())));
+    layer.m(Math.max(0.5F, Math.min(3.0F, ((Number) this.scale.getValue()).floatValue())));
+    return m_2.a;
+  }
+}

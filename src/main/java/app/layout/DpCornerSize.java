@@ -1,0 +1,53 @@
+package app.layout;
+
+import jvmruntime.Intrinsics;
+
+import uiunit.DpValues;
+import uiunit.UnitDensity;
+
+/**
+ * A corner size fixed in dp. The shape size is ignored, and density converts the value to pixels.
+ */
+public final class DpCornerSize implements CornerSize {
+   public final float size;
+
+   public DpCornerSize(float size) {
+      this.size = size;
+   }
+
+   @Override
+   public final float toPx(long shapeSize, UnitDensity density) {
+      Intrinsics.checkNotNullParameter(density, "density");
+      return density.toPx(this.size);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = true;
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DpCornerSize)) {
+         return false;
+      } else {
+         if (!DpValues.areEqual(this.size, ((DpCornerSize)other).size)) {
+            result = false;
+         }
+
+         return result;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return Float.floatToIntBits(this.size);
+   }
+
+   @Override
+   public final String toString() {
+      // Example output: "CornerSize(size = 4.0.dp)".
+      StringBuilder builder = androidx.activity.g_2.c("CornerSize(size = ");
+      builder.append(this.size);
+      builder.append(".dp)");
+      return builder.toString();
+   }
+}

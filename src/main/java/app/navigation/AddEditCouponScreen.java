@@ -1,0 +1,30 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import v3.j_2;
+
+import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponPageKt;
+
+public final class AddEditCouponScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+
+	public final j_2 navController;
+
+	public  AddEditCouponScreen(j_2 navController) {
+		super(3);
+		this.navController = navController;
+	}
+
+	@Override
+	public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
+        j_2 navController = this.navController;
+
+        // Both callbacks wrap the single navController captured at construction, so the back
+        // action and forward navigation act on the same controller.
+        AddEditCouponPageKt.AddEditCouponPage(new PopBackOnAction(navController), new NavigateByKey(navController), null, composer, 0, 4);
+		return Unit.INSTANCE;
+	}
+}

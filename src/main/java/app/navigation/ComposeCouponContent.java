@@ -1,0 +1,32 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import v3.j_2;
+
+import ads.AdScreen;
+
+public final class ComposeCouponContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+
+
+	public final j_2 navController;
+
+
+	public ComposeCouponContent(j_2 navController) {
+		super(3);
+		this.navController = navController;
+	}
+
+	@Override
+	public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
+        // Hands the raw navController to AdScreen.ShowAdScreen instead of callbacks, so any
+        // navigation happens inside that screen. The entry is not read.
+        AdScreen.ShowAdScreen(navController, composer, 8);
+
+
+		return Unit.INSTANCE;
+	}
+}

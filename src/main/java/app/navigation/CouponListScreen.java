@@ -1,0 +1,32 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import v3.j_2;
+
+import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
+
+public final class CouponListScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+
+
+	public final j_2 navController;
+
+
+	public CouponListScreen(j_2 navController) {
+		super(3);
+		this.navController = navController;
+	}
+
+	@Override
+	public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
+        // The back-stack entry is not read. Each call builds a new NavigateByEvent over the same
+        // navController for the page's navigation events.
+        CouponListPageKt.CouponListPage(new NavigateByEvent(navController), null, composer, 0, 2);
+
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import c6.g0_2;
+
+import f0.f0_2;
+import f0.v1_2;
+
+import nb.m_2;
+
+import y0.u_2;
+
+import functions.p_2;
+
+/**
+ * 뒤로 가기 화살표 아이콘 컴포저블입니다.
+ */
+public final class ArrowBackIconContent extends ac.j_2 implements p_2 {
+
+    public static final ArrowBackIconContent instance = new ArrowBackIconContent();
+
+    public ArrowBackIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object T(Object composerObj, Object changedObj) {
+        i0.i_2 composer = (i0.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        // 컴포지션 트리의 스킵 최적화 로직
+        boolean skip = (changed & 0xb) == 2 && composer.F();
+        // Only bits 0, 1 and 3 of changed are tested: 2 or 6 gives 2 and defers to F(), while 3
+        // gives 3 and always takes the v1_2.b branch.
+        if (!skip) {
+            v1_2.b(
+                    g0.b_2.a(),
+                    "back",
+                    null,
+                    u_2.b(g0_2.r("6E6E6E"), ((Number) composer.N(f0_2.a_5)).floatValue()),
+                    composer,
+                    48,
+                    4
+            );
+        } else {
+            composer.f();
+        }
+        return m_2.a;
+    }
+}

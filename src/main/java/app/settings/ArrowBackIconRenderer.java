@@ -1,0 +1,46 @@
+package app.settings;
+
+import c6.g0_2;
+
+import f0.f0_2;
+import f0.v1_2;
+
+import nb.m_2;
+
+import y0.u_2;
+
+import functions.p_2;
+
+/**
+ * 뒤로 가기 화살표 아이콘을 렌더링하는 컴포저블입니다.
+ */
+public final class ArrowBackIconRenderer extends ac.j_2 implements p_2 {
+
+    public static final ArrowBackIconRenderer instance = new ArrowBackIconRenderer();
+
+    public ArrowBackIconRenderer() {
+        super(2);
+    }
+
+    @Override
+    public final Object T(Object composerObj, Object changedObj) {
+        i0.i_2 composer = (i0.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        // 컴포저블 최적화 검사 (Restart Group 조건)
+        if ((changed & 11) == 2 && composer.F()) {
+            composer.f();
+        } else {
+            v1_2.b(
+                    g0.b_2.a(),
+                    "back",
+                    null,
+                    u_2.b(g0_2.r("6E6E6E"), ((Number) composer.N(f0_2.a_5)).floatValue()),
+                    composer,
+                    48,
+                    4
+            );
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,216 @@
+package app.settings;
+
+import androidx.compose.ui.platform.w2_2;
+
+import app.theme.Dimens;
+
+import calvafen.compose.CouponFieldKt;
+
+import f0.u1_2;
+
+import i0.l2_2;
+import i0.x1_2;
+
+import java.util.Objects;
+
+import l1.t_2;
+
+import n1.b0_2$a;
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+
+import nb.m_2;
+
+import t.o1_2;
+
+import w.d_2$h;
+import w.f1_2;
+import w.h1_2;
+import w.m1_2;
+import w.o_2;
+import w.t0_2;
+
+import y0.g0_2;
+
+import functions.p_2;
+import functions.q_2;
+
+/**
+ * Body of a TopAppBar content lambda: an outer column holding one row with the back button and
+ * image, then a CouponField below that row.
+ */
+public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
+    public final g0_2 scrollState;
+    public final zb.a_2<m_2> onBackClick;
+
+    @Override
+    public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+        h1_2 scope = (h1_2) scopeArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ac.i_2.e(scope, "$this$TopAppBar");
+        // 0x51 keeps bits 0, 4 and 6; the result 16 means only bit 4 is set. Only then, and only
+        // if composer.F() also holds, is nothing emitted and just composer.f() runs.
+        if ((changed & 0x51) == 16 && composer.F()) {
+            composer.f();
+        } else {
+            t0.f_2 baseModifier = t0.f_2.a_2.y;
+            t0.f_2 topBarModifier = m1_2.g(baseModifier);
+            g0_2 scrollState = this.scrollState;
+            zb.a_2<m_2> backClick = this.onBackClick;
+            composer.g(-483455358);
+            w.d_2 row = w.d_2.a;
+            l1.g0_2 measurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, composer);
+            composer.g(-1323940314);
+            l2_2 densityKey = androidx.compose.ui.platform.h1_2.e_4;
+            f2.c_2 density = (f2.c_2) composer.N(densityKey);
+            l2_2 layoutDirectionKey = androidx.compose.ui.platform.h1_2.k_4;
+            f2.m_2 layoutDirection = (f2.m_2) composer.N(layoutDirectionKey);
+            l2_2 viewConfigurationKey = androidx.compose.ui.platform.h1_2.p_3;
+            w2_2 viewConfiguration = (w2_2) composer.N(viewConfigurationKey);
+            Objects.requireNonNull(n1.g_2.t);
+            b0_2$a constructorLambda = n1.g_2.a_2.b_4;
+            q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> materializedBlock = t_2.a(topBarModifier);
+            // Each node emitted here requires composer.O() to be an i0.d_2; otherwise cc.b_2.p()
+            // runs and throw null ends the call.
+            if (!(composer.O() instanceof i0.d_2)) {
+                cc.b_2.p();
+                throw null;
+            }
+            composer.E();
+            // Either branch is followed by the same setters, so the node always receives the
+            // current measure policy, density, layout direction and view configuration, in that
+            // order.
+            if (composer.u()) {
+                composer.s(constructorLambda);
+            } else {
+                composer.x();
+            }
+            composer.L();
+            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            c6.g0_2.D(composer, measurePolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            c6.g0_2.D(composer, density, setDensity);
+            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            x1_2 nodeScope = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+            Integer integer = 0;
+            ((p0.b_2) (Object) materializedBlock).S(nodeScope, composer, integer);
+            composer.g(2058660585);
+            composer.g(-523139888);
+            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
+            d_2$h horizontalArrangement = w.d_2.b;
+            t0.f_2 weightModifier = m1_2.h(baseModifier);
+            ac.i_2.e(weightModifier, "<this>");
+            // The weight is the constant 1.0F, so this check never throws.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            t0.f_2 weighted = weightModifier.B(new t0_2(true));
+            composer.g(693286680);
+            l1.g0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+            composer.g(-1323940314);
+            f2.c_2 density1 = (f2.c_2) composer.N(densityKey);
+            f2.m_2 layoutDirection1 = (f2.m_2) composer.N(layoutDirectionKey);
+            w2_2 viewConfiguration1 = (w2_2) composer.N(viewConfigurationKey);
+            q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> materializedBlock1 = t_2.a(weighted);
+            if (!(composer.O() instanceof i0.d_2)) {
+                cc.b_2.p();
+                throw null;
+            }
+            composer.E();
+            if (composer.u()) {
+                composer.s(constructorLambda);
+            } else {
+                composer.x();
+            }
+            x1_2 nodeScope1 = f0.a_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density1, setDensity, composer, layoutDirection1, setLayoutDirection, composer, viewConfiguration1, setViewConfiguration, composer);
+            Integer integer1 = 0;
+            ((p0.b_2) (Object) materializedBlock1).S(nodeScope1, composer, integer1);
+            composer.g(2058660585);
+            composer.g(1348654060);
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            t0_2 weight = new t0_2(true);
+            baseModifier.B(weight);
+            composer.g(693286680);
+            l1.g0_2 rowMeasurePolicy2 = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+            composer.g(-1323940314);
+            f2.c_2 density3 = (f2.c_2) composer.N(densityKey);
+            f2.m_2 layoutDirection3 = (f2.m_2) composer.N(layoutDirectionKey);
+            w2_2 viewConfiguration3 = (w2_2) composer.N(viewConfigurationKey);
+            q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> materializedBlock3 = t_2.a(weight);
+            if (!(composer.O() instanceof i0.d_2)) {
+                cc.b_2.p();
+                throw null;
+            }
+            composer.E();
+            if (composer.u()) {
+                composer.s(constructorLambda);
+            } else {
+                composer.x();
+            }
+            x1_2 nodeScope2 = f0.a_2.a(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+            Integer integer2 = 0;
+            ((p0.b_2) (Object) materializedBlock3).S(nodeScope2, composer, integer2);
+            composer.g(2058660585);
+            composer.g(-1252126200);
+            c6.g0_2.f(m1_2.l(baseModifier, 8), composer, 6);
+            composer.g(1157296644);
+            // Reuse the remembered click handler unless the callback changed
+            boolean backChanged = composer.P(backClick);
+            Object cached = composer.h();
+            // A new BackAction is built and stored when the callback differs or the slot still
+            // holds i0.i_2.a_2.b. Otherwise the stored instance is reused, so the click handler
+            // stays the same object between passes.
+            if (backChanged || cached == i0.i_2.a_2.b) {
+                cached = new BackAction(backClick);
+                composer.D(cached);
+            }
+            composer.J();
+            zb.a_2 backAction = (zb.a_2) cached;
+            ArrowBackIconHolder instance = ArrowBackIconHolder.instance;
+            u1_2.a(backAction, null, false, null, (p_2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
+            b1.b_2 painter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_opensource, composer);
+            l1.h_2 alignment = l1.f_2.a_2.e_4;
+            o1_2.a(painter, "Open Source Rights", c0.c_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), null, alignment, 0.0F, null, composer, 25016, 104);
+            // There are 13 g(...) calls and 3 E() calls above. The J() and K() calls from here on
+            // match them in reverse order. Adding or removing any opening or closing call must be
+            // mirrored on the other side.
+            composer.J();
+            composer.J();
+            composer.K();
+            composer.J();
+            composer.J();
+            composer.J();
+            composer.J();
+            composer.K();
+            composer.J();
+            composer.J();
+            float horizontalPadding = Dimens.horizontalPadding;
+            // This call sits after both rows are closed but before the outer column closes, so the
+            // field is laid out below the row. It is inset horizontally by
+            // Dimens.horizontalPadding.
+            CouponFieldKt.CouponField(scrollState, c0.c_2.m(baseModifier, Dimens.horizontalPadding, 0.0F, 2), composer, 56);
+            composer.J();
+            composer.J();
+            composer.K();
+            composer.J();
+            composer.J();
+        }
+        return m_2.a;
+    }
+
+    /**
+     * scrollState goes to CouponField; onBackClick is wrapped in BackAction.
+     */
+    public LicenseTopBarContent(g0_2 scrollState, zb.a_2<m_2> onBackClick, int mask) {
+        super(3);
+        this.scrollState = scrollState;
+        this.onBackClick = onBackClick;
+    }
+}

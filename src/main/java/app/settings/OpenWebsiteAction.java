@@ -1,0 +1,25 @@
+package app.settings;
+
+import androidx.compose.ui.platform.UriHandler;
+
+import functions.NoArgFunction;
+
+import kotlinstd.Unit;
+
+/**
+ * Opens the fixed support URL through the UriHandler captured at construction.
+ */
+public final class OpenWebsiteAction extends jvmruntime.Lambda implements NoArgFunction {
+   public final UriHandler uriHandler;
+
+   public OpenWebsiteAction(UriHandler uriHandler) {
+      super(0);
+      this.uriHandler = uriHandler;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.uriHandler.openUri("https://support.example/app");
+      return Unit.INSTANCE;
+   }
+}

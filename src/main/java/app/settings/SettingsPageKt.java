@@ -1,0 +1,600 @@
+package app.settings;
+
+import ac.w_2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.os.Build;
+import android.util.DisplayMetrics;
+
+import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.w2_2;
+
+import d0.c1_2;
+
+import d7.ar0;
+import d7.g90;
+import d7.xs1;
+
+import f0.b2_2;
+import f0.k2_2;
+import f0.q4_2;
+
+import i0.l2_2;
+import i0.v1_2;
+import i0.x1_2;
+
+import l1.t_2;
+
+import n1.b0_2$a;
+import n1.g_2$a_2$a;
+import n1.g_2$a_2$b;
+import n1.g_2$a_2$c;
+import n1.g_2$a_2$e;
+
+import nb.m_2;
+
+import t.o1_2;
+import t.r_2;
+
+import w.d_2$c;
+import w.d_2$h;
+import w.d_2$i;
+import w.f1_2;
+import w.i1_2;
+import w.m1_2;
+import w.o_2;
+import w.t0_2;
+import w.y0_2;
+
+import y0.g0_2;
+import y0.u_2;
+
+import y1.b0_2;
+import y1.n_2;
+
+import functions.l_2;
+import functions.p_2;
+import functions.q_2;
+
+/**
+ * Compose functions for the settings page: the screen itself, the dashed divider between its rows
+ * and the ad banner at its foot.
+ */
+public final class SettingsPageKt {
+    /**
+     * Emits a banner ad sized to the screen. The body is skipped only when both strings are
+     * unchanged and the composer allows skipping; otherwise a new ad view factory is built and
+     * passed on.
+     */
+    public static final void showAdBanner(final String bannerIdString, final String logTag, i0.i_2 parentComposer, final int $changed) {
+        ac.i_2.e(bannerIdString, "bannerIdString");
+        ac.i_2.e(logTag, "logTag");
+        i0.i_2 composer = parentComposer.B(2109959958);
+        int $dirty = $changed;
+        // Bits 0x0e of $changed describe bannerIdString. If the caller left them at 0, the
+        // composer is asked instead, and 4 (changed) or 2 (unchanged) is recorded.
+        if ((0x0e & $changed) == 0) {
+            $dirty |= composer.P(bannerIdString) ? 4 : 2;
+        }
+        // Bits 0x70 describe logTag in the same way, shifted by four: 32 means changed, 16 means
+        // unchanged.
+        if ((0x70 & $changed) == 0) {
+            $dirty |= composer.P(logTag) ? 32 : 16;
+        }
+        // 0x5b masked down to 18 means both parameters report unchanged (2 | 16). Only then, and
+        // only if the composer agrees, is the work skipped.
+        if ((0x5b & $dirty) != 18 || !composer.F()) {
+            final Context localContext = (Context) composer.N(n0_2.b_4);
+            // The width is truncated to whole dp, not rounded. For example, 1080 px at density
+            // 2.75 is 392.7 and gives 392.
+            final int screenWidthDp = (int) (localContext.getResources().getDisplayMetrics().widthPixels / localContext.getResources().getDisplayMetrics().density);
+            final t5.f_2 adSize = t5.f_2.i;
+            final xs1 bannerAdConfig = g90.b;
+            // Height is read through the application context when there is one. Width comes from
+            // the composition's context.
+            Context bannerContext = localContext.getApplicationContext() != null ? localContext.getApplicationContext() : localContext;
+            Resources resources = bannerContext.getResources();
+            DisplayMetrics heightMetrics;
+            int screenHeightDp;
+            // A missing resources, metrics or configuration object yields the -1 sentinel. A
+            // measured height cannot be negative, so -1 never collides with a real value.
+            if (resources != null && (heightMetrics = resources.getDisplayMetrics()) != null && resources.getConfiguration() != null) {
+                screenHeightDp = Math.round(heightMetrics.heightPixels / heightMetrics.density);
+            } else {
+                screenHeightDp = -1;
+            }
+            // Adaptive banner height: scaled from the width, at most 15% of the screen height (max 90) and at least 50
+            final t5.f_2 bannerAdSize = screenHeightDp == -1 ? t5.f_2.q : new t5.f_2(screenWidthDp, Math.max(Math.min(screenWidthDp > 655 ? Math.round(screenWidthDp / 728.0f * 90.0f) : screenWidthDp > 632 ? 81 : screenWidthDp > 526 ? Math.round(screenWidthDp / 468.0f * 60.0f) : screenWidthDp > 432 ? 68 : Math.round(screenWidthDp / 320.0f * 50.0f), Math.min(90, Math.round(screenHeightDp * 0.15f))), 50));
+            bannerAdSize.d = true;
+            // The 50 here matches the lower bound the banner height is clamped to above.
+            final t0.f_2 adBannerModifier = m1_2.e(m1_2.h(t0.f_2.a_2.y), 50, 1);
+            // Called with a Context to build the platform ad view. It captures the size, unit id
+            // and tag computed in this composition.
+            final class AdViewFactory extends ac.j_2 implements l_2 {
+                @Override
+                public final Object Y(Object it) {
+                    Context context = (Context) it;
+                    ac.i_2.e(context, "context");
+                    t5.i_2 adView = new t5.g_2(context);
+                    final t5.f_2 size = bannerAdSize;
+                    final String adUnitId = bannerIdString;
+                    final String tag = logTag;
+                    adView.setAdSize(size);
+                    adView.setAdUnitId(adUnitId);
+                    // A load request is issued as soon as each view is created.
+                    adView.a(new t5.e_2(new t5.e_2.a_2()));
+                    // The tag given by the caller is handed to the listener.
+                    adView.setAdListener(new LicenseLoadCallback(tag));
+                    return adView;
+                }
+
+                public AdViewFactory() {
+                    super(1);
+                }
+            }
+            final AdViewFactory factory = new AdViewFactory();
+            g2.d_2.a(factory, adBannerModifier, null, composer, 48, 4);
+        } else {
+            composer.f();
+        }
+        // No scope means nothing can trigger a restart, so no restart lambda is registered.
+        v1_2 scope = composer.Q();
+        if (scope == null) {
+            return;
+        }
+
+        // Restart lambda that re-runs showAdBanner with the same two strings. It sets bit 1 of the
+        // original $changed.
+        final class AdBannerRecompose extends ac.j_2 implements p_2 {
+            @Override
+            public final Object T(Object composerObj, Object changedObj) {
+                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                ((Number) changedObj).intValue();
+                SettingsPageKt.showAdBanner(bannerIdString, logTag, innerComposer, ar0.z($changed | 1));
+                return m_2.a;
+            }
+
+            public AdBannerRecompose() {
+                super(2);
+            }
+        }
+        scope.a(new AdBannerRecompose());
+    }
+
+    /**
+     * Scaffold with a top bar and a column holding the version row, the open-source row, a privacy
+     * link only when the region is KR, and the ad banner at the bottom.
+     */
+    public static final void SettingsScreen(final v3.j_2 navController, final zb.a_2<m_2> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
+        ac.i_2.e(navController, "navController");
+        ac.i_2.e(onPopBackStack, "onPopBackStack");
+        i0.i_2 composer = parentComposer.B(917689074);
+        final k2_2 scaffoldColors = b2_2.c(composer);
+        // 10 on, 10 off, phase 0. One instance is shared by both dividers and is rebuilt every
+        // time this function runs.
+        final g0_2 dividerPathEffect = new y0.i_2(new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f));
+        final Context context = (Context) composer.N(n0_2.b_4);
+        final p2_2 viewConfiguration = (p2_2) composer.N(h1_2.o_3);
+        final PackageManager packageManager = context.getPackageManager();
+        // Holder so the nested content class can read the version after the try block.
+        final w_2<String> version = new w_2<>();
+        // Shown as the version when the package lookup fails.
+        version.y = "0.0.0.1";
+        try {
+            String info = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
+            ac.i_2.d(info, "packageManager.getPackag\u2026ckageName, 0).versionName");
+            version.y = info;
+        } catch (PackageManager.NameNotFoundException e) {
+            i9.e_2.a().c(e);
+            e.printStackTrace();
+        }
+        // API 24 and above read the first entry of the locale list; older releases read the single
+        // locale. An empty country never equals "KR".
+        final String regionCode = Build.VERSION.SDK_INT >= 24 ? context.getResources().getConfiguration().getLocales().get(0).getCountry() : context.getResources().getConfiguration().locale.getCountry();
+        ac.i_2.d(regionCode, Build.VERSION.SDK_INT >= 24 ? "{\n        context.resour\u2026.locales[0].country\n    }" : "{\n        context.resour\u2026tion.locale.country\n    }");
+        final class SettingsScreenBody extends ac.j_2 implements p_2 {
+            @Override
+            public final Object T(Object composerObj, Object changedObj) {
+                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                // Bits 0xb equal to 2 mean nothing changed, so the top bar content is skipped when
+                // the composer allows it.
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.F()) {
+                    innerComposer.f();
+                } else {
+                    u_2.a_2 colorCompanion = u_2.b;
+                    long color = u_2.d;
+                    // Top bar of height 112, built from SettingsTopBarContent.
+                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (q_2) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
+                }
+                return m_2.a;
+            }
+
+            public SettingsScreenBody() {
+                super(2);
+            }
+        }
+        // Scaffold body. It receives the content padding, applies it to the outer column and lays
+        // out all rows.
+        final class SettingsContent extends ac.j_2 implements q_2 {
+            @Override
+            public final Object S(Object paddingObj, Object composerObj, Object changedObj) {
+                y0_2 paddingValues = (y0_2) paddingObj;
+                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                ac.i_2.e(paddingValues, "contentPadding");
+                // Bits 0x0e describe the padding; 4 means changed and 2 means unchanged.
+                if ((intValue & 0xe) == 0) {
+                    intValue |= innerComposer.P(paddingValues) ? 4 : 2;
+                }
+                if ((intValue & 0x5b) != 18 || !innerComposer.F()) {
+                    final t0.f_2 baseModifier = t0.f_2.a_2.y;
+                    final t0.f_2 modifier = c0.c_2.j(baseModifier, paddingValues);
+                    final g0_2 pathEffect = dividerPathEffect;
+                    final String region = regionCode;
+                    final w_2<String> version2 = version;
+                    final v3.j_2 navController2 = navController;
+                    final p2_2 viewConfiguration2 = viewConfiguration;
+                    // Each layout below is opened by this same sequence of calls. It must be
+                    // closed by the matching J, J, K, J, J run further down, in reverse order of
+                    // opening.
+                    innerComposer.g(-483455358);
+                    final w.d_2 arrangement = w.d_2.a;
+                    final d_2$i verticalArrangement = w.d_2.d;
+                    final t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
+                    final l1.g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    innerComposer.g(-1323940314);
+                    final l2_2 localDensity = h1_2.e_4;
+                    final f2.c_2 density = (f2.c_2) innerComposer.N(localDensity);
+                    final l2_2 localLayoutDirection = h1_2.k_4;
+                    final f2.m_2 layoutDirection = (f2.m_2) innerComposer.N(localLayoutDirection);
+                    final l2_2 localViewConfiguration = h1_2.p_3;
+                    final w2_2 viewConfig = (w2_2) innerComposer.N(localViewConfiguration);
+                    final b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> columnContent = t_2.a(modifier);
+                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    innerComposer.E();
+                    if (innerComposer.u()) {
+                        innerComposer.s(nodeFactory);
+                    } else {
+                        innerComposer.x();
+                    }
+                    innerComposer.L();
+                    final g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                    c6.g0_2.D(innerComposer, columnPolicy, setMeasurePolicy);
+                    final g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                    c6.g0_2.D(innerComposer, density, setDensity);
+                    final g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                    c6.g0_2.D(innerComposer, layoutDirection, setLayoutDirection);
+                    final g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                    final x1_2 columnScope = a4.b_2.b(innerComposer, viewConfig, setViewConfiguration, innerComposer);
+                    ((p0.b_2) (Object) columnContent).S(columnScope, innerComposer, 0);
+                    // Outer column content group. It stays open until the final run after the
+                    // banner box.
+                    innerComposer.g(2058660585);
+                    innerComposer.g(1928874558);
+                    final t0.f_2 modifier_0 = m1_2.h(baseModifier);
+                    // This 1 is the top padding shared by the inner column, the version value row
+                    // and the license row.
+                    final float topPadding = 1;
+                    final t0.f_2 modifier_1 = c0.c_2.o(modifier_0, 28, topPadding, 0.0f, 0.0f, 12);
+                    if (!(1.0f > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    final t0.f_2 modifier_2 = modifier_1.B(new t0_2(true));
+                    innerComposer.g(-483455358);
+                    final l1.g0_2 innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    innerComposer.g(-1323940314);
+                    final f2.c_2 density_0 = (f2.c_2) innerComposer.N(localDensity);
+                    final f2.m_2 layoutDirection_0 = (f2.m_2) innerComposer.N(localLayoutDirection);
+                    final w2_2 viewConfig_0 = (w2_2) innerComposer.N(localViewConfiguration);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> innerColumnContent = t_2.a(modifier_2);
+                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    innerComposer.E();
+                    if (innerComposer.u()) {
+                        innerComposer.s(nodeFactory);
+                    } else {
+                        innerComposer.x();
+                    }
+                    final x1_2 innerColumnScope = f0.a_2.a(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, density_0, setDensity, innerComposer, layoutDirection_0, setLayoutDirection, innerComposer, viewConfig_0, setViewConfiguration, innerComposer);
+                    ((p0.b_2) (Object) innerColumnContent).S(innerColumnScope, innerComposer, 0);
+                    innerComposer.g(2058660585);
+                    innerComposer.g(1274384136);
+                    final t0.f_2 modifier_3 = m1_2.h(baseModifier);
+                    // This height is shared by the version row and the open-source row.
+                    final float rowHeight = 90;
+                    final t0.f_2 modifier_4 = m1_2.i(modifier_3, rowHeight);
+                    final t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
+                    innerComposer.g(693286680);
+                    final d_2$h rowArrangement = w.d_2.b;
+                    final l1.g0_2 versionRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
+                    innerComposer.g(-1323940314);
+                    final f2.c_2 density_1 = (f2.c_2) innerComposer.N(localDensity);
+                    final f2.m_2 layoutDirection_1 = (f2.m_2) innerComposer.N(localLayoutDirection);
+                    final w2_2 viewConfig_1 = (w2_2) innerComposer.N(localViewConfiguration);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> versionRowContent = t_2.a(modifier_4);
+                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    innerComposer.E();
+                    if (innerComposer.u()) {
+                        innerComposer.s(nodeFactory);
+                    } else {
+                        innerComposer.x();
+                    }
+                    final x1_2 versionRowScope = f0.a_2.a(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
+                    ((p0.b_2) (Object) versionRowContent).S(versionRowScope, innerComposer, 0);
+                    innerComposer.g(2058660585);
+                    final i1_2 rowScope = i1_2.a;
+                    innerComposer.g(-263978460);
+                    final String version_info = c1_2.l(com.bribedex.calvafen.R.string.version_info_setting, innerComposer);
+                    long longColor = c6.g0_2.r("191919");
+                    long longSize = a4.h_2.m(15);
+                    n_2 fontName = db.a_2.a();
+                    b0_2.a_2 fontWeightCompanion = b0_2.z;
+                    final b0_2 fontWeight = b0_2.F;
+                    q4_2.b(version_info, rowScope.a(baseModifier, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    // End-arranged row holding the version value. The 32 here is its end padding.
+                    final d_2$c endArrangement = w.d_2.c;
+                    final t0.f_2 modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
+                    innerComposer.g(693286680);
+                    final l1.g0_2 versionValuePolicy = f1_2.a(endArrangement, t0.a_2.a_3.i, innerComposer);
+                    innerComposer.g(-1323940314);
+                    final f2.c_2 density_2 = (f2.c_2) innerComposer.N(localDensity);
+                    final f2.m_2 layoutDirection_2 = (f2.m_2) innerComposer.N(localLayoutDirection);
+                    final w2_2 viewConfig_2 = (w2_2) innerComposer.N(localViewConfiguration);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> versionValueContent = t_2.a(modifier_5);
+                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    innerComposer.E();
+                    if (innerComposer.u()) {
+                        innerComposer.s(nodeFactory);
+                    } else {
+                        innerComposer.x();
+                    }
+                    final x1_2 versionValueScope = f0.a_2.a(innerComposer, innerComposer, versionValuePolicy, setMeasurePolicy, innerComposer, density_2, setDensity, innerComposer, layoutDirection_2, setLayoutDirection, innerComposer, viewConfig_2, setViewConfiguration, innerComposer);
+                    ((p0.b_2) (Object) versionValueContent).S(versionValueScope, innerComposer, 0);
+                    innerComposer.g(2058660585);
+                    innerComposer.g(-191011776);
+                    // Reads the holder at composition time, so it shows the default when the
+                    // lookup failed.
+                    q4_2.b(version2.y, null, c6.g0_2.r("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
+                    // The first five calls close the version value row; the next five close the
+                    // version row.
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.K();
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.K();
+                    innerComposer.J();
+                    innerComposer.J();
+                    // Both dividers receive the same path effect instance.
+                    SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
+                    // The whole open-source row is clickable and runs OpenSourceAction with the
+                    // nav controller.
+                    final t0.f_2 modifier_6 = t.t_2.d(c0.c_2.o(m1_2.i(m1_2.h(baseModifier), rowHeight), 0.0f, topPadding, 0.0f, 0.0f, 13), new OpenSourceAction(navController2));
+                    innerComposer.g(693286680);
+                    final l1.g0_2 licenseRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
+                    innerComposer.g(-1323940314);
+                    final f2.c_2 density_3 = (f2.c_2) innerComposer.N(localDensity);
+                    final f2.m_2 layoutDirection_3 = (f2.m_2) innerComposer.N(localLayoutDirection);
+                    final w2_2 viewConfig_3 = (w2_2) innerComposer.N(localViewConfiguration);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> licenseRowContent = t_2.a(modifier_6);
+                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    innerComposer.E();
+                    if (innerComposer.u()) {
+                        innerComposer.s(nodeFactory);
+                    } else {
+                        innerComposer.x();
+                    }
+                    final x1_2 licenseRowScope = f0.a_2.a(innerComposer, innerComposer, licenseRowPolicy, setMeasurePolicy, innerComposer, density_3, setDensity, innerComposer, layoutDirection_3, setLayoutDirection, innerComposer, viewConfig_3, setViewConfiguration, innerComposer);
+                    ((p0.b_2) (Object) licenseRowContent).S(licenseRowScope, innerComposer, 0);
+                    innerComposer.g(2058660585);
+                    innerComposer.g(264716685);
+                    final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
+                    long longColor_0 = c6.g0_2.r("191919");
+                    long longSize_0 = a4.h_2.m(15);
+                    n_2 fontName_0 = db.a_2.a();
+                    q4_2.b(open_source_information, rowScope.a(baseModifier, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    innerComposer.g(693286680);
+                    final l1.g0_2 arrowRowPolicy = f1_2.a(endArrangement, centerVertically, innerComposer);
+                    innerComposer.g(-1323940314);
+                    final f2.c_2 density_4 = (f2.c_2) innerComposer.N(localDensity);
+                    final f2.m_2 layoutDirection_4 = (f2.m_2) innerComposer.N(localLayoutDirection);
+                    final w2_2 viewConfig_4 = (w2_2) innerComposer.N(localViewConfiguration);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> arrowRowContent = t_2.a(baseModifier);
+                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    innerComposer.E();
+                    if (innerComposer.u()) {
+                        innerComposer.s(nodeFactory);
+                    } else {
+                        innerComposer.x();
+                    }
+                    final x1_2 arrowRowScope = f0.a_2.a(innerComposer, innerComposer, arrowRowPolicy, setMeasurePolicy, innerComposer, density_4, setDensity, innerComposer, layoutDirection_4, setLayoutDirection, innerComposer, viewConfig_4, setViewConfiguration, innerComposer);
+                    ((p0.b_2) (Object) arrowRowContent).S(arrowRowScope, innerComposer, 0);
+                    innerComposer.g(2058660585);
+                    innerComposer.g(1666223273);
+                    final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
+                    final l1.h_2 contentScale = l1.f_2.a_2.e_4;
+                    final t0.f_2 modifier_7 = c0.c_2.o(baseModifier, 0.0f, 2, 38, 0.0f, 9);
+                    o1_2.a(nextPagePainter, "Coupon", modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
+                    // The first five calls close the arrow row; the next five close the
+                    // open-source row.
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.K();
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.K();
+                    innerComposer.J();
+                    innerComposer.J();
+                    SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
+                    c6.g0_2.f(m1_2.h(m1_2.i(baseModifier, 34)), innerComposer, 6);
+                    // The region check sits in its own group, so showing or hiding the link leaves
+                    // the groups after it unaffected.
+                    innerComposer.g(-2025697087);
+                    // The privacy policy link is only shown in Korea
+                    if (ac.i_2.a(region, "KR")) {
+                        final String privacyPolicy = c1_2.l(com.bribedex.calvafen.R.string.privacy_policy, innerComposer);
+                        long linkColor = c6.g0_2.r("7F7F7F");
+                        long linkSize = a4.h_2.m(13);
+                        n_2 linkFont = db.a_2.a();
+                        e2.i_2 underline = e2.i_2.c;
+                        t0.b_2.a_2 endAlignment = t0.a_2.a_3.l;
+                        w.u_2 alignModifier = new w.u_2(endAlignment);
+                        baseModifier.B(alignModifier);
+                        q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new PrivacyPolicyAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
+                    }
+                    // Closes the region group. The next five calls close the inner column.
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.K();
+                    innerComposer.J();
+                    innerComposer.J();
+                    // Box for the banner, using the same modifier that showAdBanner gives the ad
+                    // view.
+                    final t0.f_2 modifier_8 = m1_2.e(m1_2.h(baseModifier), 50, 1);
+                    innerComposer.g(733328855);
+                    final l1.g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, innerComposer);
+                    innerComposer.g(-1323940314);
+                    final f2.c_2 density_5 = (f2.c_2) innerComposer.N(localDensity);
+                    final f2.m_2 layoutDirection_5 = (f2.m_2) innerComposer.N(localLayoutDirection);
+                    final w2_2 viewConfig_5 = (w2_2) innerComposer.N(localViewConfiguration);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> boxContent = t_2.a(modifier_8);
+                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                        cc.b_2.p();
+                        throw null;
+                    }
+                    innerComposer.E();
+                    if (innerComposer.u()) {
+                        innerComposer.s(nodeFactory);
+                    } else {
+                        innerComposer.x();
+                    }
+                    final x1_2 boxScope = f0.a_2.a(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density_5, setDensity, innerComposer, layoutDirection_5, setLayoutDirection, innerComposer, viewConfig_5, setViewConfiguration, innerComposer);
+                    ((p0.b_2) (Object) boxContent).S(boxScope, innerComposer, 0);
+                    innerComposer.g(2058660585);
+                    innerComposer.g(-1528323720);
+                    final String adBannerId = c1_2.l(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer);
+                    // The tag is passed through to the banner's load listener.
+                    final String logTag = "SettingPage";
+                    SettingsPageKt.showAdBanner(adBannerId, logTag, innerComposer, 48);
+                    // The first five calls close the banner box; the next five close the outer
+                    // column.
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.K();
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.J();
+                    innerComposer.K();
+                    innerComposer.J();
+                    innerComposer.J();
+                } else {
+                    innerComposer.f();
+                }
+                return m_2.a;
+            }
+
+            public SettingsContent() {
+                super(3);
+            }
+        }
+        final t0.f_2 simpleModifier = m1_2.g(t0.f_2.a_2.y);
+        // Scaffold with SettingsScreenBody as the top bar and SettingsContent as the body.
+        b2_2.a(simpleModifier, scaffoldColors, (p_2) p0.c_2.a(composer, -540924787, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2) p0.c_2.a(composer, -45443980, new SettingsContent()), composer, 390, 12582912, 131064);
+        v1_2 scope = composer.Q();
+        if (scope == null) {
+            return;
+        }
+
+        // Restart lambda that re-runs SettingsScreen with the same navigation arguments.
+        final class SettingsScreenRecompose extends ac.j_2 implements p_2 {
+            @Override
+            public final Object T(Object composerObj, Object changedObj) {
+                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                ((Number) changedObj).intValue();
+                SettingsPageKt.SettingsScreen(navController, onPopBackStack, innerComposer, ar0.z($changed | 1));
+                return m_2.a;
+            }
+
+            public SettingsScreenRecompose() {
+                super(2);
+            }
+        }
+        scope.a(new SettingsScreenRecompose());
+    }
+
+    /**
+     * One-unit-tall, full-width canvas with a dashed horizontal line. There is no skip check, so
+     * it always draws when called.
+     */
+    public static final void DashedDivider(final g0_2 pathEffect, i0.i_2 parentComposer, final int $changed) {
+        ac.i_2.e(pathEffect, "pathEffect");
+        i0.i_2 composer = parentComposer.B(-1142096102);
+        final class DashedLineDraw extends ac.j_2 implements l_2 {
+            @Override
+            public final Object Y(Object obj) {
+                final a1.g_2 drawScope = (a1.g_2) obj;
+                ac.i_2.e(drawScope, "$this$Canvas");
+                // The line is drawn at y 0 from x 0 to an end point taken from the draw scope's
+                // size, in a fixed gray with the given path effect.
+                a1.f_2.e(drawScope, y0.w_2.b(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0f, 0.0f), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
+                return m_2.a;
+            }
+
+            public DashedLineDraw() {
+                super(1);
+            }
+        }
+        final t0.f_2 modifier = m1_2.i(m1_2.h(t0.f_2.a_2.y), 1);
+        r_2.a(modifier, new DashedLineDraw(), composer, 6);
+        v1_2 scope = composer.Q();
+        if (scope == null) {
+            return;
+        }
+
+        // Restart lambda that redraws the divider with the same path effect.
+        final class DashedDividerRecompose extends ac.j_2 implements p_2 {
+            @Override
+            public final Object T(Object composerObj, Object changedObj) {
+                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                ((Number) changedObj).intValue();
+                SettingsPageKt.DashedDivider(pathEffect, innerComposer, ar0.z($changed | 1));
+                return m_2.a;
+            }
+
+            public DashedDividerRecompose() {
+                super(2);
+            }
+        }
+        scope.a(new DashedDividerRecompose());
+    }
+}

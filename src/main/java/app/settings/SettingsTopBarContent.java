@@ -1,0 +1,263 @@
+package app.settings;
+
+import android.graphics.Color;
+
+import androidx.compose.ui.platform.w2_2;
+
+import app.layout.LayoutUtils;
+
+import com.bribedex.calvafen.R;
+
+import composeerrors.ComposeErrors;
+import composeinternal.ComposableBody;
+import composeruntime.LocalKey;
+import composeruntime.NodeApplier;
+import composeruntime.NodeUpdater;
+import composeruntime.UiComposer;
+import composesupport.NodeSupport;
+import composesupport.TextUnits;
+import composeutil.ComposeUtil;
+
+import db.AppFonts;
+
+import dimens.Dimens;
+
+import foundationlayout.Arrangements;
+import foundationlayout.ColumnMeasure;
+import foundationlayout.LayoutWeight;
+import foundationlayout.RowContentScope;
+import foundationlayout.RowMeasure;
+import foundationlayout.SizeModifiers;
+
+import java.util.Objects;
+
+import kotlinstd.Unit;
+
+import material.MaterialIconButton;
+import material.MaterialText;
+import material.NodeSetup;
+
+import settingsui.SettingsBody;
+
+import uicore.Alignments;
+import uicore.BiasAlign;
+import uicore.UiModifier;
+
+import uigraphics.ColorValues;
+import uigraphics.GraphicsSpec;
+
+import uilayout.Materializers;
+import uilayout.MeasureRule;
+
+import uinode.NodeImpl;
+import uinode.UiNode;
+
+import uiresources.StringResources;
+
+import uitext.TextFontFamily;
+import uitext.TextWeight;
+
+import uitextstyle.TextAlignValue;
+
+import uiunit.LayoutDirection;
+import uiunit.UnitDensity;
+
+import functions.NoArgFunction;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+/**
+ * Body of the settings top app bar. It builds a full-width column that holds a weighted row with
+ * the back button and the title, and then the settings body padded at the start.
+ */
+public final class SettingsTopBarContent extends jvmruntime.Lambda implements ThreeArgFunction {
+   public final GraphicsSpec modifier;
+   public final NoArgFunction<Unit> onNavigateUp;
+
+   public SettingsTopBarContent(GraphicsSpec modifier, NoArgFunction<Unit> onNavigateUp, int changed) {
+      super(3);
+      this.modifier = modifier;
+      this.onNavigateUp = onNavigateUp;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      RowContentScope rowScope = (RowContentScope)scopeArg;
+      UiComposer composer = (UiComposer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      jvmruntime.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+      // When the changed flags equal 16 under mask 81 and the composer reports skipping, the
+      // previous output is kept and nothing below runs.
+      if ((changed & 81) == 16 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         UiModifier modifierCompanion = UiModifier.Companion.INSTANCE;
+         UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
+         GraphicsSpec graphics = this.modifier;
+         NoArgFunction<Unit> navigateUp = this.onNavigateUp;
+         // Each start group or start node call below is closed by a matching end call near the
+         // bottom, in reverse order. Adding or removing one without its partner breaks the
+         // composition's group structure.
+         composer.startReplaceableGroup(-483455358);
+         Arrangements arrangements = Arrangements.INSTANCE;
+         MeasureRule columnMeasureRule = ColumnMeasure.columnMeasureRule(Arrangements.TOP, Alignments.Companion.START, composer);
+         composer.startReplaceableGroup(-1323940314);
+         // Density, layout direction and view configuration are read from composition locals
+         // before the node exists, so the setters below can apply them to it.
+         LocalKey localDensity = androidx.compose.ui.platform.h1_2.e_4;
+         UnitDensity density = (UnitDensity)composer.consume(localDensity);
+         LocalKey localLayoutDirection = androidx.compose.ui.platform.h1_2.k_4;
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
+         LocalKey localViewConfiguration = androidx.compose.ui.platform.h1_2.p_3;
+         w2_2 viewConfiguration = (w2_2)composer.consume(localViewConfiguration);
+         Objects.requireNonNull(UiNode.COMPANION);
+         NodeImpl.Factory nodeFactory = UiNode.Companion.Constructor;
+         ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
+         // Layout nodes can only be emitted under a NodeApplier. The helper reports the error, and
+         // the throw marks this path as never returning.
+         if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+         }
+
+         composer.startReusableNode();
+         // A node is created only on first insertion. On recomposition the existing node is reused
+         // in place.
+         if (composer.isInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         composer.disableReusing();
+         UiNode.Companion.MeasureRuleSetter setMeasureRule = UiNode.Companion.SetMeasureRule;
+         ComposeUtil.setNodeValue(composer, columnMeasureRule, setMeasureRule);
+         UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SetDensity;
+         ComposeUtil.setNodeValue(composer, density, setDensity);
+         UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SetLayoutDirection;
+         ComposeUtil.setNodeValue(composer, layoutDirection, setLayoutDirection);
+         UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SetViewConfiguration;
+         NodeUpdater columnUpdater = NodeSupport.finishNode(composer, viewConfiguration, setViewConfiguration, composer);
+         Integer columnChanged = 0;
+         ((ComposableBody)(Object)columnContent).invoke(columnUpdater, composer, columnChanged);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(529082888);
+         BiasAlign.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+         Arrangements.Horizontal start = Arrangements.START;
+         UiModifier rowBase = SizeModifiers.fillMaxHeight(modifierCompanion);
+         jvmruntime.Intrinsics.checkNotNullParameter(rowBase, "<this>");
+         // The weight is the constant 1.0, so this check always passes and the throw never runs.
+         if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+         }
+
+         // The row fills the column's height and carries a weight modifier.
+         UiModifier rowModifier = rowBase.then(new LayoutWeight(true));
+         composer.startReplaceableGroup(693286680);
+         MeasureRule rowMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
+         composer.startReplaceableGroup(-1323940314);
+         UnitDensity rowDensity = (UnitDensity)composer.consume(localDensity);
+         LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
+         w2_2 rowViewConfiguration = (w2_2)composer.consume(localViewConfiguration);
+         ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
+         if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+         }
+
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater rowUpdater = NodeSetup.applyNodeValues(composer, composer, rowMeasureRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+         Integer rowChanged = 0;
+         ((ComposableBody)(Object)rowContent).invoke(rowUpdater, composer, rowChanged);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-1382351324);
+         if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+         }
+
+         LayoutWeight innerWeight = new LayoutWeight(true);
+         modifierCompanion.then(innerWeight);
+         composer.startReplaceableGroup(693286680);
+         MeasureRule innerMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
+         composer.startReplaceableGroup(-1323940314);
+         UnitDensity innerDensity = (UnitDensity)composer.consume(localDensity);
+         LayoutDirection innerLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
+         w2_2 innerViewConfiguration = (w2_2)composer.consume(localViewConfiguration);
+         ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
+         if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+         }
+
+         composer.startReusableNode();
+         if (composer.isInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater innerUpdater = NodeSetup.applyNodeValues(composer, composer, innerMeasureRule, setMeasureRule, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
+         Integer innerChanged = 0;
+         ((ComposableBody)(Object)innerContent).invoke(innerUpdater, composer, innerChanged);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(1190527296);
+         ComposeUtil.spacer(SizeModifiers.width(modifierCompanion, 8), composer, 6);
+         // Reuse the click callback until the navigate-up function changes
+         composer.startReplaceableGroup(1157296644);
+         boolean callbackChanged = composer.changed(navigateUp);
+         Object remembered = composer.rememberedValue();
+         // A new wrapper is built on first composition (the EMPTY sentinel) or when navigateUp
+         // changes. Otherwise the remembered one is reused, so the button gets the same onClick
+         // across recompositions.
+         if (callbackChanged || remembered == UiComposer.Companion.EMPTY) {
+            remembered = new InvokeCallback(navigateUp);
+            composer.updateRememberedValue(remembered);
+         }
+
+         composer.endReplaceableGroup();
+         NoArgFunction onClick = (NoArgFunction)remembered;
+         ArrowBackIconProvider iconProvider = ArrowBackIconProvider.instance;
+         MaterialIconButton.iconButton(onClick, null, false, null, (TwoArgFunction)ArrowBackIconProvider.backIcon, composer, 24576, 14);
+         String title = StringResources.stringResource(R.string.setting_title, composer);
+         // Color.parseColor runs on every recomposition and throws IllegalArgumentException for a
+         // malformed string.
+         long titleColor = ColorValues.fromArgb(Color.parseColor("#0A0A0A"));
+         long titleSize = TextUnits.sp(26);
+         TextFontFamily fontFamily = AppFonts.titleFamily();
+         TextWeight.Companion weightCompanion = TextWeight.COMPANION;
+         // The title uses the title weight and font family, -1 sp letter spacing, and a text
+         // alignment built from value 5.
+         MaterialText.text(title, null, titleColor, titleSize, null, TextWeight.TITLE, fontFamily, TextUnits.sp(-1), null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+         // These closing calls unwind the inner row first, then the outer row. That leaves the
+         // column open for the settings body.
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         float startPadding = Dimens.HORIZONTAL_PADDING;
+         // The settings body sits in the column below the top row. Mask 14 (2|4|8) zeroes top, end
+         // and bottom, so only the HORIZONTAL_PADDING start padding applies.
+         SettingsBody.render(graphics, LayoutUtils.paddingFourSidesDefault(modifierCompanion, Dimens.HORIZONTAL_PADDING, 0.0F, 0.0F, 0.0F, 14), composer, 56);
+         // The column's groups and node are closed last, mirroring the opening calls at the top.
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

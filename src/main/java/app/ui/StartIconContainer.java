@@ -1,0 +1,265 @@
+package app.ui;
+
+import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.c1_2;
+import androidx.appcompat.widget.e0_2;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+import com.bribedex.calvafen.R;
+
+import d3.f0_2;
+
+import java.util.WeakHashMap;
+
+/**
+ * TextInputLayout의 start icon + prefix container를 담당하는 커스텀 View.
+ */
+@SuppressLint("ViewConstructor")
+public final class StartIconContainer extends LinearLayout {
+
+    public final TextInputLayout textInputLayout;
+
+    /** Start icon 뷰 (CheckableImageButton). */
+    public final CheckableImageButton startIconView;
+    public ColorStateList startIconTintList;
+    public PorterDuff.Mode startIconTintMode;
+    public ImageView.ScaleType startIconScaleType;
+    public View.OnLongClickListener startIconLongClickListener;
+    public int startIconSize;
+    /**
+     * Prefix 텍스트 뷰. startIconView 바로 옆에 붙는다.
+     */
+    public final e0_2 prefixTextView;
+
+    /** true면 prefix 텍스트를 숨긴다. */
+    public boolean prefixHidden = false;
+
+    /** prefix 텍스트. 비어 있으면 null. */
+    public CharSequence prefixText;
+
+    /**
+     * Starts hidden. updateVisibility at the end shows the container only if the icon or the
+     * prefix is visible.
+     */
+    public StartIconContainer(TextInputLayout textInputLayout, c1_2 attributes) {
+        super(textInputLayout.getContext());
+        this.textInputLayout = textInputLayout;
+
+        setVisibility(GONE);
+        setOrientation(HORIZONTAL);
+        // The container sits at the start edge of a FrameLayout parent and fills its height.
+        setLayoutParams(new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                Gravity.START));
+
+        // Start icon 뷰 생성
+        startIconView = (CheckableImageButton) LayoutInflater.from(getContext())
+                .inflate(R.layout.design_text_input_start_icon, this, false);
+        StartIconUtils.prepareIconView(startIconView);
+
+        // Prefix 텍스트 뷰 생성.
+        prefixTextView = new e0_2(getContext(), null);
+        // 조건에 따라 start icon의 margin을 0으로 조정.
+        if (n8.c_2.d(getContext())) {
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) startIconView.getLayoutParams();
+            d3.g_2.g(lp, 0);
+        }
+
+        // The long-click listener field is still null here, so the click setter passes null for
+        // both listeners.
+        setStartIconOnClickListener(null);
+        setStartIconOnLongClickListener(null);
+
+        if (attributes.o(67)) {
+            startIconTintList = n8.c_2.b(getContext(), attributes, 67);
+        }
+        if (attributes.o(68)) {
+            startIconTintMode = k8.r_2.c(attributes.j(68, -1), null);
+        }
+        // The content description and the checkable flag are read only when attribute 64 is
+        // present.
+        if (attributes.o(64)) {
+            setStartIconDrawable(attributes.g(64));
+            if (attributes.o(63)) {
+                setStartIconContentDescription(attributes.n(63));
+            }
+            startIconView.setCheckable(attributes.a(62, true));
+        }
+        // startIconSize starts at 0. A resolved size of 0 therefore equals the field, and the icon
+        // view is left untouched.
+        setStartIconSize(attributes.f(65,
+                getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size)));
+        if (attributes.o(66)) {
+            startIconScaleType = StartIconUtils.toScaleType(attributes.j(66, -1));
+            startIconView.setScaleType(startIconScaleType);
+        }
+
+        // Prefix 텍스트 뷰 초기화 — 기본 GONE.
+        prefixTextView.setVisibility(GONE);
+        prefixTextView.setId(R.id.textinput_prefix_text);
+        LinearLayout.LayoutParams prefixLp = new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        prefixTextView.setLayoutParams(prefixLp);
+        WeakHashMap<View, f0_2> viewMap = d3.y_2.a;
+        d3.y_2.g_2.f(prefixTextView, 1);
+        h3.h_2.f(prefixTextView, attributes.l(58, 0));
+        if (attributes.o(59)) {
+            prefixTextView.setTextColor(attributes.c(59));
+        }
+        // A null or empty prefix is stored as null, so updateVisibility hides the prefix. The view
+        // still gets the raw text.
+        final CharSequence prefixTextRaw = attributes.n(57);
+        this.prefixText = TextUtils.isEmpty(prefixTextRaw) ? null : prefixTextRaw;
+        prefixTextView.setText(prefixTextRaw);
+        // Runs before the children are added, so the container and prefix visibility are set from
+        // the start.
+        updateVisibility();
+
+        // Start icon + prefix 뷰를 child로 등록.
+        addView(startIconView);
+        addView(prefixTextView);
+    }
+
+    // --- Start icon setters ---
+
+    public final void setStartIconContentDescription(CharSequence sequence) {
+        // This is a reference comparison. An equal but distinct CharSequence is still set again.
+        if (startIconView.getContentDescription() != sequence) {
+            startIconView.setContentDescription(sequence);
+        }
+    }
+
+    /**
+     * A null drawable hides the icon and clears both listeners and the description. Otherwise the
+     * tint is applied before the icon is shown and refreshed after.
+     */
+    public final void setStartIconDrawable(Drawable drawable) {
+        startIconView.setImageDrawable(drawable);
+        if (drawable != null) {
+            StartIconUtils.applyIconTint(textInputLayout, startIconView,
+                    startIconTintList, startIconTintMode);
+            setStartIconVisible(true);
+            StartIconUtils.refreshIconTint(textInputLayout, startIconView, startIconTintList);
+        } else {
+            setStartIconVisible(false);
+            setStartIconOnClickListener(null);
+            setStartIconOnLongClickListener(null);
+            setStartIconContentDescription(null);
+        }
+    }
+
+    /**
+     * Does nothing unless visibility actually changes. Prefix padding and container visibility are
+     * recomputed only on a change.
+     */
+    public final void setStartIconVisible(boolean visible) {
+        if ((startIconView.getVisibility() == VISIBLE) != visible) {
+            startIconView.setVisibility(visible ? VISIBLE : GONE);
+            updatePrefixPadding();
+            updateVisibility();
+        }
+    }
+
+    /**
+     * start icon의 visibility에 맞춰 prefix 텍스트 뷰의 padding을 입력 뷰 기준으로 재계산.
+     */
+    public final void updatePrefixPadding() {
+        final TextView textView = textInputLayout.B;
+        // With no text view to align against, the prefix padding stays as it is.
+        if (textView == null) {
+            return;
+        }
+        // INVISIBLE counts as not shown here, the same as GONE.
+        final boolean isIconGone = startIconView.getVisibility() != VISIBLE;
+
+        WeakHashMap<View, f0_2> viewMap = d3.y_2.a;
+        // start icon이 보이지 않으면 입력 뷰의 start padding을 따르고, 보이면 0.
+        final int paddingStart = isIconGone ? d3.y_2.e_2.f(textView)
+                : 0;
+
+        // 입력 뷰의 compound padding을 기준으로 prefix padding 설정.
+        e0_2 prefixView = prefixTextView;
+        int paddingTop = textView.getCompoundPaddingTop();
+        int paddingBottom = getContext().getResources()
+                .getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
+        int paddingEnd = textView.getCompoundPaddingBottom();
+
+        d3.y_2.e_2.k(prefixView,
+                paddingStart, paddingTop,
+                paddingBottom, paddingEnd);
+    }
+
+    /**
+     * Negative sizes throw. A size equal to the current one is ignored.
+     */
+    public final void setStartIconSize(int iconSize) {
+        if (iconSize < 0) {
+            throw new IllegalArgumentException("startIconSize cannot be less than 0");
+        }
+        if (iconSize != startIconSize) {
+            startIconSize = iconSize;
+            StartIconUtils.setIconSize(startIconView, iconSize);
+        }
+    }
+
+    /**
+     * The current long-click listener is passed along, so setting a click listener keeps it.
+     */
+    public final void setStartIconOnClickListener(View.OnClickListener onClickListener) {
+        StartIconUtils.setIconOnClickListener(startIconView, onClickListener,
+                startIconLongClickListener);
+    }
+
+    public final void setStartIconOnLongClickListener(
+            View.OnLongClickListener onLongClickListener) {
+        // Stored first, so later click-listener calls reuse it.
+        startIconLongClickListener = onLongClickListener;
+        StartIconUtils.setIconOnLongClickListener(startIconView, onLongClickListener);
+    }
+
+    // --- Container visibility 관리 ---
+
+    /**
+     * start icon / prefix 텍스트의 visibility 변화에 따라 컨테이너 visibility 갱신.
+     *
+     * 표시 조건: (startIcon이 VISIBLE) || (prefixText가 있고 숨김 상태가 아님).
+     * 둘 다 아니면 컨테이너도 GONE (공간 차지 없음).
+     */
+    public final void updateVisibility() {
+        // With prefixHidden true and the icon gone, the whole container collapses, even if
+        // prefixText is set.
+        boolean hasPrefix = prefixText != null && !prefixHidden;
+        int prefixTextVisibility = hasPrefix ? VISIBLE : GONE;
+        setVisibility(startIconView.getVisibility() == VISIBLE
+                || prefixTextVisibility == VISIBLE ? VISIBLE : GONE);
+        prefixTextView.setVisibility(prefixTextVisibility);
+        textInputLayout.q();
+    }
+
+    // --- Measurement ---
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The prefix padding is recalculated after every measure pass, using the input view's
+        // current padding.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // 측정 후 prefix 패딩 재보정.
+        updatePrefixPadding();
+    }
+}

@@ -1,0 +1,110 @@
+package calvafen.compose;
+
+import collections.CollectionOps;
+
+import com.googlecode.tesseract.android.TessBaseAPI;
+import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
+
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+
+import functions.TwoArgFunction;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import jvm.Intrinsics;
+
+import kotlinsupport.ResultChecks;
+
+import strings.StringEdits;
+import strings.StringSearch;
+
+import util.Builders;
+
+@DebugMetadata(c = "com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel$analyzeImage$1", f = "AddEditCouponViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArgFunction {
+    public Object scope;
+    public final AddEditCouponViewModel viewModel;
+    public final File imageFile;
+
+    // Each invocation builds a new instance that holds the given scope.
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        AnalyzeImageCoroutine coroutine = new AnalyzeImageCoroutine(viewModel, imageFile, continuation);
+        coroutine.scope = coroutineScope;
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        TessBaseAPI api = new TessBaseAPI();
+        AddEditCouponViewModel model = viewModel;
+        File file = imageFile;
+        // The OCR data copy runs before init, which reads from the "tesserect" directory under the
+        // app files directory. The path is passed with a trailing slash.
+        model.copyTessDataFromAssets();
+        if (!api.init(new File(model.context.getFilesDir(), "tesserect").getAbsolutePath() + "/")) {
+            throw new IllegalStateException("tessApi is Not Initialized");
+        }
+        api.setImage(file);
+        api.recognize();
+        String text = api.getUTF8Text();
+        // A null or empty OCR result aborts with NoSuchElementException instead of passing on an
+        // empty list.
+        if (text == null || text.length() == 0) {
+            throw new NoSuchElementException("tessResult is Empty");
+        }
+        Intrinsics.checkNotNull(text);
+        // Splits on every common line-break form, so CR, LF and CRLF input all give one entry per
+        // line.
+        List lines = StringSearch.split(text, new String[]{"\r\n", "\r", "\n", "\n\r"});
+        CollectionOps.asReversed(lines);
+        ArrayList nonBlankLines = new ArrayList<>();
+        Iterator iterator = lines.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            String line = (String) element;
+            if (!(Intrinsics.areEqual(line, "") && StringEdits.isBlank(line))) {
+                nonBlankLines.add(element);
+            }
+        }
+        CollectionOps.reversed(nonBlankLines);
+        // Parsing is launched on the main dispatcher and not awaited. The recycle call and the
+        // saving reset below can therefore run before parsing finishes.
+        Builders.launch(coroutineScope, Dispatchers.Main, 0, new ParseOcrResultCoroutine(model, lines, null), 2);
+        api.recycle();
+        model.saving.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public AnalyzeImageCoroutine(AddEditCouponViewModel viewModel, File imageFile,
+            Continuation<? super AnalyzeImageCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
+        this.imageFile = imageFile;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        AnalyzeImageCoroutine coroutine = new AnalyzeImageCoroutine(viewModel, imageFile, (Continuation) continuation);
+        coroutine.scope = value;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+}

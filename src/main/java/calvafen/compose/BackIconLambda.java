@@ -1,0 +1,33 @@
+package calvafen.compose;
+
+import c6.g0_2;
+
+import f0.f0_2;
+import f0.v1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import y0.u_2;
+
+public final class BackIconLambda extends Lambda implements Function2 {
+    public static final BackIconLambda instance = new BackIconLambda();
+
+    public BackIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i0.i_2 composer = (i0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
+            composer.f();
+        } else {
+            // Uses the same tint string and alpha lookup as the share icon. Change both together
+            // to keep the two icons matching.
+            v1_2.b(g0.b_2.a(), "back", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.N(f0_2.a_5)).floatValue()), composer, 48, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

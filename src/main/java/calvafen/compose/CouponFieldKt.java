@@ -1,0 +1,327 @@
+package calvafen.compose;
+
+import android.graphics.Color;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import applier.ComposablesKt;
+
+import canvas.CanvasKt;
+
+import composehelpers.ComposeHelpers;
+
+import composeutil.NodeUpdates;
+import composeutil.TextUnits;
+
+import core.Unit;
+
+import draw.DrawLines;
+import draw.DrawScope;
+
+import font.FontFamily;
+import font.FontWeight;
+
+import fonts.AppFonts;
+
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import geometry.OffsetKt;
+import geometry.Size;
+
+import graphics.ColorKt;
+import graphics.PathEffect;
+
+import java.util.Objects;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import kotlinsupport.ChangedFlags;
+
+import lambdas.ComposableLambdaImpl;
+
+import layout.AlignModifier;
+import layout.BoxKt;
+import layout.SizeKt;
+
+import material.TextKt;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.LayoutNodeConstructor;
+
+import app.layout.LayoutUtils;
+
+import paragraph.TextAlign;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.OpaqueKey;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+
+import style.TextStyle;
+
+import textfield.BasicTextFieldKt;
+import textfield.KeyboardOptions;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Composables for the coupon form: a labelled text field with a dashed rule under it.
+ */
+public final class CouponFieldKt {
+    /**
+     * The defaults bitmask picks which trailing parameters take their default value. 0x40 is
+     * modifier, 0x80 enabled, 0x100 maxLines, 0x200 keyboardOptions and 0x400 decorationBox. For
+     * example, defaults 0x140 gives an empty modifier and unlimited lines, and keeps the caller's
+     * other values.
+     */
+    public static final void CouponTextField(String title, Modifier smallTitleModifier, String inputValue,
+            OneArgFunction<? super String, Unit> onValueChange, boolean singleLine, PathEffect pathEffect,
+            Modifier modifier, boolean enabled, int maxLines, KeyboardOptions keyboardOptions,
+            ThreeArgFunction<? super TwoArgFunction<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decorationBox,
+            Composer parentComposer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(smallTitleModifier, "smallTitleModifier");
+        Intrinsics.checkNotNullParameter(inputValue, "inputValue");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(pathEffect, "pathEffect");
+        Composer composer = parentComposer.startRestartGroup(1635434297);
+        Modifier fieldModifier;
+        if ((defaults & 0x40) != 0) {
+            fieldModifier = Modifier.Companion.INSTANCE;
+        } else {
+            fieldModifier = modifier;
+        }
+        if ((defaults & 0x80) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 0x100) != 0) {
+            maxLines = Integer.MAX_VALUE;
+        }
+        KeyboardOptions keyboardOptionsValue;
+        if ((defaults & 0x200) != 0) {
+            KeyboardOptions.Companion optionsCompanion = KeyboardOptions.Companion;
+            KeyboardOptions.Companion optionsCompanionAgain = KeyboardOptions.Companion;
+            keyboardOptionsValue = KeyboardOptions.Default;
+        } else {
+            keyboardOptionsValue = keyboardOptions;
+        }
+        ThreeArgFunction decorationBoxValue;
+        if ((defaults & 0x400) != 0) {
+            CouponTextFieldComposables singletons = CouponTextFieldComposables.INSTANCE;
+            decorationBoxValue = CouponTextFieldComposables.defaultDecorationBox;
+        } else {
+            decorationBoxValue = decorationBox;
+        }
+        // Each parameter takes three bits of changed: title is in 0xe and smallTitleModifier in
+        // 0x70. ColoredLabel reads its own two parameters from the same slots, so the bits pass
+        // through without shifting. The label is emitted before the box, as a sibling of it.
+        ColoredLabel(title, smallTitleModifier, composer, changed & 0xe | changed & 0x70);
+        // Every group and node opened from here must be closed in reverse order at the end. Adding
+        // or removing one without its partner corrupts the slot table.
+        composer.startReplaceableGroup(733328855);
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(companion);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A node is created only on first composition; on recomposition the existing node is
+        // reused.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        // The measure policy, density, layout direction and view configuration must be applied
+        // after the node exists and before its content is materialized.
+        ComposeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeHelpers.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        SkippableUpdater skippableUpdater = NodeUpdates.setAndSkippable(composer, viewConfiguration,
+                ComposeUiNode.Companion.SetViewConfiguration, composer);
+        Integer zero = 0;
+        ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, zero);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1067911437);
+        Modifier fullWidth = SizeKt.fillMaxWidth(fieldModifier);
+        BiasAlignment fieldAlignment = Alignment.Companion.CenterStart;
+        Intrinsics.checkNotNullParameter(fullWidth, "<this>");
+        Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(new AlignModifier(fieldAlignment)),
+                0.0F, 0.0F, 0.0F, 8, 7);
+        TextStyle textStyle = new TextStyle(ComposeHelpers.hexColor("151515"), TextUnits.sp(20), null, null, null, 0L, null,
+                null, 0L, 4194300);
+        // The changed flags are remapped into BasicTextField's slot order. For example,
+        // inputValue's state sits in bits 7-9 here and lands in bits 1-3 after the shift by 6.
+        // enabled moves from bits 22-24 to 10-12, and decorationBox moves from bits 1-3 of
+        // changed1 to bits 16-18. Reordering parameters on either side means recomputing every
+        // shift and mask.
+        int shifted = changed >> 6;
+        BasicTextFieldKt.BasicTextField(inputValue, onValueChange, textFieldModifier, enabled, false, textStyle,
+                keyboardOptionsValue, null, singleLine, maxLines, 0, null, null, null, null, decorationBoxValue, composer,
+                shifted & 0x70 | shifted & 0xe | changed >> 12 & 0x1c00 | 0x380000 & changed >> 9
+                        | 0xe000000 & changed << 12 | 0x70000000 & changed << 3,
+                changed1 << 15 & 0x70000, 31888);
+        BiasAlignment lineAlignment = Alignment.Companion.BottomStart;
+        DashedDivider(pathEffect, new AlignModifier(lineAlignment), composer, 8);
+        // Closes, in reverse order, the two inner groups, the box node and the two outer groups
+        // opened above.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // A null scope means nothing in this call needs recomposition, so no restart lambda is
+        // registered.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The resolved values are captured, but defaults is passed again unchanged, so
+            // defaulted slots are re-resolved on each restart. OR-ing 1 into changed marks the
+            // restart as forced.
+            Modifier finalModifier = fieldModifier;
+            boolean finalEnabled = enabled;
+            int finalMaxLines = maxLines;
+            KeyboardOptions finalKeyboardOptions = keyboardOptionsValue;
+            ThreeArgFunction finalDecorationBox = decorationBoxValue;
+            // Re-invokes this composable when its scope is recomposed.
+            final class RecomposeCouponTextField extends Lambda implements TwoArgFunction {
+                @Override
+                public final Object invoke(Object composerArg, Object forceArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) forceArg).intValue();
+                    CouponFieldKt.CouponTextField(title, smallTitleModifier, inputValue, onValueChange, singleLine,
+                            pathEffect, finalModifier, finalEnabled, finalMaxLines, finalKeyboardOptions,
+                            finalDecorationBox, nextComposer, ChangedFlags.updateChangedFlags(changed | 1),
+                            ChangedFlags.updateChangedFlags(changed1), defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public RecomposeCouponTextField() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RecomposeCouponTextField());
+        }
+    }
+
+    /**
+     * Shows the title in small semi-bold text, with fixed vertical spacing above and below it.
+     */
+    public static final void ColoredLabel(String title, Modifier modifier, Composer parentComposer, int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer composer = parentComposer.startRestartGroup(-1840944394);
+        // A zero slot means the caller gave no stability information, so the composer compares the
+        // value itself. 4 or 32 means changed, and 2 or 16 means unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // 0x5b masks the force bit plus the "same" and "changed" bits of both slots. 18 is 2 + 16:
+        // both parameters are unchanged and there is no force. Only then, and only while the
+        // composer is skipping, is the body left out.
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OpaqueKey invocation = ComposerKt.invocation;
+            int stable = Modifier.$stable;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            ComposeHelpers.Spacer(SizeKt.height(companion, 33), composer, 6);
+            long fontSize = TextUnits.sp(12);
+            long color = ComposeHelpers.hexColor("46AC94");
+            FontFamily fontFamily = AppFonts.family();
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            TextKt.Text(title, modifier, color, fontSize, null, FontWeight.SemiBold, fontFamily, 0L, null, new TextAlign(5),
+                    0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty & 0x70, 0, 130448);
+            ComposeHelpers.Spacer(SizeKt.height(companion, 13), composer, 6);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class RecomposeColoredLabel extends Lambda implements TwoArgFunction {
+                @Override
+                public final Object invoke(Object composerArg, Object forceArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) forceArg).intValue();
+                    CouponFieldKt.ColoredLabel(title, modifier, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
+                }
+
+                public RecomposeColoredLabel() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RecomposeColoredLabel());
+        }
+    }
+
+    /**
+     * Draws a 1-unit-high full-width canvas with a single grey line styled by pathEffect. The
+     * function has no change check, so it redraws every time it runs.
+     */
+    public static final void DashedDivider(PathEffect pathEffect, Modifier modifier, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(pathEffect, "pathEffect");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer composer = parentComposer.startRestartGroup(-205377253);
+        // Draws a horizontal line across the full canvas width using the given path effect.
+        final class DrawDashedLine extends Lambda implements OneArgFunction {
+            @Override
+            public final Object invoke(Object receiver) {
+                DrawScope drawScope = (DrawScope) receiver;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // The line runs along y 0, the top edge of the canvas, from x 0 to the full width
+                // of the draw area.
+                DrawLines.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), OffsetKt.Offset(0.0F, 0.0F),
+                        OffsetKt.Offset(Size.getWidth(drawScope.getSize()), 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0,
+                        472, null);
+                return Unit.INSTANCE;
+            }
+
+            public DrawDashedLine() {
+                super(1);
+            }
+        }
+        CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth(modifier), 1), new DrawDashedLine(), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class RecomposeDashedDivider extends Lambda implements TwoArgFunction {
+                @Override
+                public final Object invoke(Object composerArg, Object forceArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) forceArg).intValue();
+                    CouponFieldKt.DashedDivider(pathEffect, modifier, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
+                }
+
+                public RecomposeDashedDivider() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RecomposeDashedDivider());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package calvafen.compose;
+
+import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponPageKt;
+import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
+
+import common.ComposeFlags;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+
+import internal.ArityLambda;
+
+import runtime.UiComposer;
+
+import screen.ScreenHandle;
+
+import values.UnitValue;
+
+/**
+ * Calls AddEditCouponActionBar again with the arguments captured at construction.
+ */
+public final class CouponScreenContent extends ArityLambda implements TwoArgFunction {
+    public final NoArgFunction<UnitValue> onBack;
+    public final ScreenHandle modifier;
+    public final AddEditCouponViewModel viewModel;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public CouponScreenContent(NoArgFunction<UnitValue> onBack, ScreenHandle modifier, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
+        super(2);
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The int argument is read and then ignored; only the captured bits are passed on.
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // changedBits has bit 1 set before updateChangedFlags, while defaultBits is passed
+        // unchanged.
+        AddEditCouponPageKt.AddEditCouponActionBar(onBack, modifier, viewModel, composer, ComposeFlags.updateChangedFlags(changedBits | 1), defaultBits);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package calvafen.compose;
+
+import d0.c1_2;
+
+import f0.q4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import w.h1_2;
+
+import y1.b0_2;
+import y1.n_2;
+
+public final class DeleteCouponButtonLambda extends Lambda implements Function3 {
+    public static final DeleteCouponButtonLambda instance = new DeleteCouponButtonLambda();
+
+    public DeleteCouponButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        h1_2 rowScope = (h1_2) scopeArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Throws on a null scope before the flags are read.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+        if ((changed & 81) == 16 && composer.F()) {
+            composer.f();
+        } else {
+            String label = c1_2.l(com.bribedex.calvafen.R.string.delete_coupon, composer);
+            n_2 fontFamily = db.a_2.a();
+            b0_2.a_2 fontWeights = b0_2.z;
+            // Color and font size are passed as 0L, unlike the add button label, which sets both.
+            // Only the weight, the font family and the e2.h_2(3) value are given.
+            q4_2.b(label, null, 0L, 0L, null, b0_2.F, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130462);
+        }
+        return Unit.INSTANCE;
+    }
+}

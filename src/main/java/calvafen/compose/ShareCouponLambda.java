@@ -1,0 +1,55 @@
+package calvafen.compose;
+
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.coupon.ShareContent;
+
+import com.bribedex.calvafen.R;
+import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
+
+import functions.NoArgFunction;
+
+import internal.ArityLambda;
+import internal.Checks;
+
+import java.io.File;
+
+import values.UnitValue;
+
+public final class ShareCouponLambda extends ArityLambda implements NoArgFunction {
+    public final AddEditCouponViewModel viewModel;
+
+    public ShareCouponLambda(AddEditCouponViewModel vm) {
+        super(0);
+        viewModel = vm;
+    }
+
+    @Override
+    public final Object invoke() {
+        AddEditCouponViewModel vm = viewModel;
+        String shareText = vm.application.getString(R.string.redemption_coupon_store_at_add_coupon) + ": " + vm.getStoreName() + "\n" + vm.application.getString(R.string.barcode_num_add_coupon) + ": " + vm.getBarcodeNumber() + "\n" + vm.application.getString(R.string.expiration_date_add_coupon) + ": " + vm.getExpirationDate() + "\n\n" + "https://play.google.com/store/apps/details?id=com.example.vouchers";
+        // An empty image path shares text only, with the flag true and no URI.
+        if (Checks.areEqual(vm.getImagePath(), "")) {
+            vm.selectedImage.setValue(new ShareContent(true, null, shareText));
+        } else {
+            Uri parse = Uri.parse(vm.getImagePath());
+            // Only file URIs are shared with an image; other schemes, a null path or a missing
+            // file post nothing at all.
+            if (Checks.areEqual(parse.getScheme(), "file")) {
+                String path = parse.getPath();
+                if (path != null) {
+                    File file = new File(path);
+                    if (file.exists()) {
+                        // The authority is the package name plus ".provider" and has to match the
+                        // FileProvider authority that the app declares.
+                        Uri imageUri = FileProvider.a(vm.application, vm.application.getPackageName() + ".provider").b(file);
+                        vm.selectedImage.setValue(new ShareContent(false, imageUri, shareText));
+                    }
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

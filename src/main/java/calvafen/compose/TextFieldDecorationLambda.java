@@ -1,0 +1,40 @@
+package calvafen.compose;
+
+import i0.z0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldDecorationLambda extends Lambda implements Function3 {
+    public static final TextFieldDecorationLambda instance = new TextFieldDecorationLambda();
+
+    public TextFieldDecorationLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) innerTextFieldArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        // If no flag describes innerTextField yet, 4 is added when composer.n(innerTextField) is
+        // true, else 2. So flags 0 become 4 or 2.
+        if ((changed & 14) == 0) {
+            changed |= composer.n(innerTextField) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composer.F()) {
+            composer.f();
+        } else {
+            // Draws only the inner text field, without extra decoration
+            z0_2 runtimeConstant = i0.q_2.a;
+            // Only the innerTextField bits (changed & 14) are passed on. For example, flags 22
+            // pass 6.
+            innerTextField.invoke(composer, Integer.valueOf(changed & 14));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,273 @@
+package calvafen.compose;
+
+import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.w2_2;
+
+import app.layout.LayoutUtils;
+
+import com.bribedex.calvafen.R;
+import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
+
+import dimens.Dimens;
+
+import errors.ComposeErrors;
+
+import functions.NoArgFunction;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import helpers.ComposeHelpers;
+
+import imaging.ImageComposables;
+
+import internal.ArityLambda;
+import internal.Checks;
+
+import java.util.Objects;
+
+import layout.Arrangements;
+import layout.ColumnRules;
+import layout.RowContentScope;
+import layout.RowRules;
+import layout.SizeModifiers;
+import layout.WeightModifier;
+
+import material.IconButtons;
+import material.NodeOutlines;
+
+import measure.ContentScales;
+import measure.Materializer;
+import measure.MeasureRule;
+
+import modifiers.Alignments;
+import modifiers.UiModifier;
+
+import node.NodeFactories;
+import node.UiNode;
+
+import resources.PainterResources;
+
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.UiComposer;
+
+import screen.ScreenHandle;
+
+import units.Direction;
+import units.ScreenDensity;
+
+import updaters.NodeUpdates;
+
+import values.UnitValue;
+
+/**
+ * Top bar: a full-width column holding one weighted row, and a dashed divider under it. The row
+ * holds the back button and title image on the left and the share action on the right.
+ */
+public final class TopBarContent extends ArityLambda implements ThreeArgFunction {
+    public final ScreenHandle modifier;
+    public final NoArgFunction<UnitValue> onNavigateBack;
+    public final AddEditCouponViewModel viewModel;
+
+    public TopBarContent(ScreenHandle modifier, NoArgFunction<UnitValue> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
+        super(3);
+        this.modifier = modifier;
+        this.onNavigateBack = onNavigateBack;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowContentScope topAppBar = (RowContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Checks.requireParameter(topAppBar, "$this$TopAppBar");
+        // Skips only when the composer can skip and the changed bits masked with 81 equal 16.
+        // Otherwise the whole bar is emitted again.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier columnModifier = SizeModifiers.fillMaxWidth(UiModifier.Base.INSTANCE);
+            final ScreenHandle screenHandle = this.modifier;
+            final NoArgFunction<UnitValue> navigateBack = this.onNavigateBack;
+            final AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
+            // Every start call below is closed by a matching end call, in reverse order. Adding or
+            // dropping one breaks the group and node nesting.
+            composer.startReplaceableGroup(-483455358);
+            MeasureRule columnRule = ColumnRules.columnMeasureRule(Arrangements.TOP, Alignments.Presets.START, composer);
+            composer.startReplaceableGroup(-1323940314);
+            // Density, layout direction and view configuration are read from the composition and
+            // set on each node it creates.
+            final ScreenDensity density = (ScreenDensity) composer.consume(h1_2.e_4);
+            final Direction layoutDirection = (Direction) composer.consume(h1_2.k_4);
+            final w2_2 viewConfiguration = (w2_2) composer.consume(h1_2.p_3);
+            Objects.requireNonNull(UiNode.COMPANION);
+            final NodeFactories.Constructor nodeFactory = UiNode.Setters.CONSTRUCTOR;
+            final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> columnContent = Materializer.materializerOf(columnModifier);
+            // If invalidApplier returns instead of throwing, throw null still stops here with a
+            // NullPointerException.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created while inserting; on recomposition the existing node is reused.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            final UiNode.Setters.MeasureRuleSetter setMeasureRule = UiNode.Setters.SET_MEASURE_RULE;
+            ComposeHelpers.setNodeValue(composer, columnRule, setMeasureRule);
+            final UiNode.Setters.DensitySetter setDensity = UiNode.Setters.SET_DENSITY;
+            ComposeHelpers.setNodeValue(composer, density, setDensity);
+            final UiNode.Setters.DirectionSetter setLayoutDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
+            ComposeHelpers.setNodeValue(composer, layoutDirection, setLayoutDirection);
+            final UiNode.Setters.ViewConfigurationSetter setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
+            NodeUpdater columnUpdater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+            Integer num = 0;
+            // Column content is materialized with changed flags 0.
+            columnContent.invoke(columnUpdater, composer, num);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(879236295);
+            final Arrangements.HorizontalArrangement start = Arrangements.START;
+            UiModifier rowModifier = SizeModifiers.fillMaxHeight(UiModifier.Base.INSTANCE);
+            Checks.requireParameter(rowModifier, "<this>");
+            // Weight 1.0 passes the positive-weight check. A weight of zero or less ends in the
+            // IllegalArgumentException at the bottom.
+            if ((1.0f > 0.0f ? 1 : null) != null) {
+                rowModifier = rowModifier.then(new WeightModifier(true));
+                composer.startReplaceableGroup(693286680);
+                // The outer row starts its children at the start edge and centres them vertically.
+                MeasureRule rowRule = RowRules.rowMeasureRule(start, Alignments.Presets.CENTER_VERTICALLY, composer);
+                composer.startReplaceableGroup(-1323940314);
+                final ScreenDensity rowDensity = (ScreenDensity) composer.consume(h1_2.e_4);
+                final Direction rowLayoutDirection = (Direction) composer.consume(h1_2.k_4);
+                final w2_2 rowViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
+                final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> rowContent = Materializer.materializerOf(rowModifier);
+                if (!(composer.getApplier() instanceof NodeApplier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                rowContent.invoke(NodeOutlines.updateNode(composer, composer, rowRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, num);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(1649613795);
+                if ((1.0f > 0.0f ? 1 : null) != null) {
+                    final WeightModifier weightModifier = new WeightModifier(true);
+                    UiModifier.Base.INSTANCE.then(weightModifier);
+                    composer.startReplaceableGroup(693286680);
+                    MeasureRule titleRule = RowRules.rowMeasureRule(start, Alignments.Presets.CENTER_VERTICALLY, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    final ScreenDensity titleDensity = (ScreenDensity) composer.consume(h1_2.e_4);
+                    final Direction titleLayoutDirection = (Direction) composer.consume(h1_2.k_4);
+                    final w2_2 titleViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
+                    // The title row is materialized from the weight modifier only.
+                    final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> titleContent = Materializer.materializerOf(weightModifier);
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    titleContent.invoke(NodeOutlines.updateNode(composer, composer, titleRule, setMeasureRule, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, num);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(493228543);
+                    // An 8-wide spacer comes before the back button.
+                    ComposeHelpers.spacer(SizeModifiers.width(UiModifier.Base.INSTANCE, 8), composer, 6);
+                    // The dismiss lambda is rebuilt only when navigateBack changed or nothing is
+                    // remembered yet, so recomposition keeps the same instance.
+                    composer.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = composer.changed(navigateBack);
+                    Object dismissCallback = composer.rememberedValue();
+                    if (callbackChanged || dismissCallback == UiComposer.Defaults.EMPTY) {
+                        dismissCallback = new DismissCallbackLambda(navigateBack);
+                        composer.updateRememberedValue(dismissCallback);
+                    }
+                    composer.endReplaceableGroup();
+                    CouponDetailComposables couponDetailComposables = CouponDetailComposables.INSTANCE;
+                    IconButtons.iconButton((NoArgFunction) dismissCallback, null, false, null, (TwoArgFunction) CouponDetailComposables.BACK_ICON, composer, 24576, 14);
+                    String contentDescription = "Coupon";
+                    // The title image scales to fit and is described as "Coupon".
+                    ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(UiModifier.Base.INSTANCE, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScales.Presets.FIT, 0.0f, null, composer, 25016, 104);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    // Closes the title row, so the actions row that follows is its sibling inside
+                    // the outer row.
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    final Arrangements.EndArrangement end = Arrangements.END;
+                    UiModifier actionsModifier = LayoutUtils.paddingFourSidesDefault(UiModifier.Base.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
+                    composer.startReplaceableGroup(693286680);
+                    // Actions are packed toward the end edge and centred vertically.
+                    MeasureRule actionsRule = RowRules.rowMeasureRule(end, Alignments.Presets.CENTER_VERTICALLY, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    final ScreenDensity actionsDensity = (ScreenDensity) composer.consume(h1_2.e_4);
+                    final Direction actionsLayoutDirection = (Direction) composer.consume(h1_2.k_4);
+                    final w2_2 actionsViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
+                    final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> actionsContent = Materializer.materializerOf(actionsModifier);
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    actionsContent.invoke(NodeOutlines.updateNode(composer, composer, actionsRule, setMeasureRule, composer, actionsDensity, setDensity, composer, actionsLayoutDirection, setLayoutDirection, composer, actionsViewConfiguration, setViewConfiguration, composer), composer, num);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(196603048);
+                    composer.startReplaceableGroup(-859564367);
+                    // The share button is left out entirely while the view model is busy.
+                    if (!addEditCouponViewModel.isBusy()) {
+                        // Created again on every composition; unlike the back callback, it is not
+                        // remembered.
+                        NoArgFunction onShareIconClick = (NoArgFunction) new ShareCouponLambda(addEditCouponViewModel);
+                        IconButtons.iconButton(onShareIconClick, null, false, null, (TwoArgFunction) CouponDetailComposables.SHARE_ICON, composer, 24576, 14);
+                    }
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    // Closes the actions row, then the outer row at the next endNode, so the
+                    // divider below falls inside the column.
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    float ktx = Dimens.SCREEN_PADDING;
+                    // The divider takes SCREEN_PADDING as its horizontal padding, with no vertical
+                    // padding.
+                    CouponFieldKt.DashedDivider(screenHandle, LayoutUtils.paddingHorizontalVerticalDefault(UiModifier.Base.INSTANCE, Dimens.SCREEN_PADDING, 0.0f, 2), composer, 8);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    // Closes the column opened first, after which only the outer groups remain.
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                } else {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+            } else {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package com.bribedex.calvafen;
+
+import app.coupon.BottomNavItem;
+
+import app.di.NavigationBarKt;
+
+import core.VoidResult;
+
+import functions.TwoArgFunction;
+
+import java.util.List;
+
+import lang.BooleanHolder;
+import lang.FunctionBase;
+
+import nav.HostController;
+
+import runtime.ComposeMarkers;
+import runtime.ComposeSession;
+import runtime.Marker;
+
+/**
+ * Bottom bar slot of the scaffold. It reads the shared holder each time it composes.
+ */
+public final class BottomBarContent extends FunctionBase implements TwoArgFunction {
+    public final BooleanHolder $showBottomBar;
+    public final List<BottomNavItem> $items;
+    public final HostController $navController;
+
+    public BottomBarContent(BooleanHolder showBottomBar, List<BottomNavItem> items, HostController navController) {
+        super(2);
+        this.$showBottomBar = showBottomBar;
+        this.$items = items;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object origin1, Object origin2) {
+        ComposeSession composer = (ComposeSession) origin1;
+        if (((((Number) origin2).intValue() & 11) == 2 && composer.isSkipping())) {
+            composer.skipToGroupEnd();
+        } else {
+            Marker colors = ComposeMarkers.marker;
+            // When false, the bar is not composed at all and the scaffold's bottom slot stays
+            // empty.
+            if (this.$showBottomBar.value) {
+                List<BottomNavItem> items = this.$items;
+                HostController navController2 = this.$navController;
+                NavigationBarKt.BottomNavigationBar(items, navController2, new BottomNavItemClick(navController2), composer, 72);
+            }
+        }
+
+        return VoidResult.INSTANCE;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.bribedex.calvafen;
+
+import app.coupon.BottomNavItem;
+
+import core.VoidResult;
+
+import functions.OneArgFunction;
+
+import lang.Checks;
+import lang.FunctionBase;
+
+import nav.Controller;
+import nav.HostController;
+
+/**
+ * Navigates the shared controller to the tapped item's route. A null item fails the check before
+ * any navigation.
+ */
+public final class BottomNavItemClick extends FunctionBase implements OneArgFunction {
+    public final HostController $navController;
+
+    public BottomNavItemClick(HostController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object origin) {
+        BottomNavItem navItem = (BottomNavItem) origin;
+
+        Checks.checkNotNullParameter(navItem, "it");
+        Controller.navigate(this.$navController, navItem.route, null, null, 6, null);
+
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,150 @@
+package com.bribedex.calvafen;
+
+import android.content.Context;
+
+import androidx.activity.g_2;
+import androidx.activity.s_2;
+import androidx.compose.ui.platform.n0_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.coupon.BottomNavItem;
+
+import core.VoidResult;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import functions.ThreeArgFunction;
+
+import lambdas.ComposableBlocks;
+
+import lang.BooleanHolder;
+import lang.Checks;
+import lang.FunctionBase;
+
+import material.ScaffoldLayout;
+import material.ScaffoldStateHolder;
+
+import nav.BackStackEntry;
+import nav.Destination;
+import nav.HostController;
+import nav.RouteNavigator;
+
+import navcompose.ControllerFactory;
+import navcompose.ControllerRestoreFunction;
+import navcompose.ControllerSaveFunction;
+
+import res.StringResources;
+
+import runtime.ComposeSession;
+
+import saving.FunctionSaver;
+
+import shared.Lists;
+import shared.SavedStateHelper;
+
+import sizing.SizeModifiers;
+
+import ui.UiModifier;
+
+/**
+ * Root composable body. It builds the two bottom tabs, remembers the nav controller and lays out
+ * the scaffold.
+ */
+public final class MainContent extends FunctionBase implements TwoArgFunction {
+    public final BooleanHolder $showBottomBar;
+
+    public MainContent(BooleanHolder showBottomBar) {
+        super(2);
+        this.$showBottomBar = showBottomBar;
+    }
+
+    @Override
+    public final Object invoke(Object origin1, Object origin2) {
+        ComposeSession composer = (ComposeSession) origin1;
+        int changedFlags = ((Number) origin2).intValue();
+
+        // The previous output is reused only when the flags match the skip pattern and the session
+        // allows skipping.
+        if ((changedFlags & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startGroup(1802406060);
+            BottomNavItem[] navItems = new BottomNavItem[2];
+            String couponTitle = StringResources.getString(R.string.coupon_bottom_tab_title, composer);
+
+            // coupon
+            String subtext = "coupon_pod";
+            navItems[0] = new BottomNavItem(couponTitle, subtext, "coupon_list", subtext, R.drawable.ic_nav_coupons);
+
+            //more
+            String moreTitle = StringResources.getString(R.string.more_bottom_tab_title, composer);
+            String[] numbers = new String[1];
+            for (int index = 0; index < 1; index++) {
+                numbers[index] = "9";
+            }
+            StringBuilder sb = g_2.c("more");
+            // numbers has exactly one element, so exactly one "/9" segment is appended.
+            for (int index = 0; index < 1; index++) {
+                sb.append("/" + numbers[index]);
+            }
+            String moreRoute = sb.toString();
+            Checks.checkNotNullValue(moreRoute, "StringBuilder().apply(builderAction).toString()");
+
+            navItems[1] = new BottomNavItem(moreTitle, "more", "more_main", moreRoute, R.drawable.ic_nav_more);
+
+            List<BottomNavItem> items = Lists.listOf(navItems);
+            composer.endGroup();
+
+            ScaffoldStateHolder scaffoldState = ScaffoldLayout.rememberState(composer);
+
+            //NavController
+            RouteNavigator[] elements = new RouteNavigator[0];
+            composer.startGroup(-312215566);
+            Object consume = composer.consume(n0_2.b_4);
+
+            Context context = (Context) consume;
+            Object[] inputs = Arrays.copyOf(elements, 0);
+            ControllerSaveFunction saveFunction = ControllerSaveFunction.INSTANCE;
+            ControllerRestoreFunction restoreFunction = new ControllerRestoreFunction(context);
+            // The controller is remembered through a save/restore pair built from the current
+            // Context.
+            HostController navController = (HostController) SavedStateHelper.remember(inputs, new FunctionSaver((TwoArgFunction) saveFunction, (OneArgFunction) restoreFunction), new ControllerFactory(context), composer, 4);
+
+            composer.endGroup();
+
+            //check exist BottomBar
+            BackStackEntry navBackStackEntry = (BackStackEntry) s_2.j(navController, composer).getValue();
+            // With no entry, destination or route, the previous value stays. At first that value
+            // is true, from MainActivity.
+            if (navBackStackEntry != null) {
+                Destination currentDestination = navBackStackEntry.destination;
+                if (currentDestination != null) {
+                    String destination = currentDestination.route;
+                    if (destination != null) {
+                        // Only these four routes show the bar, so add_or_edit, image_detail,
+                        // setting and opensource hide it. These strings must stay in sync with
+                        // NavGraphSetup.
+                        this.$showBottomBar.value = Checks.areEqual(destination, "coupon_pod") || Checks.areEqual(destination, "more/{number}") || Checks.areEqual(destination, "coupon_list") || Checks.areEqual(destination, "more_main");
+                    }
+                }
+            }
+
+
+            //Compose and Scaffold
+            UiModifier modifierM = SizeModifiers.fillMaxSize(UiModifier.Empty.INSTANCE);
+            // The holder is shared by reference, so BottomBarContent reads the value set above.
+            BooleanHolder showBottomBar = this.$showBottomBar;
+            BottomBarContent bottomBarContent = new BottomBarContent(showBottomBar, items, navController);
+            TwoArgFunction composable = (TwoArgFunction) ComposableBlocks.remember(composer, 1342636915, bottomBarContent);
+
+            ScaffoldContent scaffoldContent = new ScaffoldContent(navController);
+            ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) ComposableBlocks.remember(composer, 454242155, scaffoldContent), composer, 3078, 12582912, 131060);
+        }
+
+        return VoidResult.INSTANCE;
+    }
+
+
+}

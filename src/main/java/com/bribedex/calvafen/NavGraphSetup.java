@@ -1,0 +1,120 @@
+package com.bribedex.calvafen;
+
+import app.navigation.AddEditCouponScreen;
+import app.navigation.ComposeCouponContent;
+import app.navigation.CouponDialogContent;
+import app.navigation.CouponIdArgument;
+import app.navigation.CouponListContent;
+import app.navigation.CouponListScreen;
+import app.navigation.CouponSheetContent;
+import app.navigation.NullableArgument;
+import app.navigation.StringArgument;
+
+import core.VoidResult;
+
+import functions.OneArgFunction;
+
+import helpers.NavArguments;
+
+import java.util.List;
+
+import lambdas.ComposableBlock;
+
+import lang.Checks;
+import lang.FunctionBase;
+
+import nav.GraphBuilder;
+import nav.HostController;
+import nav.NamedArgument;
+
+import navbuild.GraphComposables;
+
+import shared.Lists;
+
+/**
+ * Builds two nested graphs, coupon and more, inside the NavHost started in ScaffoldContent.
+ */
+public final class NavGraphSetup extends FunctionBase implements OneArgFunction {
+    public final HostController $navController;
+
+    public NavGraphSetup(HostController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object origin) {
+        GraphBuilder $receiver = (GraphBuilder) origin;
+
+        Checks.checkNotNullParameter($receiver, "$this$NavHost");
+        HostController navController = this.$navController;
+        Checks.checkNotNullParameter(navController, "navController");
+
+        // Coupon Pod List
+        GraphBuilder couponListGraph = new GraphBuilder($receiver.provider, "coupon_list", "coupon_pod");
+        CouponListScreen couponListScreen = new CouponListScreen(navController);
+        ComposableBlock couponScreenLamda = new ComposableBlock(-596552767, true);
+        couponScreenLamda.update(couponListScreen);
+        GraphComposables.composable(couponListGraph, "coupon_list", null, couponScreenLamda, 6);
+        // Coupon Pod List
+
+        //add / edit
+        List<NamedArgument> addOrEditArgs = Lists.singletonListOf(NavArguments.argument(
+            "couponId",
+            CouponIdArgument.INSTANCE
+        ));
+
+        AddEditCouponScreen addEditCouponScreen = new AddEditCouponScreen(navController);
+        ComposableBlock couponEditLamda = new ComposableBlock(291513016, true);
+        couponEditLamda.update(addEditCouponScreen);
+
+        // The braced name must match the argument name declared in addOrEditArgs.
+        GraphComposables.composable(couponListGraph, "add_or_edit?couponId={couponId}", addOrEditArgs, couponEditLamda, 4);
+        //add / edit
+
+        //image detail
+        List<NamedArgument> imageDetailArgs = Lists.listOf(new NamedArgument[]{NavArguments.argument(
+            "couponId",
+            StringArgument.INSTANCE
+        ), NavArguments.argument(
+            "fileUri",
+            NullableArgument.INSTANCE
+        )});
+
+        CouponListContent couponListContent = new CouponListContent(navController);
+        ComposableBlock couponListLamda = new ComposableBlock(-1531674247, true);
+        couponListLamda.update(couponListContent);
+        // Both path placeholders must match the declared argument names. fileUri uses the nullable
+        // argument type.
+        GraphComposables.composable(couponListGraph, "image_detail/{couponId}/{fileUri}", imageDetailArgs, couponListLamda, 4);
+        //image detail
+
+        $receiver.destinations.add(couponListGraph.build());
+
+        HostController navController2 = this.$navController;
+        Checks.checkNotNullParameter(navController2, "navController");
+
+        // Inside this graph, only "more_main" is registered as a destination under that exact
+        // name.
+        GraphBuilder moreGraph = new GraphBuilder($receiver.provider, "more_main", "more/{number}");
+
+        ComposeCouponContent composeCouponContent = new ComposeCouponContent(navController2);
+        ComposableBlock moreLamda = new ComposableBlock(-1095982798, true);
+        moreLamda.update(composeCouponContent);
+        GraphComposables.composable(moreGraph, "more_main", null, moreLamda, 6);
+
+        CouponDialogContent couponDialogContent = new CouponDialogContent(navController2);
+        ComposableBlock settingLamda = new ComposableBlock(-2145336855, true);
+        settingLamda.update(couponDialogContent);
+        GraphComposables.composable(moreGraph, "setting", null, settingLamda, 6);
+
+        CouponSheetContent couponSheetContent = new CouponSheetContent(navController2);
+        ComposableBlock openSourceLamda = new ComposableBlock(47176938, true);
+        openSourceLamda.update(couponSheetContent);
+        GraphComposables.composable(moreGraph, "opensource", null, openSourceLamda, 6);
+
+        $receiver.destinations.add(moreGraph.build());
+        return VoidResult.INSTANCE;
+    }
+
+}

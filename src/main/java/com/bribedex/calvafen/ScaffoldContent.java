@@ -1,0 +1,131 @@
+package com.bribedex.calvafen;
+
+import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.w2_2;
+
+import app.layout.LayoutUtils;
+
+import core.VoidResult;
+
+import errors.ComposeErrors;
+
+import functions.ThreeArgFunction;
+
+import helpers.NodeUpdates;
+
+import java.util.Objects;
+
+import lambdas.ComposableBlock;
+
+import lang.Checks;
+import lang.FunctionBase;
+
+import measure.MeasureRule;
+import measure.ModifierMaterializer;
+
+import nav.HostController;
+
+import navcompose.NavHostLayout;
+
+import node.TreeNode;
+import node.UiNodeOps;
+
+import runtime.ComposeSession;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+
+import sizing.BoxPolicies;
+import sizing.Insets;
+import sizing.SizeModifiers;
+
+import ui.Align;
+import ui.UiModifier;
+
+import units.Direction;
+import units.ScreenDensity;
+
+import updates.NodeSetters;
+
+/**
+ * Scaffold body: a full-size box, padded by the scaffold's content padding, that holds the
+ * NavHost.
+ */
+public final class ScaffoldContent extends FunctionBase implements ThreeArgFunction {
+    public final HostController $navController;
+
+    public ScaffoldContent(HostController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object origin1, Object origin2, Object origin3) {
+        Insets innerPadding = (Insets) origin1;
+        ComposeSession composer = (ComposeSession) origin2;
+        int changedFlags = ((Number) origin3).intValue();
+        Checks.checkNotNullParameter(innerPadding, "contentPadding");
+        // If the padding's change bits are unset, they are derived by comparing innerPadding. The
+        // body is skipped only when the combined flags match the skip pattern and skipping is
+        // allowed.
+        if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier modifierPadding = LayoutUtils.padding(SizeModifiers.fillMaxSize(UiModifier.Empty.INSTANCE), innerPadding);
+            HostController navController2 = this.$navController;
+            composer.startGroup(733328855);
+
+            MeasureRule boxMeasurePolicy = BoxPolicies.rememberMeasurePolicy(Align.Defaults.topStart, false, composer);
+            composer.startGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) composer.consume(h1_2.e_4);
+            Direction layoutDirection = (Direction) composer.consume(h1_2.k_4);
+            w2_2 viewConfiguration = (w2_2) composer.consume(h1_2.p_3);
+            UiNodeOps.Companion companion = UiNodeOps.companion;
+            Objects.requireNonNull(companion);
+            TreeNode.Factory constructor = UiNodeOps.Companion.constructor;
+            ThreeArgFunction measureBlock = ModifierMaterializer.of(modifierPadding);
+
+            // Creating a node requires the node applier. Any other applier throws here before a
+            // node is started.
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+
+            // A new node is created only while inserting. Otherwise the existing node is reused.
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            composer.disableReusing();
+            // These setters run after the node is created or reused, so they update the current
+            // node.
+            NodeSetters.set(composer, boxMeasurePolicy, UiNodeOps.Companion.setMeasurePolicy);
+            NodeSetters.set(composer, density, UiNodeOps.Companion.setDensity);
+            NodeSetters.set(composer, layoutDirection, UiNodeOps.Companion.setLayoutDirection);
+            NodeUpdater scope = NodeUpdates.finish(composer, viewConfiguration, UiNodeOps.Companion.setViewConfiguration, composer);
+            Integer integer = 0;
+            ComposableBlock lambda = (ComposableBlock) (Object) measureBlock;
+            lambda.invoke(scope, composer, integer);
+
+            // Every start must be closed in reverse order: these two groups, then the node, then
+            // the two outer groups.
+            composer.startGroup(2058660585);
+            composer.startGroup(389447281);
+
+            HostController navController3 = navController2;
+            // Starts at "coupon_pod", which must match a graph route in NavGraphSetup.
+            NavHostLayout.host(navController3, "coupon_pod", null, null, new NavGraphSetup(navController3), composer, 56, 12);
+            composer.endGroup();
+            composer.endGroup();
+            composer.endNode();
+            composer.endGroup();
+            composer.endGroup();
+        }
+
+        return VoidResult.INSTANCE;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+import w.m1_2;
+import w.s1_2;
+
+/**
+ * Two-argument composable body that draws one colour item from the captured colour and enabled
+ * flag.
+ */
+public final class AdBannerContent extends ac.j_2 implements zb.p_2 {
+  public final long color;
+
+  public final boolean enabled;
+
+  @Override
+  public final Object T(Object p1, Object p2) {
+    final i0.i_2 composer;
+    composer = (i0.i_2) p1;
+    // When the changed flags masked with 11 equal 2 and the composer allows skipping, the body is
+    // skipped and nothing is drawn.
+    if ((((Number)((Number) p2).intValue()).intValue() & 11) == 2
+        && composer.F()) {
+      composer.f();
+    } else {
+      long color;
+      color = this.color;
+      boolean isEnabled;
+      t0.f_2 modifier;
+      modifier = m1_2.i
+          (m1_2.l(t0.f_2.a_2.y, 42), 32);
+      final t0.b_2.b_3 alignment;
+      alignment = t0.a_2.a_3.i;
+      ac.i_2.e(modifier, "<this>");
+      isEnabled = enabled;
+      ColorItemKt.ColorItem(color, modifier.B(new s1_2(alignment)), isEnabled, composer, 0);
+    }
+    return nb.m_2.a;
+  }
+
+  public AdBannerContent(long color, boolean enabled) {
+    super(2);
+    this.color = color;
+    this.enabled = enabled;
+  }
+}

@@ -1,0 +1,18 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+public final class BackClickHandler extends ac.j_2 implements zb.a_2 {
+
+    @Override
+    public final Object A() {
+        // Sends ReturnEvent, the same event ClearClickHandler sends.
+        viewModel.onEventFromUi(AddEditCouponEvent.ReturnEvent.INSTANCE);
+        return nb.m_2.a;
+    }
+
+    public final AddEditCouponViewModel viewModel;
+
+    public BackClickHandler(AddEditCouponViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

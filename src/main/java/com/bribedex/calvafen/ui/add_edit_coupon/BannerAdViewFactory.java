@@ -1,0 +1,36 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+import android.content.Context;
+
+public final class BannerAdViewFactory extends ac.j_2 implements zb.l_2 {
+  public final String adUnitId;
+
+  public final AddEditCouponViewModel viewModel;
+
+  @Override
+  public final Object Y(Object obj) {
+    final Context context;
+    context = (Context) obj;
+    ac.i_2.e(context, "context");
+    final String adUnitId;
+    adUnitId = this.adUnitId;
+    final t5.g_2 adView;
+    adView = new t5.g_2(context);
+    final AddEditCouponViewModel model;
+    model = this.viewModel;
+    adView.setAdSize(t5.f_2.i);
+    adView.setAdUnitId(adUnitId);
+    adView.setAdListener(new BannerAdListener(model));
+    t5.e_2.a_2 builder;
+    builder = new t5.e_2.a_2();
+    // The load request is issued last so the listener is already attached when its result arrives.
+    adView.a(new t5.e_2(builder));
+    return adView;
+  }
+
+  public BannerAdViewFactory(String adUnitId, AddEditCouponViewModel viewModel) {
+    super(1);
+    this.adUnitId = adUnitId;
+    this.viewModel = viewModel;
+  }
+}

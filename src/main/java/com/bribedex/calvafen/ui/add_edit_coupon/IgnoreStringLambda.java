@@ -1,0 +1,22 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+/**
+ * Shared no-op text callback; every string is accepted and dropped.
+ */
+public final class IgnoreStringLambda extends ac.j_2 implements zb.l_2 {
+  public static final IgnoreStringLambda INSTANCE;
+
+  @Override
+  public final Object Y(Object obj) {
+    ac.i_2.e((String) obj, "it");
+    return nb.m_2.a;
+  }
+
+  static {
+    INSTANCE = new IgnoreStringLambda();
+  }
+
+  public IgnoreStringLambda() {
+    super(1);
+  }
+}

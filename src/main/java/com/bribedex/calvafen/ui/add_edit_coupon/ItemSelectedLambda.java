@@ -1,0 +1,25 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+/**
+ * Zero-argument callback; each call sends a colour-change event built from the index captured at
+ * construction.
+ */
+public final class ItemSelectedLambda extends ac.j_2 implements zb.a_2 {
+  public final AddEditCouponViewModel viewModel;
+
+  public final int index;
+
+  @Override
+  public final Object A() {
+    this.viewModel.onEventFromUi(
+        new AddEditCouponEvent.CouponColorChange(n.a_2.a(index))
+    );
+    return nb.m_2.a;
+  }
+
+  public ItemSelectedLambda(AddEditCouponViewModel viewModel, int index) {
+    super(0);
+    this.viewModel = viewModel;
+    this.index = index;
+  }
+}

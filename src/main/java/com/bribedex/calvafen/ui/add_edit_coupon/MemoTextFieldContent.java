@@ -1,0 +1,138 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.w2_2;
+
+import d0.c1_2;
+
+import f0.q4_2;
+
+import font.Fonts;
+
+import i0.x1_2;
+
+import l1.g0_2;
+
+import n1.b0_2$a;
+
+import y1.b0_2;
+
+public final class MemoTextFieldContent extends ac.j_2 implements zb.q_2 {
+  public final AddEditCouponViewModel viewModel;
+
+  @Override
+  public final Object S(Object p1, Object p2, Object p3) {
+    final zb.p_2 innerTextField;
+    final i0.i_2 composer;
+    final AddEditCouponViewModel viewModel;
+    g0_2 measurePolicy;
+    x1_2 updater;
+    innerTextField = (zb.p_2) p1;
+    composer = (i0.i_2) p2;
+    int changed;
+    changed = ((Number)((Number) p3).intValue()).intValue();
+    ac.i_2.e(innerTextField, "innerTextField");
+    // If the caller left the inner field's bits unset, they are set to 4 when composer.n reports a
+    // difference and to 2 otherwise.
+    if ((changed & 14) == 0) {
+      boolean below;
+      below = composer.n(innerTextField);
+      changed |= below ? 4 : 2;
+    }
+    // Masked with 91, a value of 18 with a skipping composer means nothing changed, so the whole
+    // body is skipped.
+    if ((changed & 91) == 18
+        && composer.F()) {
+      composer.f();
+    } else {
+      viewModel = this.viewModel;
+      // Group calls must stay balanced: the five g() calls are closed by the five J() calls below,
+      // and E() by K().
+      composer.g(733328855);
+      t0.f_2.a_2 Companion;
+      Companion = t0.f_2.a_2.y;
+      final boolean propagateMinConstraints;
+      t0.b_2 alignment;
+      alignment = t0.a_2.a_3.b;
+      propagateMinConstraints = false;
+      measurePolicy = w.g_2.d(alignment, propagateMinConstraints, composer);
+      composer.g(-1323940314);
+      final f2.c_2 density;
+      density = (f2.c_2) composer.N(h1_2.e_4);
+      final f2.m_2 layoutDirection;
+      layoutDirection = (f2.m_2) composer.N(h1_2.k_4);
+      final w2_2 viewConfiguration;
+      viewConfiguration = (w2_2) composer.N(h1_2.p_3);
+      final b0_2$a nodeFactory;
+      nodeFactory = n1.g_2.a_2.b_4;
+      final zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> materializer;
+      materializer = l1.t_2.a(Companion);
+      if (!(composer.O() instanceof i0.d_2)) {
+        cc.b_2.p();
+        throw null;
+      } else {
+        composer.E();
+        if (composer.u()) {
+          composer.s(nodeFactory);
+        } else {
+          composer.x();
+        }
+        composer.L();
+        // The measure policy, density, layout direction and view configuration are written before
+        // the materializer runs on the node.
+        c6.g0_2.D(composer, measurePolicy, n1.g_2.a_2.e_4);
+        c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
+        c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
+        updater = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
+        ((p0.b_2) (Object) materializer).S(updater, composer, 0);
+        composer.g(2058660585);
+        composer.g(-1394543652);
+        composer.g(-1491377772);
+        boolean isBlank;
+        isBlank = ic.l_2.w(viewModel.getDescription());
+        // The placeholder appears only for an empty or whitespace-only memo. It is emitted before
+        // the inner field, so the field comes after it in the box.
+        if (((CharSequence) viewModel.getDescription()).length() == 0 | isBlank) {
+          q4_2.b(
+                                c1_2.l(com.bribedex.calvafen.R.string.input_memo_add_coupon, composer),
+                                null,
+                                c6.g0_2.r("999999"),
+                                a4.h_2.m(20),
+                                null,
+                                b0_2.F,
+                                Fonts.fontFamily(),
+                                0L,
+                                null,
+                                new e2.h_2(5),
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                composer,
+                                199680,
+                                0,
+                                130450
+          );
+        }
+        composer.J();
+        // The inner field receives only its own changed bits (mask 14), not this lambda's full
+        // flags.
+        innerTextField.T(composer, changed & 14);
+        composer.J();
+        composer.J();
+        composer.K();
+        composer.J();
+        composer.J();
+      }
+    }
+    return nb.m_2.a;
+  }
+
+  public MemoTextFieldContent(AddEditCouponViewModel viewModel) {
+    super(3);
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,45 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Accepts numeric or empty price text only. Anything else shows a short toast and leaves the value
+ * unchanged.
+ */
+public final class PriceLeftInputHandler extends ac.j_2 implements zb.l_2 {
+
+    @Override
+    public final Object Y(Object str) {
+        String it = (String) str;
+        Double number = null;
+        try {
+            ic.f_2 re = ic.g_2.a;
+            // parseDouble runs only after the pattern matches. Text that matches but fails to
+            // parse is rejected like any other.
+            if (re.y.matcher(it).matches()) {
+                number = Double.parseDouble(it);
+            }
+        } catch (NumberFormatException unused) {}
+        // Only a number or an empty value is accepted as the price left.
+        if (number == null && !ac.i_2.a(it, "")) {
+            Toast.makeText(this.context, this.message, 0).show();
+        } else {
+            this.viewModel.onEventFromUi(new AddEditCouponEvent.OnPriceLeftChange(it));
+        }
+        return nb.m_2.a;
+    }
+
+    public final AddEditCouponViewModel viewModel;
+
+    public final Context context;
+
+    public final String message;
+
+    public PriceLeftInputHandler(final AddEditCouponViewModel viewModel, final Context context, final String str) {
+        super(1);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.message = str;
+    }
+}

@@ -1,0 +1,18 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+public final class ResetClickHandler extends ac.j_2 implements zb.a_2 {
+
+    @Override
+    public final Object A() {
+        // On click, sends SaveEvent to the view model and returns nb.m_2.a.
+        viewModel.onEventFromUi(AddEditCouponEvent.SaveEvent.INSTANCE);
+        return nb.m_2.a;
+    }
+
+    public final AddEditCouponViewModel viewModel;
+
+    public ResetClickHandler(AddEditCouponViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

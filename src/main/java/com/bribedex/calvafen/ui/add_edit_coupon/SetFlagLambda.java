@@ -1,0 +1,20 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+public final class SetFlagLambda extends ac.j_2 implements zb.l_2 {
+  public final AddEditCouponViewModel viewModel;
+
+  @Override
+  public final Object Y(Object obj) {
+    final boolean flag;
+    flag = ((Boolean) obj).booleanValue();
+    this.viewModel.onEventFromUi(
+        new AddEditCouponEvent.PriceManagedCheckStateChange(flag)
+    );
+    return nb.m_2.a;
+  }
+
+  public SetFlagLambda(AddEditCouponViewModel viewModel) {
+    super(1);
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,19 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+/**
+ * Zero-argument callback; each call sends the single shared image-select event to the view model.
+ */
+public final class SubmitLambda extends ac.j_2 implements zb.a_2 {
+  public final AddEditCouponViewModel viewModel;
+
+  @Override
+  public final Object A() {
+    this.viewModel.onEventFromUi(AddEditCouponEvent.ImageSelectEvent.INSTANCE);
+    return nb.m_2.a;
+  }
+
+  public SubmitLambda(AddEditCouponViewModel viewModel) {
+    super(0);
+    this.viewModel = viewModel;
+  }
+}

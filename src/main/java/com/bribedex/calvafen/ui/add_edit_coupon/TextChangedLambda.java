@@ -1,0 +1,19 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+public final class TextChangedLambda extends ac.j_2 implements zb.l_2 {
+  public final AddEditCouponViewModel viewModel;
+
+  @Override
+  public final Object Y(Object obj) {
+    ac.i_2.e((String) obj, "it");
+    this.viewModel.onEventFromUi(
+        new AddEditCouponEvent.StoreNameChange((String) obj)
+    );
+    return nb.m_2.a;
+  }
+
+  public TextChangedLambda(AddEditCouponViewModel viewModel) {
+    super(1);
+    this.viewModel = viewModel;
+  }
+}

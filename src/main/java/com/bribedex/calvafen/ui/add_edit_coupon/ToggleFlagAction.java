@@ -1,0 +1,20 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+public final class ToggleFlagAction extends ac.j_2 implements zb.a_2 {
+  public final AddEditCouponViewModel viewModel;
+
+  @Override
+  public final Object A() {
+    final boolean barcode;
+    barcode = this.viewModel.isBarcodeShown();
+    this.viewModel.onEventFromUi(
+            new AddEditCouponEvent.PriceManagedCheckStateChange(!barcode)
+    );
+    return nb.m_2.a;
+  }
+
+  public ToggleFlagAction(AddEditCouponViewModel viewModel) {
+    super(0);
+    this.viewModel = viewModel;
+  }
+}

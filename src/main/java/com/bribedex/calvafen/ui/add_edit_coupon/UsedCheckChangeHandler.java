@@ -1,0 +1,19 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+public final class UsedCheckChangeHandler extends ac.j_2 implements zb.l_2 {
+
+    @Override
+    public final Object Y(Object bool) {
+        // Forwards the switch's new checked value unchanged as the wanted used state.
+        boolean it = (Boolean) bool;
+        viewModel.onEventFromUi(new AddEditCouponEvent.OnUsedCheckStateChange(it));
+        return nb.m_2.a;
+    }
+
+    public final AddEditCouponViewModel viewModel;
+
+    public UsedCheckChangeHandler(AddEditCouponViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

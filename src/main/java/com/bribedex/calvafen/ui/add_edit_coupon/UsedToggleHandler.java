@@ -1,0 +1,19 @@
+package com.bribedex.calvafen.ui.add_edit_coupon;
+
+public final class UsedToggleHandler extends ac.j_2 implements zb.a_2 {
+
+    @Override
+    public final Object A() {
+        // Reads the current used state and sends its opposite, so each call flips it once.
+        boolean isUsed = this.viewModel.isUsed();
+        this.viewModel.onEventFromUi(new AddEditCouponEvent.OnUsedCheckStateChange(!isUsed));
+        return nb.m_2.a;
+    }
+
+    public final AddEditCouponViewModel viewModel;
+
+    public UsedToggleHandler(AddEditCouponViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

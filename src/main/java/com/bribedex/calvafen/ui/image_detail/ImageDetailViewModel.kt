@@ -1,0 +1,102 @@
+package com.bribedex.calvafen.ui.image_detail
+
+import android.app.Application
+import android.content.ContentResolver
+import android.graphics.Bitmap
+import android.graphics.ImageDecoder
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bribedex.calvafen.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.coupon.Coupon
+import app.coupon.CouponRepository2
+import db.ImageDetailEvent
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import model.ListItem
+
+@HiltViewModel
+class ImageDetailViewModel @Inject constructor(
+    private val repository: CouponRepository2,
+    savedStateHandle: SavedStateHandle,
+    private val application: Application,
+) : ViewModel() {
+    /**
+     * Default Channel has no buffer, so each send suspends until the collector takes the event,
+     * and each event reaches only one collector.
+     */
+    private val events = Channel<ImageDetailEvent>()
+    val eventFlow = events.receiveAsFlow()
+
+    private val _image = mutableStateOf<Coupon?>(null)
+
+    private val _bitmap = mutableStateOf<ImageBitmap?>(null)
+
+    init {
+        // "couponId" must be in the saved state; without it construction throws.
+        val couponId = savedStateHandle.get<Int>("couponId")!!
+        val fileUri = savedStateHandle.get<String>("fileUri")
+
+        // With no fileUri the screen reports the error, then Done, in that order; the loading
+        // block below still runs for stored coupons.
+        if (fileUri == null) {
+            viewModelScope.launch {
+                events.send(ImageDetailEvent.ShowError(application.getString(R.string.image_error_image_detail)))
+                events.send(ImageDetailEvent.Done)
+            }
+        }
+
+
+        // The NoCoupon id loads nothing; the FileMode id decodes the passed uri, and any other id
+        // is looked up in the repository.
+        if (couponId != ListItem.NoCoupon.pair.first) {
+            viewModelScope.launch {
+                if (couponId == ListItem.FileMode.pair.first) {
+                    fileUri?.let {
+                        // The uri arrives encoded, so it is decoded once before parsing.
+                        val uri = Uri.parse(Uri.decode(it))
+                        val bitmap = decodeBitmap(uri)
+                        _bitmap.value = bitmap.asImageBitmap()
+                    }
+                } else {
+                    // If no coupon has this id, image and bitmap both stay null.
+                    val coupon = repository.getCouponById(couponId)
+                    if (coupon != null) {
+                        _image.value = coupon
+                        val uri = Uri.parse(coupon.fileUriString)
+                        val bitmap = decodeBitmap(uri)
+                        _bitmap.value = bitmap.asImageBitmap()
+                    }
+                }
+            }
+        }
+    }
+
+    val image
+        get() = _image.value
+
+    val bitmap
+        get() = _bitmap.value
+
+    private fun decodeBitmap(fileUri: Uri): Bitmap {
+        val contentResolver: ContentResolver = application.contentResolver
+        // ImageDecoder exists from API 28; older devices use MediaStore.getBitmap.
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            ImageDecoder.decodeBitmap(
+                ImageDecoder.createSource(contentResolver, fileUri)
+            )
+        } else {
+            @Suppress("DEPRECATION")
+            (MediaStore.Images.Media.getBitmap(contentResolver, fileUri))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface TwoArgFunction<P1, P2, R> extends nb.a_2<R> {
+  R invoke(P1 arg1, P2 arg2);
+}

@@ -1,0 +1,42 @@
+package swipe;
+
+import android.view.View;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import d3.y_2;
+
+import e3.j_2;
+
+public final class SwipeDismissAdapter implements j_2 {
+
+    public final SwipeDismissBehavior behavior;
+
+    public SwipeDismissAdapter(SwipeDismissBehavior behavior) {
+        this.behavior = behavior;
+    }
+
+    @Override
+    public final boolean a(View view) {
+        // When behavior.s rejects the view, it is left untouched and false is returned.
+        if (behavior.s(view)) {
+
+            boolean isRtl = y_2.e_2.d(view) == 1;
+            int direction = behavior.d;
+
+            // Direction 0 under RTL, or 1 under LTR, flips the offset negative. Any other
+            // direction keeps it positive. Example: a 300px view gives -300 or 300.
+            boolean swipeToStart = ((direction == 0) && isRtl )|| ((direction == 1) && !isRtl );
+            int offsetToOutside = view.getWidth();
+            if (swipeToStart) {
+                offsetToOutside = -offsetToOutside;
+            }
+            // Move the view out of the screen and hide it
+            y_2.n(view, offsetToOutside);
+            view.setAlpha(0f);
+
+            return true;
+        }
+        return false;
+    }
+}
