@@ -165,4 +165,73 @@ public final class Coupon {
             return true;
         }
     }
+
+    // Getters, as the database code reads the fields.
+    public final Integer getCouponId() {
+        return this.couponId;
+    }
+
+    public final String getStoreName() {
+        return this.storeName;
+    }
+
+    public final String getBarcodeNumber() {
+        return this.barcodeNumber;
+    }
+
+    public final String getUsableStores() {
+        return this.usableStores;
+    }
+
+    public final String getExpirationDate() {
+        return this.expirationDate;
+    }
+
+    public final Integer getExpirationDateInUnix() {
+        return this.expirationDateInUnix;
+    }
+
+    public final boolean isExpired() {
+        return this.isExpired;
+    }
+
+    public final boolean isFavorite() {
+        return this.isFavorite;
+    }
+
+    public final boolean isUsed() {
+        return this.isUsed;
+    }
+
+    public final String getMemo() {
+        return this.memo;
+    }
+
+    public final String getCouponColor() {
+        return this.couponColor;
+    }
+
+    public final boolean isPriceManaged() {
+        return this.isPriceManaged;
+    }
+
+    public final String getPriceLeft() {
+        return this.priceLeft;
+    }
+
+    public final String getFileUriString() {
+        return this.fileUriString;
+    }
+
+    public final int getFavoritePosition() {
+        return this.favoritePosition;
+    }
+
+    public final Date getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final Date getUpdatedAt() {
+        return this.updatedAt;
+    }
 }

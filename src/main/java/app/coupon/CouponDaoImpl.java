@@ -146,22 +146,22 @@ public final class CouponDaoImpl implements CouponRepository {
     return a4.h_2.j(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.c();
+        __db.beginTransaction();
         try {
           // acquire, bind, execute and release the delete statement
           final SupportSQLiteStatement statement = __deleteAdapterOfCoupon.a();
           try {
             __deleteAdapterOfCoupon.e(statement, coupon);
-            statement.s();
+            statement.executeUpdateDelete();
           } finally {
             __deleteAdapterOfCoupon.d(statement);
           }
-          // r() is reached only if the delete did not throw, while m() in the finally block runs
+          // setTransactionSuccessful() is reached only if the delete did not throw, while endTransaction() in the finally block runs
           // on both paths.
-          __db.r();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.m();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -176,14 +176,14 @@ public final class CouponDaoImpl implements CouponRepository {
     return a4.h_2.j(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.c();
+        __db.beginTransaction();
         try {
           __insertAdapterOfCoupon.f(coupon);
-          __db.r();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          // m() runs even when f(coupon) throws, and in that case r() above has been skipped.
-          __db.m();
+          // endTransaction() runs even when f(coupon) throws, and in that case setTransactionSuccessful() above has been skipped.
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -334,9 +334,9 @@ public final class CouponDaoImpl implements CouponRepository {
           return _result;
         } finally {
           // The cursor is closed in finally, so a failed read does not leave it open;
-          // _statement.g() always follows it.
+          // _statement.release() always follows it.
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -476,7 +476,7 @@ public final class CouponDaoImpl implements CouponRepository {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -490,7 +490,7 @@ public final class CouponDaoImpl implements CouponRepository {
   public List<Coupon> getAllCoupons() {
     final String _sql = "SELECT * FROM coupons";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = a1.c_2.n(__db, _statement);
     try {
       final int _cursorIndexOfCouponId = ro.f(_cursor, "couponId");
@@ -612,7 +612,7 @@ public final class CouponDaoImpl implements CouponRepository {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 

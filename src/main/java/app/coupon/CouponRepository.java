@@ -2,20 +2,22 @@ package app.coupon;
 
 import java.util.List;
 
-import nb.m_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CouponRepository {
-    mc.d_2 observeCoupons();
+    Flow observeUnusedCoupons();
 
-    mc.d_2 observeCouponChanges();
+    Flow observeUsedCoupons();
 
-    Object getCouponById(int id, rb.d_2<?super Coupon> continuation);
+    Object getCouponById(int id, Continuation<? super Coupon> continuation);
 
-    Object getCouponByBarcode(String barcodeNumber, rb.d_2<? super Coupon> continuation);
+    Object getCouponByBarcode(String barcodeNumber, Continuation<? super Coupon> continuation);
 
-    Object deleteCoupon(Coupon coupon, rb.d_2<?super m_2> continuation);
+    Object deleteCoupon(Coupon coupon, Continuation<? super Unit> continuation);
 
-    Object updateCoupon(Coupon coupon, rb.d_2<?super m_2> continuation);
+    Object updateCoupon(Coupon coupon, Continuation<? super Unit> continuation);
 
     /**
      * Unlike the other lookups, this returns the list directly instead of through a continuation.

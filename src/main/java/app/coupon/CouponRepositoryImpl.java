@@ -1,5 +1,7 @@
 package app.coupon;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +33,7 @@ public final class CouponRepositoryImpl implements CouponRepository2 {
   }
 
   @Override
-  public Object getAllCoupons() {
+  public List<Coupon> getAllCoupons() {
     return dao.getAllCoupons();
   }
 

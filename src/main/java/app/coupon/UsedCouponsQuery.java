@@ -159,11 +159,11 @@ public List<Coupon> call() throws Exception {
 }
 
 /**
- * statement.g() runs only here and never inside call(), so the bound statement outlives every
+ * statement.release() runs only here and never inside call(), so the bound statement outlives every
  * individual run.
  */
 @Override
 public final void finalize() {
-  statement.g();
+  statement.release();
 }
 }

@@ -147,6 +147,27 @@ public final class CouponDatabase_Impl extends CouponDatabase {
   }
 
   /**
+   * Empties the coupons table in one transaction, then checkpoints the WAL and, outside a
+   * transaction, vacuums the file.
+   */
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `coupons`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /**
    * Change tracker over the coupons table only, with no shadow tables and no views.
    */
   @Override

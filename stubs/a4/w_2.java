@@ -1,0 +1,87 @@
+// Shim: androidx.room.RoomDatabase under its minified name. The generated CouponDatabase_Impl
+// overrides the minified abstract methods; this class hands each real RoomDatabase hook on to them.
+package a4;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class w_2 extends RoomDatabase {
+  /** mDatabase as the generated code sees it. */
+  public volatile e4.b_2 a;
+
+  /** mCallbacks as the generated code sees it. */
+  public List<b_2> g;
+
+  public abstract e4.c_2 e(i_2 configuration);
+
+  public abstract o_2 d();
+
+  public abstract List<b4.a_2> f(Map<Class<? extends d7.e_2>, d7.e_2> autoMigrationSpecsMap);
+
+  public abstract Set<Class<? extends d7.e_2>> i();
+
+  public abstract Map<Class<?>, List<Class<?>>> j();
+
+  /** internalInitInvalidationTracker, which also keeps the open database for isOpen(). */
+  public final void n(e4.b_2 db) {
+    mDatabase = db.db;
+    internalInitInvalidationTracker(db.db);
+  }
+
+  @Override
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    List<b_2> callbacks = new ArrayList<>();
+    if (configuration.callbacks != null) {
+      for (RoomDatabase.Callback callback : configuration.callbacks) {
+        callbacks.add(new b_2(callback));
+      }
+    }
+    g = callbacks;
+    return e(new i_2(configuration));
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    return d();
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
+    return (List) f((Map) specs);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    return (Set) i();
+  }
+
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    return j();
+  }
+
+  /** RoomDatabase.Callback: a is onOpen. */
+  public static final class b_2 {
+    public final RoomDatabase.Callback callback;
+
+    public b_2(RoomDatabase.Callback callback) {
+      this.callback = callback;
+    }
+
+    public void a(e4.b_2 db) {
+      callback.onOpen(db.db);
+    }
+  }
+}
