@@ -203,6 +203,10 @@ public final class Coupon {
         return this.isUsed;
     }
 
+    public final void setIsUsed(boolean isUsed) {
+        this.isUsed = isUsed;
+    }
+
     public final String getMemo() {
         return this.memo;
     }

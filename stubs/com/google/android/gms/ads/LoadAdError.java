@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads' LoadAdError; the stand-in loaders create these (no ad ever loads).
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class LoadAdError extends t5.j_2 {
+   public LoadAdError(int code, String message, String domain, t5.a_2 cause, Object responseInfo) {
+      super(code, message, domain, cause, responseInfo);
+   }
+
+   /** Posts the "no fill" failure to the listener the getter returns on the main thread. */
+   static void postNoFill(java.util.function.Supplier<AdListener> listener) {
+      new Handler(Looper.getMainLooper()).post(() -> {
+         AdListener l = listener.get();
+         if (l != null) {
+            l.onAdFailedToLoad(new LoadAdError(3, "No fill: ads are not available in this build.", "com.google.android.gms.ads", null, null));
+         }
+      });
+   }
+}
