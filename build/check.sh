@@ -16,8 +16,14 @@ for p in "$@"; do
     mv "$copy/build/exclude.tmp" "$copy/build/exclude.txt"
   fi
 done
+# New files a helper keeps out until they compile: /work/coord/pending/*.txt, one path a line
+# (relative to the repository root), unless a given path names them.
+cat /work/coord/pending/*.txt 2>/dev/null | grep -v '^\s*$' | while read -r f; do
+  keep=; for p in "$@"; do case "src/main/java/$p" in "$f"*) keep=1;; esac; case "$f" in "src/main/java/${p%/}"*) keep=1;; esac; done
+  [ -n "$keep" ] || rm -f "$copy/$f"
+done
 cd "$copy"
 mvn -o -B -q -f app/pom.xml compile > "$copy/compile.log" 2>&1 && echo "check: compiles" || {
-  grep -E '^\[ERROR\] (/|e: )|^e: ' "$copy/compile.log" | sed "s#$copy/app/target/sources/[a-z]*/##; s#$copy/##" | sort -u
+  grep -E '^\[ERROR\] (/|e: |file:)|^e: ' "$copy/compile.log" | sed "s#file://##; s#$copy/app/target/sources/[a-z]*/##; s#$copy/##" | sort -u
   echo "check: FAILED (full log: $copy/compile.log)"
 }

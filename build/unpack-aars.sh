@@ -1,6 +1,6 @@
 #!/bin/bash
 # Unpacks every AAR in $1/aars: classes.jar (and libs/*.jar) into $1/classes, res/ into
-# $1/aar-res/<name>/res with the two fixes Debian's aapt 1 needs, and lists in
+# $1/aar-res/<name>/res with the fixes Debian's aapt 1 needs (here and in fix-aar-res.py), and lists in
 # $1/aar-res/packages.txt the package of each library whose R.txt is not empty.
 set -e
 target="$1"
@@ -21,6 +21,7 @@ for aar in "$target"/aars/*.aar; do
     find "$target/aar-res/$name/res" -name '*.xml' -exec sed -i \
       -e 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' \
       -e '/<attr name="android:lStar"\s*\/>/d' {} +
+    python3 "$(dirname "$0")/fix-aar-res.py" "$target/aar-res/$name/res"
   fi
   if [ -s "$work/$name/R.txt" ]; then
     sed -n 's/.*package="\([^"]*\)".*/\1/p' "$work/$name/AndroidManifest.xml" | head -1 >> "$target/aar-res/packages.txt"

@@ -15,6 +15,16 @@ import kotlinx.coroutines.flow.Flow;
 public final class h_2 {
   private h_2() {}
 
+  /** The same minified class also holds TextUnitKt: m(int) = Int.sp (TextUnit as its packed long). */
+  public static long m(int value) {
+    return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+  }
+
+  /** l(double) = Double.sp (letter spacings such as -0.1.sp). */
+  public static long l(double value) {
+    return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+  }
+
   public static <R> Flow<R> h(RoomDatabase db, String[] tableNames, Callable<R> callable) {
     return CoroutinesRoom.createFlow(db, false, tableNames, callable);
   }

@@ -11,4 +11,9 @@ public final class ro {
   public static int f(Cursor cursor, String name) {
     return CursorUtil.getColumnIndexOrThrow(cursor, name);
   }
+
+  /** R8 merged: Compose's CornerRadius(x, y), packed (IconPainterDraw). */
+  public static long b(float x, float y) {
+    return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+  }
 }

@@ -24,6 +24,6 @@ public abstract class i_2 extends FrameLayout {
    }
 
    public void a(e_2 request) {
-      com.google.android.gms.ads.LoadAdErrorPoster.postNoFill(() -> listener);
+      com.google.android.gms.ads.LoadAdError.postNoFill(() -> listener);
    }
 }

@@ -37,25 +37,18 @@ import java.util.Objects;
 
 import l1.t_2;
 
-import n1.b0_2$a;
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-
 import nb.m_2;
 
 import t.o1_2;
 import t.r_2;
 
-import w.d_2$i;
 import w.f1_2;
 import w.m1_2;
 import w.s1_2;
 import w.t0_2;
 import w.y0_2;
 
-import widgets.Dividers;
+import calvafen.compose.CouponFieldKt;
 
 import y0.c0_2;
 import y0.g0_2;
@@ -171,7 +164,7 @@ public final class AdScreen {
                     List<Coupon> couponList = shownCoupons;
                     slotComposer.g(-483455358);
                     w.d_2 arrangement = w.d_2.a;
-                    d_2$i verticalArrangement = w.d_2.d;
+                    w.d_2.i verticalArrangement = w.d_2.d;
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
                     l1.g0_2 columnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
                     slotComposer.g(-1323940314);
@@ -182,7 +175,7 @@ public final class AdScreen {
                     l2_2 localViewConfiguration = h1_2.p_3;
                     w2_2 viewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
                     Objects.requireNonNull(n1.g_2.t);
-                    b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
                     zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> columnContent = t_2.a(columnModifier);
                     // Every layout node below repeats this guard. When O() is not an i0.d_2, the
                     // method ends by throwing, so nothing after it runs.
@@ -197,13 +190,13 @@ public final class AdScreen {
                         slotComposer.x();
                     }
                     slotComposer.L();
-                    g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                    n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
                     c6.g0_2.D(slotComposer, columnPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                    n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
                     c6.g0_2.D(slotComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                    n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
                     c6.g0_2.D(slotComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                    n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
                     x1_2 columnSkippable = a4.b_2.b(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
                     Integer columnFlags = 0;
                     ((p0.b_2) (Object) columnContent).S(columnSkippable, slotComposer, columnFlags);
@@ -238,7 +231,7 @@ public final class AdScreen {
                     }
                     // measurePolicySetter is the same object as setMeasurePolicy. Later nodes pass
                     // it in the same argument position.
-                    g_2$a_2$c measurePolicySetter = setMeasurePolicy;
+                    n1.g_2.a_2.c measurePolicySetter = setMeasurePolicy;
                     x1_2 bannerSkippable = f0.a_2.a(slotComposer, slotComposer, bannerPolicy, setMeasurePolicy,
                             slotComposer, bannerDensity, setDensity, slotComposer, bannerLayoutDirection,
                             setLayoutDirection, slotComposer, bannerViewConfiguration, setViewConfiguration, slotComposer);
@@ -248,12 +241,12 @@ public final class AdScreen {
                     slotComposer.g(1267108425);
                     t0.f_2 canvasModifier = m1_2.g(baseModifier);
                     slotComposer.g(1157296644);
-                    // A new BannerBackground is made only when P(bannerBrush) is true or the
+                    // A new IconPainterDraw is made only when P(bannerBrush) is true or the
                     // stored value equals i0.i_2.a_2.b. Otherwise the value from h() is reused.
                     boolean brushChanged = slotComposer.P(bannerBrush);
                     Object drawBlock = slotComposer.h();
                     if (brushChanged || drawBlock == i0.i_2.a_2.b) {
-                        drawBlock = new BannerBackground(bannerBrush);
+                        drawBlock = new IconPainterDraw(bannerBrush);
                         slotComposer.D(drawBlock);
                     }
                     slotComposer.J();
@@ -405,9 +398,9 @@ public final class AdScreen {
                     // The navigation grid and the recommended-apps grid get the same controller,
                     // through navigation.
                     y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
-                            new NavigationGridContent(navigation = navigator), slotComposer, 0, 510);
+                            new CouponTypeGridContent(navigation = navigator), slotComposer, 0, 510);
                     c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), sectionGap), slotComposer, 6);
-                    Dividers.DashedDivider(dashEffect, baseModifier, slotComposer, 56);
+                    CouponFieldKt.DashedDivider(dashEffect, baseModifier, slotComposer, 56);
                     String moreAppsText = c1_2.l(com.bribedex.calvafen.R.string.recommended_apps_more_page,
                             slotComposer);
                     long moreAppsColor = w_2.b(Color.parseColor("#B0B0B0"));
@@ -421,7 +414,7 @@ public final class AdScreen {
                     // couponList is the filtered list, so koreaOnly coupons are absent unless the
                     // country check above passed.
                     y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
-                            new RecommendedAppsGridContent(couponList, navigation), slotComposer, 0, 510);
+                            new CouponListGridContent(couponList, navigation), slotComposer, 0, 510);
                     // This group closes the outer column opened at the start of the body.
                     slotComposer.J();
                     slotComposer.J();
@@ -533,7 +526,7 @@ public final class AdScreen {
         f2.m_2 layoutDirection = (f2.m_2) composerImpl.N(h1_2.k_4);
         w2_2 viewConfiguration = (w2_2) composerImpl.N(h1_2.p_3);
         Objects.requireNonNull(n1.g_2.t);
-        b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+        n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
         zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> columnContent = t_2.a(clickableModifier);
         if (!(composerImpl.O() instanceof i0.d_2)) {
             cc.b_2.p();
@@ -601,17 +594,17 @@ public final class AdScreen {
 
     /**
      * The bar is a fixed 112 high, and u_2.d is used for both of its color arguments. pathEffect
-     * goes to TopBarContent, and a restart repeats the call with the same effect and flags.
+     * goes to CouponTopAppBar, and a restart repeats the call with the same effect and flags.
      */
     public static final void TopBar(g0_2 pathEffect, i0.i_2 composer, int changed) {
         i0.i_2 composerImpl = composer.B(-1338643138);
         u_2.a_2 colorCompanion = u_2.b;
         long barColor = u_2.d;
         f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), barColor, barColor, 0, null,
-                (zb.q_2) p0.c_2.a(composerImpl, -706558803, new TopBarContent(pathEffect)), composerImpl, 200118, 16);
+                (zb.q_2) p0.c_2.a(composerImpl, -706558803, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
         v1_2 scope = composerImpl.Q();
         if (scope != null) {
-            scope.a(new TopBarRestart(pathEffect, changed));
+            scope.a(new CouponTopAppBarWrapper(pathEffect, changed));
         }
     }
 }

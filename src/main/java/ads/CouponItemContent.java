@@ -14,9 +14,9 @@ import w.q_2;
 
 import y.y_2;
 
-import model.Coupon;
+import apps.AppLink;
 
-import model.Destination;
+import apps.Coupon;
 
 import functions.r_2;
 
@@ -89,7 +89,7 @@ public final class CouponItemContent extends j_2 implements r_2
                 final String name = c1_2.l(coupon.nameRes, composer);
                 // Unlike a type cell, the destination carries both the coupon's typeKey and its
                 // own key.
-                AdScreen.AppIconItem(coupon.iconRes, name, name, new Destination.CouponDestination(coupon.typeKey, coupon.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
             }
             composer.J();
         }

@@ -12,7 +12,7 @@ import w.r_2;
 
 import y.o0_2;
 
-import model.Coupon;
+import apps.Coupon;
 
 import functions.l_2;
 

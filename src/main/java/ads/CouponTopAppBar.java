@@ -17,15 +17,8 @@ import java.util.Objects;
 
 import l1.t_2;
 
-import n1.b0_2$a;
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-
 import t.o1_2;
 
-import w.d_2$h;
 import w.f1_2;
 import w.h1_2;
 import w.m1_2;
@@ -93,7 +86,7 @@ public final class CouponTopAppBar extends j_2 implements q_2
             // Objects.requireNonNull throws NullPointerException here if n1.g_2.t is null, before
             // any node is started.
             Objects.requireNonNull(n1.g_2.t);
-            final b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+            final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
             final q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> columnContent = t_2.a(paddedModifier);
             // If composer.O() is not an i0.d_2, the else branch never completes normally, because
             // either cc.b_2.p() throws or throw null does.
@@ -106,13 +99,13 @@ public final class CouponTopAppBar extends j_2 implements q_2
                     composer.x();
                 }
                 composer.L();
-                final g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                final n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
                 c6.g0_2.D(composer, columnMeasurePolicy, setMeasurePolicy);
-                final g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                final n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
                 c6.g0_2.D(composer, density, setDensity);
-                final g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                final n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
                 c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
-                final g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                final n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
                 final x1_2 columnUpdater = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
                 // The same zero is passed as the changed value to both content lambdas.
                 final int zero = 0;
@@ -120,7 +113,7 @@ public final class CouponTopAppBar extends j_2 implements q_2
                 composer.g(2058660585);
                 composer.g(-1130642269);
                 final t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
-                final d_2$h horizontalArrangement = w.d_2.b;
+                final w.d_2.h horizontalArrangement = w.d_2.b;
                 final t0.f_2 fillWidthModifier = m1_2.h(modifierCompanion);
                 i_2.e(fillWidthModifier, "<this>");
                 if (1.0f > 0.0) {

@@ -11,7 +11,7 @@ import y0.g0_2;
 import functions.p_2;
 
 /**
- * Two-argument callback that calls AdScreen.AdCarousel with the captured modifier.
+ * Two-argument callback that calls AdScreen.TopBar with the captured modifier.
  */
 public final class CouponTopAppBarWrapper extends j_2 implements p_2
 {
@@ -30,7 +30,7 @@ public final class CouponTopAppBarWrapper extends j_2 implements p_2
         ((Number)o2).intValue();
         // The int argument is ignored, and 0x1 is ORed into the stored $$changed, so the low bit
         // is always set before ar0.z.
-        AdScreen.AdCarousel(this.modifier, composer, ar0.z(this.$$changed | 0x1));
+        AdScreen.TopBar(this.modifier, composer, ar0.z(this.$$changed | 0x1));
         return m_2.a;
     }
 }

@@ -14,7 +14,7 @@ import y.y_2;
 
 import model.CouponType;
 
-import model.Destination;
+import apps.AppLink;
 
 import functions.r_2;
 
@@ -85,7 +85,7 @@ public final class CouponTypeItemContent extends j_2 implements r_2
             else {
                 // The same nameRes string is passed for both text arguments, and the destination
                 // carries only the type key.
-                AdScreen.AppIconItem(couponType.iconRes, c1_2.l(couponType.nameRes, composer), c1_2.l(couponType.nameRes, composer), new Destination.TypeDestination(couponType.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(couponType.iconRes, c1_2.l(couponType.nameRes, composer), c1_2.l(couponType.nameRes, composer), new AppLink.Internal(couponType.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
             }
             composer.J();
         }

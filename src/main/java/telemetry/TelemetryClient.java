@@ -15,17 +15,17 @@ import u6.q_2;
 import u6.r_2;
 
 public final class TelemetryClient extends c_2<r_2> {
-    public static final a_2<r_2> API;
+    public static final s6.a_2<r_2> API;
     public static final TelemetryClientFactory builder;
 
     static {
         // The key and builder must exist before API is built because both go into its constructor.
         // This runs once, when the class loads.
-        a_2.f_2 clientKey = new a_2.f_2<>();
+        s6.a_2.f_2 clientKey = new s6.a_2.f_2<>();
         // builder to create client service
         builder = new TelemetryClientFactory();
 
-        API = new a_2<>("ClientTelemetry.API",
+        API = new s6.a_2<>("ClientTelemetry.API",
                 builder,
                 clientKey);
     }

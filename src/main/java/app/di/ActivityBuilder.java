@@ -18,4 +18,15 @@ public final class ActivityBuilder implements ActivityComponentBuilder {
         this.singletonComponent = singletonComponent;
     }
 
+    @Override
+    public final ActivityBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    @Override
+    public final ViewModelKeyModule build() {
+        return new ViewModelKeyModule(this.appComponent, this.singletonComponent);
+    }
+
 }

@@ -1,7 +1,5 @@
 package app.di;
 
-import com.bribedex.calvafen.MainActivity;
-
 public final class ActivityInjectionCallback implements c.b_2 {
 
     public final BaseActivity activity;
@@ -11,7 +9,7 @@ public final class ActivityInjectionCallback implements c.b_2 {
     }
 
     /**
-     * Injects at most once; the injected flag stops repeat calls. The casts require a MainActivity
+     * Injects at most once; the injected flag stops repeat calls. The cast requires an activity
      * whose component is a MainActivityInjector.
      */
     @Override
@@ -20,7 +18,6 @@ public final class ActivityInjectionCallback implements c.b_2 {
         if (!activity.injected) {
             activity.injected = true;
             MainActivityInjector injector = (MainActivityInjector) activity.generatedComponent();
-            MainActivity mainActivity = (MainActivity) activity;
             injector.injectMainActivity();
         }
 

@@ -35,7 +35,7 @@ public final class ApplicationModuleComponent extends AppComponentBase {
     }
 
     @Override
-    public final ActivityRetainedComponentBuilder activityRetainedBuilder() {
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ServiceComponentBuilder(this.selfRef);
     }
 

@@ -3,7 +3,7 @@ package app.di;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import app.coupon.Coupon;
+import app.coupon.BottomNavItem;
 
 import f0.q4_2;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Badge body for one coupon. The count goes through String.valueOf, so it appears as plain digits.
+ * Badge body for one bottom nav item. The count goes through String.valueOf, so it appears as plain digits.
  */
 public final class BadgeContent extends Lambda implements Function3 {
 
-    public final Coupon coupon;
+    public final BottomNavItem coupon;
 
-    public BadgeContent(Coupon coupon) {
+    public BadgeContent(BottomNavItem coupon) {
         super(3);
         this.coupon = coupon;
     }

@@ -3,7 +3,7 @@ package app.di;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
-import app.coupon.Coupon;
+import app.coupon.BottomNavItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Badged box content that builds the badge from the captured coupon.
+ * Badged box content that builds the badge from the captured nav item.
  */
 public final class BadgedBoxContent extends Lambda implements Function3 {
 
-    public final Coupon coupon;
+    public final BottomNavItem coupon;
 
-    public BadgedBoxContent(Coupon coupon) {
+    public BadgedBoxContent(BottomNavItem coupon) {
         super(3);
         this.coupon = coupon;
     }
@@ -35,7 +35,7 @@ public final class BadgedBoxContent extends Lambda implements Function3 {
         } else {
             // Group key of the composable lambda holding the badge text.
             int i = 1727808927;
-            // A new BadgeContent is created on each run; it captures the same coupon.
+            // A new BadgeContent is created on each run; it captures the same nav item.
             f0.n_2.a(null, 0L, 0L, (Function3) p0.c_2.a($composer, i, new BadgeContent(this.coupon)), $composer, 3072, 7);
         }
 

@@ -3,7 +3,7 @@ package app.di;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
-import app.coupon.Coupon;
+import app.coupon.BottomNavItem;
 
 import f0.v1_2;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Icon content for a badged box, read from the captured coupon.
+ * Icon content for a badged box, read from the captured nav item.
  */
 public final class BadgedIconContent extends Lambda implements Function3 {
 
-    public final Coupon coupon;
+    public final BottomNavItem coupon;
 
-    public BadgedIconContent(Coupon coupon) {
+    public BadgedIconContent(BottomNavItem coupon) {
         super(3);
         this.coupon = coupon;
     }
@@ -35,7 +35,7 @@ public final class BadgedIconContent extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Both the icon resource and the title are read from the coupon captured at
+            // Both the icon resource and the title are read from the nav item captured at
             // construction.
             v1_2.a(q1.b_2.a(this.coupon.iconRes, $composer), this.coupon.title, null, 0L, $composer, 8, 12);
         }

@@ -18,7 +18,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
 
     public BaseActivity() {
         // The injection callback is created during construction, before any lifecycle method runs.
-        this.y(new ActivityInjectionCallback(this));
+        this.addOnContextAvailableListener(new ActivityInjectionCallback(this));
     }
 
     @Override

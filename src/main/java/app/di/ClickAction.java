@@ -1,6 +1,6 @@
 package app.di;
 
-import app.coupon.Coupon;
+import app.coupon.BottomNavItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A zero-argument callback that passes the captured coupon to onClick and always returns Unit.
+ * A zero-argument callback that passes the captured nav item to onClick and always returns Unit.
  */
 public final class ClickAction extends Lambda implements Function0 {
 
-    public final Function1<Coupon, Unit> onClick;
-    public final Coupon item;
+    public final Function1<BottomNavItem, Unit> onClick;
+    public final BottomNavItem item;
 
-    public ClickAction(Function1<? super Coupon, Unit> onClick, Coupon item) {
+    public ClickAction(Function1<? super BottomNavItem, Unit> onClick, BottomNavItem item) {
         super(0);
-        this.onClick = (Function1<Coupon, Unit>) onClick;
+        this.onClick = (Function1<BottomNavItem, Unit>) onClick;
         this.item = item;
     }
 

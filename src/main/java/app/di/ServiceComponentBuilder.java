@@ -13,5 +13,15 @@ public final class ServiceComponentBuilder implements ActivityRetainedComponentB
         this.appComponent = appComponent;
     }
 
+    @Override
+    public final ServiceComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+        return this;
+    }
+
+    @Override
+    public final SingletonComponent build() {
+        return new SingletonComponent(this.appComponent);
+    }
+
 
 }

@@ -15,7 +15,7 @@ public final class SingletonComponent extends RetainedComponentBase {
     public static final class SingletonProvider<T> implements Provider<T> {
         @Override
         public final T get() {
-            return (T) new hb.e_2();
+            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         }
     }
 

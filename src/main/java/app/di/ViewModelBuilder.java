@@ -19,4 +19,21 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
         this.appComponent = appComponent;
         this.singletonComponent = singletonComponent;
     }
+
+    @Override
+    public final ViewModelBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+        this.viewModelProvider = viewModelLifecycle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        return new ViewModelComponent(this.appComponent, this.singletonComponent, this.savedStateHandle);
+    }
 }

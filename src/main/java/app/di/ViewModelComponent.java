@@ -10,7 +10,7 @@ import com.bribedex.calvafen.ui.splash.SplashViewModel;
 
 import common.ProviderMapBuilder;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -46,13 +46,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
                 case 0:
                     // Only add/edit and image detail receive the saved state handle; list and
                     // splash do not.
-                    return (T) new AddEditCouponViewModel(this.appComponent.repositoryProvider.get(), this.viewModelComponent.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                    return (T) new AddEditCouponViewModel(this.appComponent.repositoryProvider.get(), this.viewModelComponent.savedStateHandle, ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.appModule));
                 case 1:
-                    return (T) new CouponListViewModel(this.appComponent.repositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                    return (T) new CouponListViewModel(this.appComponent.repositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.appModule));
                 case 2:
-                    return (T) new ImageDetailViewModel(this.appComponent.repositoryProvider.get(), this.viewModelComponent.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                    return (T) new ImageDetailViewModel(this.appComponent.repositoryProvider.get(), this.viewModelComponent.savedStateHandle, ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.appModule));
                 case 3:
-                    return (T) new SplashViewModel(this.appComponent.repositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                    return (T) new SplashViewModel(this.appComponent.repositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponent.appModule));
                 default:
                     throw new AssertionError(this.providerId);
             }
@@ -66,14 +66,14 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     }
 
     @Override
-    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         ProviderMapBuilder mapBuilder = new ProviderMapBuilder();
 
-        // Keys are fully qualified class names and must match getViewModelKeys.
-        mapBuilder.put("com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel", this.addEditProvider);
-        mapBuilder.put("com.bribedex.calvafen.ui.coupon_list.CouponListViewModel", this.couponListProvider);
-        mapBuilder.put("com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel", this.imageDetailProvider);
-        mapBuilder.put("com.bribedex.calvafen.ui.splash.SplashViewModel", this.splashProvider);
+        // Keys are the view model classes and must match getViewModelKeys.
+        mapBuilder.put(AddEditCouponViewModel.class, this.addEditProvider);
+        mapBuilder.put(CouponListViewModel.class, this.couponListProvider);
+        mapBuilder.put(ImageDetailViewModel.class, this.imageDetailProvider);
+        mapBuilder.put(SplashViewModel.class, this.splashProvider);
         // An empty map gives the shared empty map; otherwise the result is a read-only view.
         return ((Map) mapBuilder.map).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) mapBuilder.map);
 

@@ -2,11 +2,14 @@ package app.di;
 
 import app.di.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
@@ -23,10 +26,10 @@ public final class ViewModelKeyModule extends ActivityComponentBase {
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The key set tells the factory which view models it may create through the builder.
-        Set<String> keys = getViewModelKeys();
+        Map<Class<?>, Boolean> keys = getViewModelKeys();
         ViewModelBuilder factory = new ViewModelBuilder(appComponent, singletonComponent);
 
-        return new DefaultViewModelFactories.InternalFactoryFactory(keys, factory);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, factory);
     }
 
     @Override
@@ -41,17 +44,21 @@ public final class ViewModelKeyModule extends ActivityComponentBase {
     public final void initializeSubcomponents() {}
 
     @Override
-    public final Set<String> getViewModelKeys() {
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
         // These class names must stay in step with the keys in
         // ViewModelComponent.getHiltViewModelMap.
         List list = new ArrayList(4);
-        list.add(Objects.requireNonNull("com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel", "Set contributions cannot be null"));
-        list.add(Objects.requireNonNull("com.bribedex.calvafen.ui.coupon_list.CouponListViewModel", "Set contributions cannot be null"));
-        list.add(Objects.requireNonNull("com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel", "Set contributions cannot be null"));
-        list.add(Objects.requireNonNull("com.bribedex.calvafen.ui.splash.SplashViewModel", "Set contributions cannot be null"));
+        list.add(Objects.requireNonNull(com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel.class, "Set contributions cannot be null"));
+        list.add(Objects.requireNonNull(com.bribedex.calvafen.ui.coupon_list.CouponListViewModel.class, "Set contributions cannot be null"));
+        list.add(Objects.requireNonNull(com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel.class, "Set contributions cannot be null"));
+        list.add(Objects.requireNonNull(com.bribedex.calvafen.ui.splash.SplashViewModel.class, "Set contributions cannot be null"));
         // An empty list gives the empty set, and one entry gives a singleton. Otherwise the result
         // is an unmodifiable copy in which duplicates collapse.
-        return (Set)(list.isEmpty() ? Collections.emptySet() : (list.size() != 1 ? Collections.unmodifiableSet(new HashSet<>(list)) : Collections.singleton(list.get(0))));
+        Set set = (Set)(list.isEmpty() ? Collections.emptySet() : (list.size() != 1 ? Collections.unmodifiableSet(new HashSet<>(list)) : Collections.singleton(list.get(0))));
+        // Hilt takes the key set as a map of view model class to true (it reads only the keys).
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (Object viewModelClass : set) keys.put((Class<?>) viewModelClass, Boolean.TRUE);
+        return keys;
     }
 
 

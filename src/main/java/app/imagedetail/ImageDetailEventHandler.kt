@@ -17,8 +17,8 @@ fun ImageDetailViewModel.handleImageDetailEvent(event: UsedStatusEvent){
         val coupon2Move2Other = this@handleImageDetailEvent.getImage()!!
         //状態書き換え
         coupon2Move2Other.setIsUsed(isUsed)
-        //元のcoupon dbから消す
-        this@handleImageDetailEvent.repository.deleteCoupon(this@handleImageDetailEvent.getImage()!!)
+        //使用済みとしてcoupon dbに保存
+        this@handleImageDetailEvent.repository.insertCoupon(coupon2Move2Other)
 
         // The toast is sent before the pop, so the collector handles it first.
         this@handleImageDetailEvent.events.send(UiEvent.ShowToast(this@handleImageDetailEvent.application.getString(R.string.can_find_used_up_tab_image_detail)))

@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.bribedex.calvafen.R
 import com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel
 import db.UiEvent
@@ -46,7 +46,7 @@ import db.UiEvent
 fun ImageDetailPage(
     onPopBackStackWhenChangedToUsed: () -> Unit,
     onPopBackStack: () -> Unit,
-    model: ImageDetailViewModel = viewModel()
+    model: ImageDetailViewModel = hiltViewModel()
 ) {
     val scaffoldState = rememberScaffoldState()
     val context = LocalContext.current

@@ -1,7 +1,6 @@
 package app.imagedetail;
 
 import ac.j_2;
-import androidx.activity.s_2;
 import com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel;
 import functions.NoArgFunction;
 import java.util.Objects;
@@ -19,9 +18,9 @@ public final class MarkUsedAction extends j_2 implements NoArgFunction {
   @Override
   public Object invoke() {
     ImageDetailViewModel viewModel = this.model;
-    UsedStatusEvent.UsedStatusChanged event = new UsedStatusEvent.UsedStatusChanged();
+    UsedStatusEvent.UsedStatusChanged event = new UsedStatusEvent.UsedStatusChanged(true);
     Objects.requireNonNull(viewModel);
-    dc.d_2.d(s_2.l(viewModel), null, 0, new ImageDetailEventHandler(event, viewModel, null), 3);
+    ImageDetailEventHandlerKt.handleImageDetailEvent(viewModel, event);
 
     return m_2.a;
   }

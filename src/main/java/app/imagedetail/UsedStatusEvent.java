@@ -5,8 +5,8 @@ public abstract class UsedStatusEvent {
   public static final class UsedStatusChanged extends UsedStatusEvent {
     public final boolean isUsed;
 
-    public UsedStatusChanged() {
-      this.isUsed = true;
+    public UsedStatusChanged(boolean isUsed) {
+      this.isUsed = isUsed;
     }
 
     @Override

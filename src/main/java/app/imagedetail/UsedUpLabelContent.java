@@ -16,7 +16,6 @@ import i0.x1_2;
 import java.util.Objects;
 import l1.g0_2;
 import l1.t_2;
-import n1.b0_2$a;
 import w.f1_2;
 import y0.u_2;
 import y1.b0_2;
@@ -49,7 +48,7 @@ public final class UsedUpLabelContent extends j_2 implements TwoArgFunction {
     m_2 layoutDirection = (m_2) composer.N(h1_2.k_4);
     w2_2 viewConfiguration = (w2_2) composer.N(h1_2.p_3);
     Objects.requireNonNull(n1.g_2.t);
-    b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+    n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
     ThreeArgFunction<x1_2<n1.g_2>, i_2, Integer, nb.m_2> materialized = t_2.a(rowModifier);
     if (!(composer.O() instanceof i0.d_2)) {
       cc.b_2.p();

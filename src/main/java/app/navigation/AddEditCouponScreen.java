@@ -9,7 +9,7 @@ import v3.j_2;
 
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponPageKt;
 
-public final class AddEditCouponScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class AddEditCouponScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
 	public final j_2 navController;
 

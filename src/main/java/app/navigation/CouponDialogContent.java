@@ -9,7 +9,7 @@ import v3.j_2;
 
 import app.settings.SettingsPageKt;
 
-public final class CouponDialogContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class CouponDialogContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
 
 	public final j_2 navController;
@@ -26,7 +26,7 @@ public final class CouponDialogContent extends Lambda implements Function3<NavBa
 
         // Renders SettingsScreen with the navController and a PopBackOnError wrapping that same
         // controller. The back-stack entry argument is not read.
-        SettingsPageKt.SettingsScreen(navController, new PopBackOnError(navController), composer, 8);
+        SettingsPageKt.SettingsScreen(navController, new PopBackOnError(navController), i0.i_2.of(composer), 8);
 
 		return Unit.INSTANCE;
 	}

@@ -8,7 +8,7 @@ import v3.b0_2;
 import v3.e_2;
 import v3.f_2;
 
-public final class CouponIdArgument extends Lambda implements Function1<f_2, Unit> {
+public final class CouponIdArgument extends Lambda<Unit> implements Function1<f_2, Unit> {
 
 	public static final CouponIdArgument INSTANCE = new CouponIdArgument();
 

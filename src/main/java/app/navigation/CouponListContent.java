@@ -9,7 +9,7 @@ import v3.j_2;
 
 import app.imagedetail.ImageDetailPageKt;
 
-public final class CouponListContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class CouponListContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
 	public final j_2 navController;
 

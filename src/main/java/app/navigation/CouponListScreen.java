@@ -9,7 +9,7 @@ import v3.j_2;
 
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 
-public final class CouponListScreen extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class CouponListScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
 
 	public final j_2 navController;

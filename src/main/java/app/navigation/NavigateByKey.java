@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import v3.j_2;
 
-public final class NavigateByKey extends Lambda implements Function1<UiEvent.Navigate, Unit> {
+public final class NavigateByKey extends Lambda<Unit> implements Function1<UiEvent.Navigate, Unit> {
 
 
 	public final j_2 navController;

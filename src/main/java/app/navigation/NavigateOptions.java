@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import v3.a0_2;
 
-public final class NavigateOptions extends Lambda implements Function1<a0_2, Unit> {
+public final class NavigateOptions extends Lambda<Unit> implements Function1<a0_2, Unit> {
 
 	public static final NavigateOptions INSTANCE = new NavigateOptions();
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import v3.j_2;
 
-public final class NavigateToCouponList extends Lambda implements Function0<Unit> {
+public final class NavigateToCouponList extends Lambda<Unit> implements Function0<Unit> {
 
 	public final j_2 navController;
 

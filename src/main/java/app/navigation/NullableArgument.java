@@ -7,7 +7,7 @@ import v3.b0_2;
 import v3.e_2;
 import v3.f_2;
 
-public final class NullableArgument extends Lambda implements Function1<f_2, Unit> {
+public final class NullableArgument extends Lambda<Unit> implements Function1<f_2, Unit> {
 
 	public static final NullableArgument INSTANCE = new NullableArgument();
 

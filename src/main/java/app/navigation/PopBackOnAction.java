@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import v3.j_2;
 
-public final class PopBackOnAction extends Lambda implements Function0<Unit> {
+public final class PopBackOnAction extends Lambda<Unit> implements Function0<Unit> {
 
 
 	public final j_2 navController;

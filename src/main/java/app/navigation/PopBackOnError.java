@@ -1,11 +1,10 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import v3.j_2;
 
-public final class PopBackOnError extends Lambda implements Function0<Unit> {
+public final class PopBackOnError extends Lambda implements zb.a_2 {
 
 
 	public final j_2 navController;
@@ -23,5 +22,10 @@ public final class PopBackOnError extends Lambda implements Function0<Unit> {
 	public Unit invoke() {
         navController.l();
 		return Unit.INSTANCE;
+	}
+
+	@Override
+	public Object A() {
+		return invoke();
 	}
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.ui.platform.w2_2;
 
-import app.theme.Dimens;
+import theme.Dimens;
 
 import calvafen.compose.CouponFieldKt;
 
@@ -15,17 +15,10 @@ import java.util.Objects;
 
 import l1.t_2;
 
-import n1.b0_2$a;
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-
 import nb.m_2;
 
 import t.o1_2;
 
-import w.d_2$h;
 import w.f1_2;
 import w.h1_2;
 import w.m1_2;
@@ -39,7 +32,7 @@ import functions.q_2;
 
 /**
  * Body of a TopAppBar content lambda: an outer column holding one row with the back button and
- * image, then a CouponField below that row.
+ * image, then a DashedDivider below that row.
  */
 public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
     public final g0_2 scrollState;
@@ -71,7 +64,7 @@ public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
             l2_2 viewConfigurationKey = androidx.compose.ui.platform.h1_2.p_3;
             w2_2 viewConfiguration = (w2_2) composer.N(viewConfigurationKey);
             Objects.requireNonNull(n1.g_2.t);
-            b0_2$a constructorLambda = n1.g_2.a_2.b_4;
+            n1.b0_2.a constructorLambda = n1.g_2.a_2.b_4;
             q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> materializedBlock = t_2.a(topBarModifier);
             // Each node emitted here requires composer.O() to be an i0.d_2; otherwise cc.b_2.p()
             // runs and throw null ends the call.
@@ -89,20 +82,20 @@ public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
                 composer.x();
             }
             composer.L();
-            g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+            n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
             c6.g0_2.D(composer, measurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+            n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
             c6.g0_2.D(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+            n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
             c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+            n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
             x1_2 nodeScope = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
             ((p0.b_2) (Object) materializedBlock).S(nodeScope, composer, integer);
             composer.g(2058660585);
             composer.g(-523139888);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
-            d_2$h horizontalArrangement = w.d_2.b;
+            w.d_2.h horizontalArrangement = w.d_2.b;
             t0.f_2 weightModifier = m1_2.h(baseModifier);
             ac.i_2.e(weightModifier, "<this>");
             // The weight is the constant 1.0F, so this check never throws.
@@ -193,9 +186,9 @@ public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
             composer.J();
             float horizontalPadding = Dimens.horizontalPadding;
             // This call sits after both rows are closed but before the outer column closes, so the
-            // field is laid out below the row. It is inset horizontally by
+            // divider is laid out below the row. It is inset horizontally by
             // Dimens.horizontalPadding.
-            CouponFieldKt.CouponField(scrollState, c0.c_2.m(baseModifier, Dimens.horizontalPadding, 0.0F, 2), composer, 56);
+            CouponFieldKt.DashedDivider(scrollState, c0.c_2.m(baseModifier, Dimens.horizontalPadding, 0.0F, 2), composer, 56);
             composer.J();
             composer.J();
             composer.K();
@@ -206,7 +199,7 @@ public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
     }
 
     /**
-     * scrollState goes to CouponField; onBackClick is wrapped in BackAction.
+     * scrollState goes to DashedDivider; onBackClick is wrapped in BackAction.
      */
     public LicenseTopBarContent(g0_2 scrollState, zb.a_2<m_2> onBackClick, int mask) {
         super(3);

@@ -29,16 +29,9 @@ import java.util.Objects;
 import l1.g0_2;
 import l1.t_2;
 
-import n1.b0_2$a;
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-
 import t.y2_2;
 import t.z2_2;
 
-import w.d_2$i;
 import w.m1_2;
 import w.o_2;
 import w.t0_2;
@@ -74,7 +67,7 @@ public final class LicensesScreen {
         m_2 layoutDir = (m_2) current.N(h1_2.k_4);
         w2_2 viewConfig = (w2_2) current.N(h1_2.p_3);
         Objects.requireNonNull(n1.g_2.t);
-        b0_2$a nodeConstructor = n1.g_2.a_2.b_4;
+        n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
         q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> materializer = t_2.a(mod);
         if (!(current.O() instanceof i0.d_2)) {
             cc.b_2.p();
@@ -242,7 +235,7 @@ public final class LicensesScreen {
             z2_2 scrollState = y2_2.a(current);
             k2_2 scaffoldState = b2_2.c(current);
             // Alternating on and off lengths of 10 at phase 0; the one dashBrush is shared by the
-            // top bar content and togglePageContent.
+            // top bar content and the divider.
             float[] intervals = {10.0f, 10.0f};
             y0.g0_2 dashBrush = new y0.i_2(new DashPathEffect(intervals, 0.0f));
             Context context = (Context) current.N(n0_2.b_4);
@@ -263,7 +256,7 @@ public final class LicensesScreen {
                         long containerColor = u_2.d;
                         l_2.b(m1_2.i(t0.f_2.a_2.y, 112), containerColor, containerColor, 0, null,
                                 (q_2) p0.c_2.a(topBarComposer, -834284026,
-                                        new LicensesPageContent(dashBrush, onPopBackStack, changedFlags)),
+                                        new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);
                     }
                     return nb.m_2.a;
@@ -293,7 +286,7 @@ public final class LicensesScreen {
                     t0.f_2.a_2 modifier = t0.f_2.a_2.y;
                     t0.f_2 contentMod = c0.c_2.j(modifier, contentPadding);
                     bodyComposer.g(-483455358);
-                    d_2$i verticalArrangement = w.d_2.d;
+                    w.d_2.i verticalArrangement = w.d_2.d;
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
                     g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
                     bodyComposer.g(-1323940314);
@@ -304,7 +297,7 @@ public final class LicensesScreen {
                     l2_2 viewConfigurationLocal = h1_2.p_3;
                     w2_2 viewConfiguration = (w2_2) bodyComposer.N(viewConfigurationLocal);
                     Objects.requireNonNull(n1.g_2.t);
-                    b0_2$a factory = n1.g_2.a_2.b_4;
+                    n1.b0_2.a factory = n1.g_2.a_2.b_4;
                     q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> columnBody = t_2.a(contentMod);
                     if (!(bodyComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
@@ -317,13 +310,13 @@ public final class LicensesScreen {
                         bodyComposer.x();
                     }
                     bodyComposer.L();
-                    g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                    n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
                     c6.g0_2.D(bodyComposer, columnPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                    n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
                     c6.g0_2.D(bodyComposer, density, setDensity);
-                    g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                    n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
                     c6.g0_2.D(bodyComposer, layoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                    n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
                     columnBody.S(a4.b_2.b(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
                             bodyComposer, 0);
                     bodyComposer.g(2058660585);
@@ -405,7 +398,7 @@ public final class LicensesScreen {
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,
                             new e2.h_2(5), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
                     c6.g0_2.f(m1_2.h(m1_2.i(modifier, spacerHeight)), bodyComposer, 6);
-                    SettingsPageKt.togglePageContent(dashBrush, bodyComposer, 8);
+                    SettingsPageKt.DashedDivider(dashBrush, bodyComposer, 8);
                     c6.g0_2.f(m1_2.h(m1_2.i(modifier, spacerHeight)), bodyComposer, 6);
                     // The g here and the J after the loop bracket it, so opens and closes stay
                     // balanced however many items s.g_2.d(5) yields.
@@ -430,7 +423,7 @@ public final class LicensesScreen {
                             4150);
                     LicensesScreen.LicenseItem(
                             "MIT License",
-                            "",
+                            "https://opensource.org/licenses/MIT",
                             c1_2.l(com.bribedex.calvafen.R.string.open_source_mit, bodyComposer)
                                     + "\nMIT License\nCopyright (c)",
                             uriHandler,
@@ -455,7 +448,7 @@ public final class LicensesScreen {
                     m_2 fullPaddingLayoutDir = (m_2) bodyComposer.N(h1_2.k_4);
                     w2_2 fullPaddingViewConfig = (w2_2) bodyComposer.N(h1_2.p_3);
                     Objects.requireNonNull(n1.g_2.t);
-                    b0_2$a fullPaddingConstructor = n1.g_2.a_2.b_4;
+                    n1.b0_2.a fullPaddingConstructor = n1.g_2.a_2.b_4;
                     q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> fullPaddingMaterializer = t_2.a(fullPaddingMod);
                     if (!(bodyComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();

@@ -4,22 +4,20 @@ import functions.NoArgFunction;
 
 import kotlinstd.Unit;
 
-import v3.NavController;
-
 /**
  * Navigates to the "opensource" route, leaving the remaining navigate arguments at their defaults.
  */
 public final class OpenSourceAction extends jvmruntime.Lambda implements NoArgFunction {
-   public final NavController store;
+   public final v3.j_2 store;
 
-   public OpenSourceAction(NavController store) {
+   public OpenSourceAction(v3.j_2 store) {
       super(0);
       this.store = store;
    }
 
    @Override
    public final Object invoke() {
-      NavController.navigate$default(this.store, "opensource", null, null, 6, null);
+      v3.j_2.k(this.store, "opensource", null, null, 6, null);
       return Unit.INSTANCE;
    }
 }

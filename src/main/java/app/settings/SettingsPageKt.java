@@ -31,20 +31,11 @@ import i0.x1_2;
 
 import l1.t_2;
 
-import n1.b0_2$a;
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
-
 import nb.m_2;
 
 import t.o1_2;
 import t.r_2;
 
-import w.d_2$c;
-import w.d_2$h;
-import w.d_2$i;
 import w.f1_2;
 import w.i1_2;
 import w.m1_2;
@@ -210,7 +201,7 @@ public final class SettingsPageKt {
                     u_2.a_2 colorCompanion = u_2.b;
                     long color = u_2.d;
                     // Top bar of height 112, built from SettingsTopBarContent.
-                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (q_2) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
+                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (q_2) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, (functions.NoArgFunction) onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
                 return m_2.a;
             }
@@ -245,7 +236,7 @@ public final class SettingsPageKt {
                     // opening.
                     innerComposer.g(-483455358);
                     final w.d_2 arrangement = w.d_2.a;
-                    final d_2$i verticalArrangement = w.d_2.d;
+                    final w.d_2.i verticalArrangement = w.d_2.d;
                     final t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
                     final l1.g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                     innerComposer.g(-1323940314);
@@ -255,7 +246,7 @@ public final class SettingsPageKt {
                     final f2.m_2 layoutDirection = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final l2_2 localViewConfiguration = h1_2.p_3;
                     final w2_2 viewConfig = (w2_2) innerComposer.N(localViewConfiguration);
-                    final b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+                    final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
                     final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> columnContent = t_2.a(modifier);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
@@ -268,13 +259,13 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     innerComposer.L();
-                    final g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                    final n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
                     c6.g0_2.D(innerComposer, columnPolicy, setMeasurePolicy);
-                    final g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                    final n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
                     c6.g0_2.D(innerComposer, density, setDensity);
-                    final g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                    final n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
                     c6.g0_2.D(innerComposer, layoutDirection, setLayoutDirection);
-                    final g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                    final n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
                     final x1_2 columnScope = a4.b_2.b(innerComposer, viewConfig, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) columnContent).S(columnScope, innerComposer, 0);
                     // Outer column content group. It stays open until the final run after the
@@ -317,7 +308,7 @@ public final class SettingsPageKt {
                     final t0.f_2 modifier_4 = m1_2.i(modifier_3, rowHeight);
                     final t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
                     innerComposer.g(693286680);
-                    final d_2$h rowArrangement = w.d_2.b;
+                    final w.d_2.h rowArrangement = w.d_2.b;
                     final l1.g0_2 versionRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_1 = (f2.c_2) innerComposer.N(localDensity);
@@ -347,7 +338,7 @@ public final class SettingsPageKt {
                     final b0_2 fontWeight = b0_2.F;
                     q4_2.b(version_info, rowScope.a(baseModifier, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     // End-arranged row holding the version value. The 32 here is its end padding.
-                    final d_2$c endArrangement = w.d_2.c;
+                    final w.d_2.c endArrangement = w.d_2.c;
                     final t0.f_2 modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
                     innerComposer.g(693286680);
                     final l1.g0_2 versionValuePolicy = f1_2.a(endArrangement, t0.a_2.a_3.i, innerComposer);
@@ -468,7 +459,7 @@ public final class SettingsPageKt {
                         t0.b_2.a_2 endAlignment = t0.a_2.a_3.l;
                         w.u_2 alignModifier = new w.u_2(endAlignment);
                         baseModifier.B(alignModifier);
-                        q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new PrivacyPolicyAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
+                        q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
                     innerComposer.J();

@@ -18,7 +18,7 @@ import composesupport.NodeSupport;
 import composesupport.TextUnits;
 import composeutil.ComposeUtil;
 
-import db.AppFonts;
+import fonts.AppFonts;
 
 import dimens.Dimens;
 
@@ -37,7 +37,7 @@ import material.MaterialIconButton;
 import material.MaterialText;
 import material.NodeSetup;
 
-import settingsui.SettingsBody;
+import calvafen.compose.CouponFieldKt;
 
 import uicore.Alignments;
 import uicore.BiasAlign;
@@ -68,7 +68,7 @@ import functions.TwoArgFunction;
 
 /**
  * Body of the settings top app bar. It builds a full-width column that holds a weighted row with
- * the back button and the title, and then the settings body padded at the start.
+ * the back button and the title, and then a dashed divider padded at the start.
  */
 public final class SettingsTopBarContent extends jvmruntime.Lambda implements ThreeArgFunction {
    public final GraphicsSpec modifier;
@@ -229,13 +229,13 @@ public final class SettingsTopBarContent extends jvmruntime.Lambda implements Th
          // malformed string.
          long titleColor = ColorValues.fromArgb(Color.parseColor("#0A0A0A"));
          long titleSize = TextUnits.sp(26);
-         TextFontFamily fontFamily = AppFonts.titleFamily();
+         TextFontFamily fontFamily = AppFonts.family();
          TextWeight.Companion weightCompanion = TextWeight.COMPANION;
          // The title uses the title weight and font family, -1 sp letter spacing, and a text
          // alignment built from value 5.
          MaterialText.text(title, null, titleColor, titleSize, null, TextWeight.TITLE, fontFamily, TextUnits.sp(-1), null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
          // These closing calls unwind the inner row first, then the outer row. That leaves the
-         // column open for the settings body.
+         // column open for the divider.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.endNode();
@@ -247,9 +247,9 @@ public final class SettingsTopBarContent extends jvmruntime.Lambda implements Th
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          float startPadding = Dimens.HORIZONTAL_PADDING;
-         // The settings body sits in the column below the top row. Mask 14 (2|4|8) zeroes top, end
+         // The dashed divider sits in the column below the top row. Mask 14 (2|4|8) zeroes top, end
          // and bottom, so only the HORIZONTAL_PADDING start padding applies.
-         SettingsBody.render(graphics, LayoutUtils.paddingFourSidesDefault(modifierCompanion, Dimens.HORIZONTAL_PADDING, 0.0F, 0.0F, 0.0F, 14), composer, 56);
+         CouponFieldKt.DashedDivider(graphics, LayoutUtils.paddingFourSidesDefault(modifierCompanion, Dimens.HORIZONTAL_PADDING, 0.0F, 0.0F, 0.0F, 14), composer, 56);
          // The column's groups and node are closed last, mirroring the opening calls at the top.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();

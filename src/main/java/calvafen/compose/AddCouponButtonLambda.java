@@ -20,8 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import l1.g0_2;
 import l1.t_2;
 
-import n1.b0_2$a;
-
 import t.o1_2;
 
 import w.h1_2;
@@ -61,7 +59,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             m_2 layoutDirection = (m_2) composer.N(androidx.compose.ui.platform.h1_2.k_4);
             w2_2 viewConfiguration = (w2_2) composer.N(androidx.compose.ui.platform.h1_2.p_3);
             Objects.requireNonNull(n1.g_2.t);
-            b0_2$a factory = n1.g_2.a_2.b_4;
+            n1.b0_2.a factory = n1.g_2.a_2.b_4;
             Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializer = t_2.a(modifier);
             // Same guard as in AddCouponTextLambda. Unless O() is an i0.d_2, cc.b_2.p() runs and
             // throw null ends the method.

@@ -23,8 +23,6 @@ import kotlin.jvm.internal.Lambda;
 import l1.g0_2;
 import l1.t_2;
 
-import n1.b0_2$a;
-
 import w.f1_2;
 
 import y0.u_2;
@@ -60,7 +58,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             m_2 layoutDirection = (m_2) composer.N(h1_2.k_4);
             w2_2 viewConfiguration = (w2_2) composer.N(h1_2.p_3);
             Objects.requireNonNull(n1.g_2.t);
-            b0_2$a factory = n1.g_2.a_2.b_4;
+            n1.b0_2.a factory = n1.g_2.a_2.b_4;
             Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializer = t_2.a(paddingHorizontalVerticalDefault);
             // Execution passes this check only if O() is an i0.d_2. Otherwise cc.b_2.p() is
             // called, and throw null raises an exception if it returns.

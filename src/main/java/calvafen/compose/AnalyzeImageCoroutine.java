@@ -5,14 +5,14 @@ import collections.CollectionOps;
 import com.googlecode.tesseract.android.TessBaseAPI;
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import functions.TwoArgFunction;
@@ -33,7 +33,7 @@ import strings.StringSearch;
 import util.Builders;
 
 @DebugMetadata(c = "com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel$analyzeImage$1", f = "AddEditCouponViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     public Object scope;
     public final AddEditCouponViewModel viewModel;
     public final File imageFile;
@@ -60,7 +60,7 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArg
         // The OCR data copy runs before init, which reads from the "tesserect" directory under the
         // app files directory. The path is passed with a trailing slash.
         model.copyTessDataFromAssets();
-        if (!api.init(new File(model.context.getFilesDir(), "tesserect").getAbsolutePath() + "/")) {
+        if (!api.init(new File(model.application.getFilesDir(), "tesserect").getAbsolutePath() + "/")) {
             throw new IllegalStateException("tessApi is Not Initialized");
         }
         api.setImage(file);
@@ -88,7 +88,7 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArg
         CollectionOps.reversed(nonBlankLines);
         // Parsing is launched on the main dispatcher and not awaited. The recycle call and the
         // saving reset below can therefore run before parsing finishes.
-        Builders.launch(coroutineScope, Dispatchers.Main, 0, new ParseOcrResultCoroutine(model, lines, null), 2);
+        Builders.launch(coroutineScope, Dispatchers.Main, 0, new ParseOcrResultCoroutine(model, nonBlankLines, null), 2);
         api.recycle();
         model.saving.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -75,8 +75,8 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for the coupon form: a labelled text field with a dashed rule under it.
@@ -122,7 +122,7 @@ public final class CouponFieldKt {
         ThreeArgFunction decorationBoxValue;
         if ((defaults & 0x400) != 0) {
             CouponTextFieldComposables singletons = CouponTextFieldComposables.INSTANCE;
-            decorationBoxValue = CouponTextFieldComposables.defaultDecorationBox;
+            decorationBoxValue = CouponTextFieldComposables.textFieldDecoration;
         } else {
             decorationBoxValue = decorationBox;
         }
@@ -136,9 +136,9 @@ public final class CouponFieldKt {
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(companion);

@@ -21,6 +21,6 @@ public final class DateSetViewModelListener implements DatePickerDialog.OnDateSe
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
         AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
-        addEditCouponViewModel.onEventFromUi(new AddEditCouponEvent.ExpiredDateChange(DateFormatting.formatDate(year, month, day)));
+        addEditCouponViewModel.onEventFromUi(new AddEditCouponEvent.OnExpiredDateChange(DateFormatting.formatDate(year, month, day)));
     }
 }

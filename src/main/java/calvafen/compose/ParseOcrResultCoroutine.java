@@ -7,14 +7,14 @@ import collections.CollectionSizes;
 
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import enums.EnumOrdinals;
 
@@ -50,7 +50,7 @@ import strings.StringSearch;
 import util.Random;
 
 @DebugMetadata(c = "com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel$analyzeImage$1$1$3", f = "AddEditCouponViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
     public final AddEditCouponViewModel viewModel;
     public final List<String> $tmpResultList;
 
@@ -224,8 +224,8 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
                     String value = dateMatch.getValue();
                     boolean empty = value.length() == 0;
                     if (!(StringEdits.isBlank(value) | empty)) {
-                        model.setExpiryDateText(dateMatch.getValue());
-                        model.setExpiryDateFromString(model.getExpiryDateText());
+                        model.setCategory(dateMatch.getValue());
+                        model.setExpiryDateFromString(model.getCategory());
                     }
                 }
             }

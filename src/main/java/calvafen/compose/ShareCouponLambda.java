@@ -29,7 +29,7 @@ public final class ShareCouponLambda extends ArityLambda implements NoArgFunctio
     @Override
     public final Object invoke() {
         AddEditCouponViewModel vm = viewModel;
-        String shareText = vm.application.getString(R.string.redemption_coupon_store_at_add_coupon) + ": " + vm.getStoreName() + "\n" + vm.application.getString(R.string.barcode_num_add_coupon) + ": " + vm.getBarcodeNumber() + "\n" + vm.application.getString(R.string.expiration_date_add_coupon) + ": " + vm.getExpirationDate() + "\n\n" + "https://play.google.com/store/apps/details?id=com.example.vouchers";
+        String shareText = vm.application.getString(R.string.redemption_coupon_store_at_add_coupon) + ": " + vm.getStoreName() + "\n" + vm.application.getString(R.string.barcode_num_add_coupon) + ": " + vm.getBarcodeNumber() + "\n" + vm.application.getString(R.string.expiration_date_add_coupon) + ": " + vm.getCategory() + "\n\n" + "https://play.google.com/store/apps/details?id=com.example.vouchers";
         // An empty image path shares text only, with the flag true and no URI.
         if (Checks.areEqual(vm.getImagePath(), "")) {
             vm.selectedImage.setValue(new ShareContent(true, null, shareText));
@@ -44,7 +44,7 @@ public final class ShareCouponLambda extends ArityLambda implements NoArgFunctio
                     if (file.exists()) {
                         // The authority is the package name plus ".provider" and has to match the
                         // FileProvider authority that the app declares.
-                        Uri imageUri = FileProvider.a(vm.application, vm.application.getPackageName() + ".provider").b(file);
+                        Uri imageUri = FileProvider.getUriForFile(vm.application, vm.application.getPackageName() + ".provider", file);
                         vm.selectedImage.setValue(new ShareContent(false, imageUri, shareText));
                     }
                 }

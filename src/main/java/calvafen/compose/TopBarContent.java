@@ -196,7 +196,7 @@ public final class TopBarContent extends ArityLambda implements ThreeArgFunction
                     }
                     composer.endReplaceableGroup();
                     CouponDetailComposables couponDetailComposables = CouponDetailComposables.INSTANCE;
-                    IconButtons.iconButton((NoArgFunction) dismissCallback, null, false, null, (TwoArgFunction) CouponDetailComposables.BACK_ICON, composer, 24576, 14);
+                    IconButtons.iconButton((NoArgFunction) dismissCallback, null, false, null, (TwoArgFunction) CouponDetailComposables.backIcon, composer, 24576, 14);
                     String contentDescription = "Coupon";
                     // The title image scales to fit and is described as "Coupon".
                     ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(UiModifier.Base.INSTANCE, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScales.Presets.FIT, 0.0f, null, composer, 25016, 104);
@@ -236,7 +236,7 @@ public final class TopBarContent extends ArityLambda implements ThreeArgFunction
                         // Created again on every composition; unlike the back callback, it is not
                         // remembered.
                         NoArgFunction onShareIconClick = (NoArgFunction) new ShareCouponLambda(addEditCouponViewModel);
-                        IconButtons.iconButton(onShareIconClick, null, false, null, (TwoArgFunction) CouponDetailComposables.SHARE_ICON, composer, 24576, 14);
+                        IconButtons.iconButton(onShareIconClick, null, false, null, (TwoArgFunction) CouponDetailComposables.shareIcon, composer, 24576, 14);
                     }
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

@@ -80,7 +80,7 @@ public final class CouponItemsContent extends ac.j_2 implements r_2 {
                   composer, itemDirty >> 6 & 14 | 8, 0);
             // An ad is shown after the first coupon and after every fifth one
             if (index % 5 == 0 || index == 0) {
-               CouponListPageKt.CouponListAd(composer, 0);
+               CouponListPageKt.CouponListNativeAd(composer, 0);
             }
          }
 

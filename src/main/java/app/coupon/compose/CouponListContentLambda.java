@@ -6,7 +6,7 @@ import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
 import d7.ar0;
 
 /**
- * Calls CouponUsageChart with the captured view model. The changed flags gain the low bit, while
+ * Calls CouponListTopBar with the captured view model. The changed flags gain the low bit, while
  * the defaults pass through unchanged.
  */
 public final class CouponListContentLambda extends ac.j_2 implements zb.p_2 {
@@ -24,7 +24,7 @@ public final class CouponListContentLambda extends ac.j_2 implements zb.p_2 {
    @Override
    public final Object T(Object o, Object o1) {
       i0.i_2 composer = (i0.i_2) o;
-      CouponListPageKt.CouponUsageChart(this.$viewModel, composer, ar0.z(this.$$changed | 1), this.$$default);
+      CouponListPageKt.CouponListTopBar(this.$viewModel, composer, ar0.z(this.$$changed | 1), this.$$default);
       return nb.m_2.a;
    }
 }

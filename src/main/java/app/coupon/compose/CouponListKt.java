@@ -20,8 +20,8 @@ import i0.v1_2;
 import i0.x1_2;
 import i0.z0_2;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -29,18 +29,11 @@ import java.util.concurrent.TimeUnit;
 import l1.g0_2;
 import l1.t_2;
 
-import n1.b0_2$a;
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
 
 import t.o1_2;
 
-import theme.Fonts;
+import fonts.AppFonts;
 
-import w.d_2$h;
-import w.d_2$i;
 import w.f1_2;
 import w.m1_2;
 import w.t0_2;
@@ -90,7 +83,7 @@ public final class CouponListKt {
             f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
             w2_2 viewConfiguration = (w2_2) restartComposer.N(h1_2.p_3);
             Objects.requireNonNull(n1.g_2.t);
-            b0_2$a nodeConstructor = n1.g_2.a_2.b_4;
+            n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
             q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> boxContent = t_2.a(modifier);
             // This evaluates to 6 for every dirty value. The shift by 9 moves the masked bits to
             // 0x6000 or above, and the 0x1c00 mask then clears them. As a result,
@@ -150,7 +143,7 @@ public final class CouponListKt {
                                 Coupon item = coupon;
                                 cardComposer.g(693286680);
                                 w.d_2 arrangement = w.d_2.a;
-                                d_2$h start = w.d_2.b;
+                                w.d_2.h start = w.d_2.b;
                                 t0.b_2.b_3 rowAlignment = t0.a_2.a_3.i;
                                 g0_2 rowPolicy = f1_2.a(start, rowAlignment, cardComposer);
                                 cardComposer.g(-1323940314);
@@ -161,7 +154,7 @@ public final class CouponListKt {
                                 l2_2 localViewConfiguration = h1_2.p_3;
                                 w2_2 rowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
                                 Objects.requireNonNull(n1.g_2.t);
-                                b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+                                n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
                                 q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> rowContent = t_2.a(rowModifier);
                                 if (!(cardComposer.O() instanceof i0.d_2)) {
                                     cc.b_2.p();
@@ -174,13 +167,13 @@ public final class CouponListKt {
                                     cardComposer.x();
                                 }
                                 cardComposer.L();
-                                g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
+                                n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
                                 c6.g0_2.D(cardComposer, rowPolicy, setMeasurePolicy);
-                                g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+                                n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
                                 c6.g0_2.D(cardComposer, rowDensity, setDensity);
-                                g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+                                n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
                                 c6.g0_2.D(cardComposer, rowLayoutDirection, setLayoutDirection);
-                                g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+                                n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
                                 x1_2 rowUpdater = a4.b_2.b(cardComposer, rowViewConfiguration, setViewConfiguration,
                                         cardComposer);
                                 Integer rowChanged = 0;
@@ -224,7 +217,7 @@ public final class CouponListKt {
                                 cardComposer.K();
                                 cardComposer.J();
                                 cardComposer.J();
-                                d_2$i top = w.d_2.d;
+                                w.d_2.i top = w.d_2.d;
                                 // Both operands are constants and the comparison always holds, so
                                 // the exception cannot fire for the fixed weight of 1. Any weight
                                 // placed here must stay above zero.
@@ -291,7 +284,7 @@ public final class CouponListKt {
                                 String storeName = item.storeName;
                                 long titleSize = a4.h_2.m(20);
                                 long titleColor = c6.g0_2.r("2E2E2E");
-                                y1.n_2 titleFont = Fonts.appFontFamily();
+                                y1.n_2 titleFont = AppFonts.family();
                                 b0_2.a_2 fontWeights = b0_2.z;
                                 b0_2 fontWeight;
                                 // fontWeight is assigned inside the argument list and reused for
@@ -312,7 +305,7 @@ public final class CouponListKt {
                                 String barcodeText = String.valueOf(barcodeNumber);
                                 long barcodeSize = a4.h_2.m(12);
                                 long barcodeColor = c6.g0_2.r("999999");
-                                y1.n_2 barcodeFont = Fonts.appFontFamily();
+                                y1.n_2 barcodeFont = AppFonts.family();
                                 q4_2.b(barcodeText, c0.c_2.o(baseModifier, 2, 0.0F, 0.0F, 0.0F, 14), barcodeColor,
                                         barcodeSize, null, fontWeight, barcodeFont, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, cardComposer, 199728, 0, 130960);
@@ -328,6 +321,7 @@ public final class CouponListKt {
                                 // nor its background image is drawn.
                                 if (expiration == null) {
                                     cardComposer.q(groupKey);
+                                    return nb.m_2.a;
                                 } else {
                                     if ((expiration.length() > 0 ? 1 : 0) != 0
                                             && (item.expirationDate.length() > 0 ? 1 : 0) != 0) {
@@ -421,32 +415,27 @@ public final class CouponListKt {
                                         cardComposer.g(-925810602);
                                         String expirationDate = item.expirationDate;
                                         cardComposer.g(674671021);
-                                        // Already known here to be non-null and non-empty from the
-                                        // checks above.
-                                        if (expirationDate != null) {
-                                            // Badge text depends on the whole days left until the expiration date
-                                            Date today = Calendar.getInstance().getTime();
-                                            // The string must match yyyy.MM.dd in field order, or
-                                            // parse throws a ParseException that leaves T through
-                                            // the catch below. Leniency stays at its default, so
-                                            // out-of-range month or day values roll over into a
-                                            // later date instead of failing. The parsed instant is
-                                            // midnight at the start of that day in the device's
-                                            // default time zone.
-                                            long remaining = new SimpleDateFormat("yyyy.MM.dd").parse(expirationDate)
-                                                    .getTime() - today.getTime();
-                                            // toDays truncates toward zero, so this counts whole
-                                            // days from now to that midnight. At 15:00, a date two
-                                            // days ahead is 33 h away and gives 1. Tomorrow is 9 h
-                                            // away and gives 0. Today is -15 h and also gives 0.
-                                            // Yesterday is -39 h and gives -1.
-                                            int days = (int) TimeUnit.MILLISECONDS.toDays(remaining);
+                                        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd");
+                                        // The string must match yyyy.MM.dd in field order; any
+                                        // other text (such as "-88") parses to null and gets no
+                                        // badge text. Leniency stays at its default, so
+                                        // out-of-range month or day values roll over into a later
+                                        // date instead of failing. The parsed instant is midnight
+                                        // at the start of that day in the device's default time
+                                        // zone.
+                                        Date expiry = expirationDate == null ? null
+                                                : dateFormat.parse(expirationDate, new ParsePosition(0));
+                                        if (expiry != null) {
+                                            // Badge text depends on the whole days from today's
+                                            // midnight to the expiration date's midnight: tomorrow
+                                            // gives 1, today 0, yesterday -1. Rounding keeps a
+                                            // 23 h or 25 h day at a daylight-saving change whole.
+                                            Date today = dateFormat.parse(dateFormat.format(new Date()), new ParsePosition(0));
+                                            long remaining = expiry.getTime() - today.getTime();
+                                            int days = (int) Math.round(remaining / (double) TimeUnit.DAYS.toMillis(1));
                                             int textRes;
                                             String dDayText;
                                             int captionChanged;
-                                            // Because of the truncation, zero covers both the
-                                            // expiration day and the day before it, so the today
-                                            // text shows on two consecutive days.
                                             if (days == 0) {
                                                 cardComposer.g(483579615);
                                                 textRes = com.bribedex.calvafen.R.string.today_coupon_item;
@@ -467,10 +456,8 @@ public final class CouponListKt {
                                                     captionChanged = 0;
                                                 }
                                             } else {
-                                                // A count only turns negative once more than a full
-                                                // day has passed since the expiration midnight. The
-                                                // expired text therefore first appears on the day
-                                                // after the expiration date.
+                                                // The count turns negative on the day after the
+                                                // expiration date, so the expired text shows from then.
                                                 cardComposer.g(483579892);
                                                 textRes = com.bribedex.calvafen.R.string.expired_coupon_item;
                                                 dDayText = c1_2.l(textRes, cardComposer);
@@ -516,7 +503,7 @@ public final class CouponListKt {
                         super(2);
                     }
 
-                    // Rethrows checked exceptions such as a ParseException without declaring them.
+                    // Rethrows checked exceptions without declaring them.
                     private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
@@ -587,7 +574,7 @@ public final class CouponListKt {
             f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
             w2_2 viewConfiguration = (w2_2) restartComposer.N(h1_2.p_3);
             Objects.requireNonNull(n1.g_2.t);
-            b0_2$a nodeConstructor = n1.g_2.a_2.b_4;
+            n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
             q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> boxContent = t_2.a(modifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.O() instanceof i0.d_2)) {
@@ -620,8 +607,8 @@ public final class CouponListKt {
                 t0.f_2 fillModifier = m1_2.g(t0.f_2.a_2.y);
                 float zeroPadding = 0;
                 t0.f_2 cardModifier = c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding));
-                CouponListLambdas lambdas = CouponListLambdas.INSTANCE;
-                a0_2.a(cardModifier, shape, background, border, CouponListLambdas.emptyCardContent, restartComposer);
+                AddCouponContent lambdas = AddCouponContent.instance;
+                a0_2.a(cardModifier, shape, background, border, AddCouponContent.content, restartComposer);
             }
             restartComposer.J();
             restartComposer.J();
@@ -666,7 +653,7 @@ public final class CouponListKt {
             z0_2 localComposition = i0.q_2.a;
             long fontSize = a4.h_2.m(12);
             long color = c6.g0_2.r("46AC94");
-            y1.n_2 fontFamily = Fonts.appFontFamily();
+            y1.n_2 fontFamily = AppFonts.family();
             b0_2.a_2 fontWeights = b0_2.z;
             q4_2.b(text, null, color, fontSize, null, b0_2.F, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, restartComposer, dirty & 0xe | 0x30c00, 3072, 122770);
@@ -674,7 +661,7 @@ public final class CouponListKt {
         v1_2 scope = restartComposer.Q();
         if (scope != null) {
             // Passes the original changed, not dirty.
-            scope.a(new CaptionRecompose(text, changed));
+            scope.a(new CouponTitleLambda(text, changed));
         }
     }
 }

@@ -28,8 +28,8 @@ public final class CouponListLambda extends ArityLambda implements TwoArgFunctio
             composer.skipToGroupEnd();
         } else {
             StateHolder state = RuntimeState.current;
-            // The chart gets a null first argument, with 0 and 1 as fixed trailing arguments.
-            CouponListPageKt.CouponUsageChart(null, composer, 0, 1);
+            // The top bar gets a null first argument, with 0 and 1 as fixed trailing arguments.
+            CouponListPageKt.CouponListTopBar(null, composer, 0, 1);
         }
         return NoResult.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 import d7.ar0;
 
 /**
- * Calls CouponListAd with the captured flags, with the low bit set on each call.
+ * Calls CouponListNativeAd with the captured flags, with the low bit set on each call.
  */
 public final class CouponListPreviewLambda extends ac.j_2 implements zb.p_2 {
    public final int $$changed;
@@ -18,7 +18,7 @@ public final class CouponListPreviewLambda extends ac.j_2 implements zb.p_2 {
    @Override
    public final Object T(Object o, Object o1) {
       i0.i_2 composer = (i0.i_2) o;
-      CouponListPageKt.CouponListAd(composer, ar0.z(this.$$changed | 1));
+      CouponListPageKt.CouponListNativeAd(composer, ar0.z(this.$$changed | 1));
       return nb.m_2.a;
    }
 }

@@ -13,16 +13,10 @@ import i0.x1_2;
 
 import l1.t_2;
 
-import n1.b0_2$a;
-import n1.g_2$a_2$a;
-import n1.g_2$a_2$b;
-import n1.g_2$a_2$c;
-import n1.g_2$a_2$e;
 
 import t.o1_2;
 import t.r_2;
 
-import w.d_2$i;
 import w.f1_2;
 import w.h1_2;
 import w.m1_2;
@@ -76,7 +70,7 @@ public final class CouponTopBarContent extends ac.j_2 implements q_2 {
          CouponListViewModel viewModel = this.$viewModel;
          g0_2 brush = this.$brush;
          composer.g(-483455358);
-         d_2$i verticalArrangement = w.d_2.d;
+         w.d_2.i verticalArrangement = w.d_2.d;
          t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
          l1.g0_2 outerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
          composer.g(-1323940314);
@@ -88,7 +82,7 @@ public final class CouponTopBarContent extends ac.j_2 implements q_2 {
          f2.m_2 layoutDirection = (f2.m_2) composer.N(localLayoutDirection);
          l2_2 localViewConfiguration = androidx.compose.ui.platform.h1_2.p_3;
          w2_2 viewConfiguration = (w2_2) composer.N(localViewConfiguration);
-         b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+         n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
          q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> outerContent = t_2.a(columnModifier);
          // Stops with an exception before any node is emitted when O() is not an i0.d_2.
          if (!(composer.O() instanceof i0.d_2)) {
@@ -104,13 +98,13 @@ public final class CouponTopBarContent extends ac.j_2 implements q_2 {
          }
 
          composer.L();
-         g_2$a_2$c setPolicy = n1.g_2.a_2.e_4;
+         n1.g_2.a_2.c setPolicy = n1.g_2.a_2.e_4;
          c6.g0_2.D(composer, outerPolicy, setPolicy);
-         g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
+         n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
          c6.g0_2.D(composer, density, setDensity);
-         g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f;
+         n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
          c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
-         g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
+         n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
          x1_2 outerNode = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
          outerContent.S(outerNode, composer, 0);
          // The 12 g() and 3 E() calls from here and above are closed in reverse order by 12 J()

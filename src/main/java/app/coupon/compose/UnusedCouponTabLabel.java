@@ -6,7 +6,7 @@ import d0.c1_2;
 
 import f0.q4_2;
 
-import font.AppFonts;
+import fonts.AppFonts;
 
 import y1.b0_2;
 

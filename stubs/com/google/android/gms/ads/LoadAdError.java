@@ -10,7 +10,7 @@ public class LoadAdError extends t5.j_2 {
    }
 
    /** Posts the "no fill" failure to the listener the getter returns on the main thread. */
-   static void postNoFill(java.util.function.Supplier<AdListener> listener) {
+   public static void postNoFill(java.util.function.Supplier<AdListener> listener) {
       new Handler(Looper.getMainLooper()).post(() -> {
          AdListener l = listener.get();
          if (l != null) {

@@ -12,8 +12,6 @@ import i0.x1_2;
 
 import l1.g0_2;
 
-import n1.b0_2$a;
-
 import w.f1_2;
 
 import y1.b0_2;
@@ -46,7 +44,7 @@ public final class AddEditCouponContent extends ac.j_2 implements zb.p_2 {
             f2.m_2 layoutDirection = (f2.m_2) composer.N(h1_2.k_4);
 
             w2_2 viewConfiguration = (w2_2) composer.N(h1_2.p_3);
-            b0_2$a nodeFactory = n1.g_2.a_2.b_4;
+            n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
             zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> content = l1.t_2.a(modifier);
             // The row needs an applier of type i0.d_2. Any other applier ends in cc.b_2.p().
             if (!(composer.O() instanceof i0.d_2)) {

@@ -18,6 +18,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bribedex.calvafen.R
 import constants.CouponDefaults
 import app.coupon.Coupon
+import app.coupon.ShareContent
 import app.coupon.CouponRepository2
 import calvafen.compose.analyzeImage
 import calvafen.compose.checkCouponImage
@@ -46,15 +47,15 @@ import store.StoreType
  */
 @HiltViewModel
 class AddEditCouponViewModel @Inject constructor(
-    private val repository: CouponRepository2,
+    internal val repository: CouponRepository2,
     savedStateHandle: SavedStateHandle,
-    private val application: Application
+    @JvmField val application: Application
 ) : ViewModel() {
 
-    private val _selectedImage = mutableStateOf<Uri?>(null)
+    @JvmField val selectedImage = mutableStateOf<ShareContent?>(null)
 
-    private val _storeType = mutableStateOf<StoreType>(StoreType.Unknown)
-    private val _saving = mutableStateOf(false)
+    @JvmField val storeType = mutableStateOf<StoreType>(StoreType.Unknown)
+    @JvmField val saving = mutableStateOf(false)
     private val _coupon = mutableStateOf<Coupon?>(null)
     private val _description = mutableStateOf("")
     private val _memo = mutableStateOf("")
@@ -74,7 +75,7 @@ class AddEditCouponViewModel @Inject constructor(
      * branch on this value.
      */
     private val _busy = mutableStateOf<Boolean>(true)
-    private val _dirty = mutableStateOf<Boolean>(false)
+    @JvmField val dirty = mutableStateOf<Boolean>(false)
     private val _saveCoupon = mutableStateOf<Date?>(null)
     private val _latestUri = mutableStateOf<Uri?>(null)
 
@@ -83,11 +84,11 @@ class AddEditCouponViewModel @Inject constructor(
      * A default Channel has no buffer, so send suspends until a collector takes the event.
      * receiveAsFlow hands each event to exactly one collector.
      */
-    private val _uiEvents = Channel<UiEvent>()
+    internal val _uiEvents = Channel<UiEvent>()
     val uiEvents = _uiEvents.receiveAsFlow()
 
 
-    private fun setExpiryDateFromString(text: String?) {
+    fun setExpiryDateFromString(text: String?) {
         if (text.isNullOrBlank()) {
             return
         }
@@ -97,7 +98,7 @@ class AddEditCouponViewModel @Inject constructor(
         // throws ParseException, which is not caught here and reaches the onEventFromUi caller.
         val parsedText = textFormat.parse(text)
         if (parsedText != null) {
-            val currentDey = parsedText.time.toInt()
+            val currentDey = (parsedText.time / 1000).toInt()
             _expiryDate.value = currentDey
             getExpiryDate()
         }
@@ -144,18 +145,18 @@ class AddEditCouponViewModel @Inject constructor(
 
     fun onEventFromUi(event: AddEditCouponEvent) {
         when (event) {
-            is AddEditCouponEvent.BarcodeNumberChange -> {
+            is AddEditCouponEvent.OnBarcodeNumberChange -> {
                 setBarcodeNumber(event.barcodeNumber)
             }
-            is AddEditCouponEvent.CouponColorChange -> {
+            is AddEditCouponEvent.OnCouponColorChange -> {
                 setColor(event.colorString)
             }
-            is AddEditCouponEvent.ExpiredDateChange -> {
+            is AddEditCouponEvent.OnExpiredDateChange -> {
                 setCategory(event.expiredDate)
                 setExpiryDateFromString(getCategory())
             }
 
-            is AddEditCouponEvent.UsedCheckStateChange -> {
+            is AddEditCouponEvent.OnUsedCheckStateChange -> {
                 _used.value = event.isUsed
                 // The message is resolved before launching, from the value just written to _used.
                 val message = application.getString(if (isUsed()) R.string.changed_as_used_up_edit_coupon else R.string.changed_as_unused_edit_coupon)
@@ -167,10 +168,10 @@ class AddEditCouponViewModel @Inject constructor(
 
                 }
             }
-            is AddEditCouponEvent.PriceManagedCheckStateChange -> {
+            is AddEditCouponEvent.OnPriceManagedCheckStateChange -> {
                 _barcode.value = event.isPriceManaged
             }
-            is AddEditCouponEvent.PriceLeftChange -> {
+            is AddEditCouponEvent.OnPriceLeftChange -> {
                 _memo.value = event.priceLeft
             }
             is AddEditCouponEvent.ImageSelectEvent -> {
@@ -180,17 +181,17 @@ class AddEditCouponViewModel @Inject constructor(
                     )
                 }
             }
-            is AddEditCouponEvent.CreateImageFile -> {
+            is AddEditCouponEvent.OnCreateImageFile -> {
                 createImageFile(event.uri)
             }
-            is AddEditCouponEvent.MemoChange -> {
+            is AddEditCouponEvent.OnMemoChange -> {
                 _description.value = event.memo
             }
-            is AddEditCouponEvent.StoreNameChange -> {
+            is AddEditCouponEvent.OnStoreNameChange -> {
                 setStoreName(event.storeName)
 
             }
-            is AddEditCouponEvent.AddFileUri -> {
+            is AddEditCouponEvent.OnAddFileUri -> {
                 // Clears the path to null. ReturnEvent treats null and "" the same way.
                 setImagePath(null)
             }
@@ -244,9 +245,9 @@ class AddEditCouponViewModel @Inject constructor(
                         UiEvent.NavigateBack
                     )
                 }
-
+                return // the save after the event below would put the deleted coupon back
             }
-            AddEditCouponEvent.ReturnEvent -> {
+            is AddEditCouponEvent.ReturnEvent -> {
                 val imagePath = getImagePath()
                 if (getImagePath().isNullOrBlank()) return
 
@@ -270,7 +271,7 @@ class AddEditCouponViewModel @Inject constructor(
                     }
                 }
             }
-            AddEditCouponEvent.SaveEvent -> {
+            is AddEditCouponEvent.SaveEvent -> {
                 viewModelScope.launch {
 
                     // Validation order is store name, then barcode number. Each failure shows its
@@ -322,23 +323,23 @@ class AddEditCouponViewModel @Inject constructor(
                     // couponId is null here, so the loaded coupon's id is not carried into this
                     // object. createdAt falls back to the current time when _saveCoupon is null.
                     val mainCoupon = Coupon(
-                        couponId = null,
-                        storeName = getStoreName(),
-                        barcodeNumber = getBarcodeNumber(),
-                        usableStores = usableStores,
-                        expirationDate = getCategory(),
-                        expirationDateInUnix = getExpiryDate(),
-                        isExpired = _expire.value,
-                        isFavorite = oldCoupon?.isFavorite ?: false,
-                        isUsed = isUsed(),
-                        memo = getDescription(),
-                        couponColor = getColor(),
-                        isPriceManaged = isBarcodeShown(),
-                        priceLeft = getMemo(),
-                        fileUriString = getImagePath(),
-                        favoritePosition = oldCoupon?.favoritePosition ?: CouponDefaults.NO_FAVORITE_POSITION.value,
-                        createdAt = _saveCoupon.value ?: Date(),
-                        updatedAt = Date(),
+                        null,
+                        getStoreName(),
+                        getBarcodeNumber(),
+                        usableStores,
+                        getCategory(),
+                        getExpiryDate(),
+                        _expire.value,
+                        oldCoupon?.isFavorite ?: false,
+                        isUsed(),
+                        getDescription(),
+                        getColor(),
+                        isBarcodeShown(),
+                        getMemo(),
+                        getImagePath() ?: "",
+                        oldCoupon?.favoritePosition ?: CouponDefaults.NO_FAVORITE_POSITION.value,
+                        _saveCoupon.value ?: Date(),
+                        Date(),
                     )
                     repository.insertCoupon(mainCoupon)
                     _uiEvents.send(
@@ -374,9 +375,9 @@ class AddEditCouponViewModel @Inject constructor(
 
     private fun createImageFile(uri: Uri) {
         val appContext = application
-        _saving.value = true
+        saving.value = true
         try {
-            val outputFileName = SimpleDateFormat("yyyyMMddHHmmSSSS").format(Date()) + ".jpg"
+            val outputFileName = SimpleDateFormat("yyyyMMddHHmmssSSS").format(Date()) + ".jpg"
             val bitmap = getBitmapFromUri(uri)
             // Uses the uncompressed size as an upper bound for the JPEG output. For example, a
             // 4000x3000 ARGB_8888 bitmap is 4000 * 3000 * 4 = 48,000,000 bytes.
@@ -415,7 +416,7 @@ class AddEditCouponViewModel @Inject constructor(
         }
     }
 
-    private fun setBarcodeNumber(text: String) {
+    fun setBarcodeNumber(text: String) {
         _barcodeNumber.value = text
     }
 
@@ -423,15 +424,15 @@ class AddEditCouponViewModel @Inject constructor(
         _imagePath.value = uri
     }
 
-    private fun setStoreName(text: String) {
+    fun setStoreName(text: String) {
         _store.value = text
     }
 
-    private fun setCategory(text: String) {
+    fun setCategory(text: String) {
         _category.value = text
     }
 
-    private fun setColor(colorString: String) {
+    fun setColor(colorString: String) {
         _color.value = colorString
     }
 
@@ -439,7 +440,7 @@ class AddEditCouponViewModel @Inject constructor(
      * Copies the traineddata assets into filesDir/tesserect/tessdata. It does nothing when the
      * directory and both target files already exist.
      */
-    private fun copyTessDataFromAssets() {
+    fun copyTessDataFromAssets() {
         val tessDir = File(application.filesDir, "tesserect")
         val tessDataDir = File(tessDir, "tessdata")
         val korDataFile = File(tessDataDir, "kor.traineddata")
@@ -457,7 +458,7 @@ class AddEditCouponViewModel @Inject constructor(
         application.assets.open("kor.traineddata").let {
             copyStream(it, korDataFile)
         }
-        application.assets.open("kor.traineddata").let {
+        application.assets.open("eng.traineddata").let {
             copyStream(it, engDataFile)
         }
     }
@@ -490,7 +491,7 @@ class AddEditCouponViewModel @Inject constructor(
         }
     }
 
-    fun getStoreType() = _storeType.value
+    fun getStoreType() = storeType.value
 
     fun getBarcodeNumber() = _barcodeNumber.value
 
@@ -516,7 +517,7 @@ class AddEditCouponViewModel @Inject constructor(
 
     fun isBarcodeShown() = _barcode.value
 
-    fun isSaving() = _saving.value
+    fun isSaving() = saving.value
 
     fun isUsed() = _used.value
 }

@@ -2,7 +2,7 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 
 import errors.AdLoadException;
 
-import state.StoreType;
+import store.StoreType;
 
 public final class BannerAdListener extends t5.c_2 {
   public final AddEditCouponViewModel viewModel;

@@ -7,7 +7,7 @@ public final class CodeChangedLambda extends ac.j_2 implements zb.l_2 {
   public final Object Y(Object obj) {
     ac.i_2.e((String) obj, "it");
     this.viewModel.onEventFromUi(
-        new AddEditCouponEvent.BarcodeNumberChange((String) obj)
+        new AddEditCouponEvent.OnBarcodeNumberChange((String) obj)
     );
     return nb.m_2.a;
   }

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.os.Build;
 
-import calvafen.compose.DateSetCouponListener;
 import calvafen.compose.DateSetViewModelListener;
 
 import java.text.SimpleDateFormat;
@@ -36,8 +35,7 @@ public final class DatePickerAction extends ac.j_2 implements zb.a_2 {
           dateText = dateFormat.format(date);
           ac.i_2.d(dateText, "SimpleDateFormat(getSimp\u2026eFormat()).format(Date())");
         }
-        // API 26 and up parse with java.time; older devices use SimpleDateFormat. The two paths
-        // attach different listeners.
+        // API 26 and up parse with java.time; older devices use SimpleDateFormat.
         if (Build.VERSION.SDK_INT >= 26) {
           final java.time.LocalDate localDate;
           localDate = LocalDate.parse(
@@ -73,7 +71,7 @@ public final class DatePickerAction extends ac.j_2 implements zb.a_2 {
             // Date.getYear() counts from 1900
             datePickerDialog = new DatePickerDialog(
                         this.context,
-                        new DateSetCouponListener(this.viewModel),
+                        new DateSetViewModelListener(this.viewModel),
                         date.getYear() + 1900,
                         date.getMonth(),
                         date.getDate()

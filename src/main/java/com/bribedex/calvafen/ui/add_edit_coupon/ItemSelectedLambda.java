@@ -12,7 +12,7 @@ public final class ItemSelectedLambda extends ac.j_2 implements zb.a_2 {
   @Override
   public final Object A() {
     this.viewModel.onEventFromUi(
-        new AddEditCouponEvent.CouponColorChange(n.a_2.a(index))
+        new AddEditCouponEvent.OnCouponColorChange(palette.CouponColors.hexCode(index))
     );
     return nb.m_2.a;
   }

@@ -7,13 +7,9 @@ import d0.c1_2;
 
 import f0.q4_2;
 
-import font.Fonts;
-
 import i0.x1_2;
 
 import l1.g0_2;
-
-import n1.b0_2$a;
 
 import y1.b0_2;
 
@@ -63,7 +59,7 @@ public final class MemoTextFieldContent extends ac.j_2 implements zb.q_2 {
       layoutDirection = (f2.m_2) composer.N(h1_2.k_4);
       final w2_2 viewConfiguration;
       viewConfiguration = (w2_2) composer.N(h1_2.p_3);
-      final b0_2$a nodeFactory;
+      final n1.b0_2.a nodeFactory;
       nodeFactory = n1.g_2.a_2.b_4;
       final zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> materializer;
       materializer = l1.t_2.a(Companion);
@@ -100,7 +96,7 @@ public final class MemoTextFieldContent extends ac.j_2 implements zb.q_2 {
                                 a4.h_2.m(20),
                                 null,
                                 b0_2.F,
-                                Fonts.fontFamily(),
+                                db.a_2.a(),
                                 0L,
                                 null,
                                 new e2.h_2(5),

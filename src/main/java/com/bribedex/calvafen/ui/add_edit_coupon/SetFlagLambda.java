@@ -8,7 +8,7 @@ public final class SetFlagLambda extends ac.j_2 implements zb.l_2 {
     final boolean flag;
     flag = ((Boolean) obj).booleanValue();
     this.viewModel.onEventFromUi(
-        new AddEditCouponEvent.PriceManagedCheckStateChange(flag)
+        new AddEditCouponEvent.OnPriceManagedCheckStateChange(flag)
     );
     return nb.m_2.a;
   }

@@ -7,7 +7,7 @@ public final class TextChangedLambda extends ac.j_2 implements zb.l_2 {
   public final Object Y(Object obj) {
     ac.i_2.e((String) obj, "it");
     this.viewModel.onEventFromUi(
-        new AddEditCouponEvent.StoreNameChange((String) obj)
+        new AddEditCouponEvent.OnStoreNameChange((String) obj)
     );
     return nb.m_2.a;
   }

@@ -8,7 +8,7 @@ public final class ToggleFlagAction extends ac.j_2 implements zb.a_2 {
     final boolean barcode;
     barcode = this.viewModel.isBarcodeShown();
     this.viewModel.onEventFromUi(
-            new AddEditCouponEvent.PriceManagedCheckStateChange(!barcode)
+            new AddEditCouponEvent.OnPriceManagedCheckStateChange(!barcode)
     );
     return nb.m_2.a;
   }

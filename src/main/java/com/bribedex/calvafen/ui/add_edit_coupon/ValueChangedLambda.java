@@ -7,7 +7,7 @@ public final class ValueChangedLambda extends ac.j_2 implements zb.l_2 {
   public final Object Y(Object obj) {
     ac.i_2.e((String) obj, "it");
     this.viewModel.onEventFromUi(
-        new AddEditCouponEvent.MemoChange((String) obj)
+        new AddEditCouponEvent.OnMemoChange((String) obj)
     );
     return nb.m_2.a;
   }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.FabPosition
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
@@ -23,6 +23,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,17 +38,17 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.bribedex.calvafen.R
-import components.CouponItem
+import app.coupon.compose.CouponItemsContent
 import app.coupon.compose.CouponTopBarContent
 import components.EmptyState
-import db.CouponListEvent
+import event.UiEvent
 import db.appFontFamily
 import dimens.screenPaddingEnd
 import dimens.screenPaddingStart
@@ -55,8 +56,8 @@ import util.parseHexColor
 
 @Composable
 fun CouponListPage(
-    onNavigate: (event: CouponListEvent.Navigate) -> Unit,
-    model: CouponListViewModel = viewModel(),
+    onNavigate: (event: UiEvent.Navigate) -> Unit,
+    model: CouponListViewModel = hiltViewModel(),
 ) {
 
     // A true loadingState.value switches the page to the archived (used-up) list, the used-up
@@ -90,7 +91,7 @@ fun CouponListPage(
         topBar = { CouponListTopBar() },
         floatingActionButton = {
             FloatingActionButton(
-                onClick = { model.handleCouponListEvent(CouponListAction.Add) },
+                onClick = { model.handleCouponListEvent(CouponListEvent.Add) },
                 backgroundColor = ComposeColor(Color.parseColor("#3FA58D")),
                 contentColor = ComposeColor.White,
             ) {
@@ -112,12 +113,12 @@ fun CouponListPage(
                     if (isUsedCoupon.not()) {
                         Column {
                             EmptyState(
-                                onClick = { model.handleCouponListEvent(CouponListAction.Add) },
+                                onClick = { model.handleCouponListEvent(CouponListEvent.Add) },
                                 modifier = Modifier
                                     .padding(start = screenPaddingStart, top = 28.dp, end = screenPaddingEnd)
                                     .fillMaxWidth()
                                     .height(96.dp)
-                                    .clickable { model.handleCouponListEvent(CouponListAction.Add) }
+                                    .clickable { model.handleCouponListEvent(CouponListEvent.Add) }
                             )
 
                             // The ad appears only when the active list is empty, not in used mode.
@@ -148,8 +149,8 @@ fun CouponListPage(
                 // The 120dp of bottom padding lets the last coupon scroll clear of the end-aligned
                 // floating button.
                 LazyColumn(contentPadding = PaddingValues(bottom = 120.dp)) {
-                    items(couponList) { coupon ->
-                        CouponItem(coupon, model)
+                    itemsIndexed(couponList) { index, _ ->
+                        CouponItemsContent(couponList, model).t0(x.f_2.of(this), index, i0.i_2.of(currentComposer), 0)
                     }
                 }
             }
@@ -158,7 +159,7 @@ fun CouponListPage(
 }
 
 @Composable
-fun CouponListTopBar(model: CouponListViewModel = viewModel()) {
+fun CouponListTopBar(model: CouponListViewModel = hiltViewModel()) {
     val isUsedCoupon = model.loadingState.value
     // The dashes are 10px drawn and 10px blank, starting at phase 0.
     val dashPathEffect = PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f)
@@ -168,7 +169,7 @@ fun CouponListTopBar(model: CouponListViewModel = viewModel()) {
         contentColor = ComposeColor.White,
         elevation = 0.dp,
     ) {
-        CouponTopBarContent(isUsedCoupon, model, dashPathEffect)
+        CouponTopBarContent(isUsedCoupon, model, y0.g0_2.of(dashPathEffect)).S(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
     }
 }
 

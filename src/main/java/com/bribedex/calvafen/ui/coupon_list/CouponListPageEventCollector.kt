@@ -2,7 +2,7 @@ package com.bribedex.calvafen.ui.coupon_list
 
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarResult
-import db.CouponListEvent
+import event.UiEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,24 +10,23 @@ import kotlinx.coroutines.flow.FlowCollector
  * events wait until it closes.
  */
 class CouponListPageEventCollector(
-    private val onNavigate: (CouponListEvent.Navigate) -> Unit,
+    private val onNavigate: (UiEvent.Navigate) -> Unit,
     private val scaffoldState: ScaffoldState,
     private val model: CouponListViewModel,
-) : FlowCollector<CouponListEvent> {
+) : FlowCollector<UiEvent> {
 
-    override suspend fun emit(value: CouponListEvent) {
+    override suspend fun emit(value: UiEvent) {
 
         when (value) {
-            is CouponListEvent.Navigate -> {
+            is UiEvent.Navigate -> {
                 onNavigate(value)
             }
-            is CouponListEvent.Snackbar -> {
+            is UiEvent.Snackbar -> {
                 val result = scaffoldState.snackbarHostState.showSnackbar(value.message, value.actionLabel)
                 when (result) {
-                    // Only the snackbar's action button triggers Undo. A timeout or swipe does
-                    // nothing.
-                    SnackbarResult.ActionPerformed -> model.handleCouponListEvent(CouponListAction.Undo)
-                    SnackbarResult.Dismissed -> {}
+                    // The action button cancels the delete. A timeout or swipe confirms it.
+                    SnackbarResult.ActionPerformed -> {}
+                    SnackbarResult.Dismissed -> model.handleCouponListEvent(CouponListEvent.ConfirmDelete)
                 }
             }
             else -> {}

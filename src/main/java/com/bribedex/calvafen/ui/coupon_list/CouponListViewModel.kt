@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coupon.Coupon
 import app.coupon.CouponRepository2
-import app.ui.UiEvent
+import event.UiEvent
 import com.bribedex.calvafen.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -26,7 +26,7 @@ class CouponListViewModel @Inject constructor(
     private val couponRepository: CouponRepository2,
     private val application: Application
 ) : ViewModel() {
-    private val loadingState : MutableState<Boolean> = mutableStateOf(false)
+    val loadingState : MutableState<Boolean> = mutableStateOf(false)
     private var selectedCoupon : Coupon? = null
 
     val couponListFlow = couponRepository.observeUnusedCoupons()
@@ -65,14 +65,13 @@ class CouponListViewModel @Inject constructor(
             }
             is CouponListEvent.Delete -> {
                 viewModelScope.launch {
-                    selectedCoupon = null
-                    couponRepository.insertCoupon(null)
+                    selectedCoupon = event.coupon
 
                     // Strings come from the application context because the ViewModel holds no
                     // Activity.
                     val confirmText = application.getString(R.string.delete_coupon_list)
                     val cancelText = application.getString(R.string.cancel_coupon_list)
-                    eventChannel.send(UiEvent.ShowConfirm(confirmText, cancelText))
+                    eventChannel.send(UiEvent.Snackbar(confirmText, cancelText))
                 }
             }
             CouponListEvent.ConfirmDelete -> {

@@ -17,7 +17,7 @@ import com.bribedex.calvafen.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.coupon.Coupon
 import app.coupon.CouponRepository2
-import db.ImageDetailEvent
+import db.UiEvent
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -26,15 +26,15 @@ import model.ListItem
 
 @HiltViewModel
 class ImageDetailViewModel @Inject constructor(
-    private val repository: CouponRepository2,
+    val repository: CouponRepository2,
     savedStateHandle: SavedStateHandle,
-    private val application: Application,
+    val application: Application,
 ) : ViewModel() {
     /**
      * Default Channel has no buffer, so each send suspends until the collector takes the event,
      * and each event reaches only one collector.
      */
-    private val events = Channel<ImageDetailEvent>()
+    val events = Channel<UiEvent>()
     val eventFlow = events.receiveAsFlow()
 
     private val _image = mutableStateOf<Coupon?>(null)
@@ -46,12 +46,12 @@ class ImageDetailViewModel @Inject constructor(
         val couponId = savedStateHandle.get<Int>("couponId")!!
         val fileUri = savedStateHandle.get<String>("fileUri")
 
-        // With no fileUri the screen reports the error, then Done, in that order; the loading
+        // With no fileUri the screen reports the error, then pops back, in that order; the loading
         // block below still runs for stored coupons.
         if (fileUri == null) {
             viewModelScope.launch {
-                events.send(ImageDetailEvent.ShowError(application.getString(R.string.image_error_image_detail)))
-                events.send(ImageDetailEvent.Done)
+                events.send(UiEvent.ShowSnackbar(application.getString(R.string.image_error_image_detail)))
+                events.send(UiEvent.PopBackStack)
             }
         }
 
@@ -81,11 +81,9 @@ class ImageDetailViewModel @Inject constructor(
         }
     }
 
-    val image
-        get() = _image.value
+    fun getImage() = _image.value
 
-    val bitmap
-        get() = _bitmap.value
+    fun getBitmap() = _bitmap.value
 
     private fun decodeBitmap(fileUri: Uri): Bitmap {
         val contentResolver: ContentResolver = application.contentResolver

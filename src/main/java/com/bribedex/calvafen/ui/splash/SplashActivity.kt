@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.di.BaseActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import db.PrefsManager
 
 @AndroidEntryPoint
-class SplashActivity : ComponentActivity() {
+class SplashActivity : BaseActivity() {
 
     companion object {
         const val startIndex = 0

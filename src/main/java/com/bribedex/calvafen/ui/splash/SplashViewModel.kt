@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.coupon.CouponRepository2
+import app.splash.DeleteFilesCoroutine
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,8 +14,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class SplashViewModel @Inject constructor(
-    private val couponRepository: CouponRepository2,
-    private val application: Application
+    val repository: CouponRepository2,
+    val application: Application
 ) : ViewModel() {
 
     /**
@@ -30,7 +31,7 @@ class SplashViewModel @Inject constructor(
             // File deletion is a separate child job that is not awaited, so it runs during the
             // delay instead of adding to it.
             viewModelScope.launch(Dispatchers.IO) {
-                DeleteFilesCoroutine(this@SplashViewModel)
+                DeleteFilesCoroutine(this@SplashViewModel).deleteFilesNotInDb()
             }
 
             val elapsedTime = System.currentTimeMillis() - startTime

@@ -1,0 +1,6 @@
+package app.di;
+
+/** What Hilt generates as SinabroApplication_GeneratedInjector. */
+public interface ApplicationInjector {
+    void injectApplication();
+}

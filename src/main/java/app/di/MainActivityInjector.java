@@ -1,0 +1,6 @@
+package app.di;
+
+/** What Hilt generates as MainActivity_GeneratedInjector. */
+public interface MainActivityInjector {
+    void injectMainActivity();
+}

@@ -1,0 +1,44 @@
+package c6;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.h1_2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 merged these statics into one class: D is Compose's Updater.set, c BorderStroke(width, color) (t.q_2),
+ * f Spacer(modifier), k Modifier.padding(PaddingValues); r and s are the app's colour helpers.
+ */
+public final class g0_2 {
+  private g0_2() {}
+
+  public static void D(Composer composer, Object value, Function2<?, ?, ?> block) {
+    ComposeShims.set(composer, h1_2.unwrap(value), (Function2<Object, Object, kotlin.Unit>) (Object) block);
+  }
+
+  public static t.q_2 c(float width, long color) {
+    return new t.q_2(width, color);
+  }
+
+  public static void f(Modifier modifier, Composer composer, int changed) {
+    SpacerKt.Spacer(modifier, composer, changed);
+  }
+
+  public static uicore.UiModifier k(Modifier modifier, PaddingValues paddingValues) {
+    return c0.c_2.j(modifier, paddingValues);
+  }
+
+  /** The colour of a hex string such as "6E6E6E" (RRGGBB, opaque). */
+  public static long r(String hex) {
+    return ColorKt.Color(android.graphics.Color.parseColor("#" + hex));
+  }
+
+  /** The label colour of a coupon-list tab: grey while the other tab is shown, else near black. */
+  public static long s(boolean otherTabShown) {
+    return r(otherTabShown ? "B3B3B3" : "2E2E2E");
+  }
+}

@@ -1,0 +1,251 @@
+package com.bribedex.calvafen.ui.add_edit_coupon
+
+import android.graphics.DashPathEffect
+import android.net.Uri
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.hilt.navigation.compose.hiltViewModel
+import calvafen.compose.CouponDetailComposables
+import calvafen.compose.CouponFieldKt
+import calvafen.compose.CouponScreenContent
+import calvafen.compose.TopBarContent
+import com.bribedex.calvafen.R
+import events.UiEvent
+import functions.NoArgFunction
+import functions.OneArgFunction
+import functions.ThreeArgFunction
+import functions.TwoArgFunction
+import palette.CouponColors
+import screen.ScreenHandle
+import store.StoreType
+import values.UnitValue
+import event.UiEvent as NavEvent
+
+/**
+ * The add/edit form (route "add_or_edit?couponId={couponId}"), built from the compiled pieces of
+ * this package and calvafen.compose; Java pieces get the composer as i0.i_2.of(currentComposer).
+ */
+@Composable
+fun AddEditCouponPage(
+    onPopBackStack: () -> Unit,
+    onNavigate: (NavEvent.Navigate) -> Unit,
+    viewModel: AddEditCouponViewModel = hiltViewModel(),
+) {
+    val context = LocalContext.current
+    val scaffoldState = rememberScaffoldState()
+    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) viewModel.onEventFromUi(AddEditCouponEvent.OnCreateImageFile(uri))
+    }
+    val pathEffect = remember { y0.i_2(DashPathEffect(floatArrayOf(10f, 10f), 0f)) }
+
+    LaunchedEffect(Unit) {
+        viewModel.uiEvents.collect { event ->
+            when (event) {
+                is UiEvent.ShowSnackbar -> scaffoldState.snackbarHostState.showSnackbar(event.message)
+                is UiEvent.ShowMessage -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+                is UiEvent.Navigate -> onNavigate(NavEvent.Navigate(event.route))
+                UiEvent.NavigateBack -> onPopBackStack()
+                is UiEvent.OpenImagePicker -> ImagePickClickHandler(b.i_2<String, Uri>(imagePicker)).A()
+            }
+        }
+    }
+
+    // The share icon (ShareCouponLambda) sets selectedImage; the share sheet starts from here.
+    val share = viewModel.selectedImage.value
+    LaunchedEffect(share) {
+        if (share != null) {
+            context.startActivity(share.chooserIntent())
+            viewModel.selectedImage.value = null
+        }
+    }
+
+    Scaffold(
+        scaffoldState = scaffoldState,
+        topBar = {
+            CouponScreenContent(noArg(onPopBackStack), pathEffect, viewModel, 0, 0)
+                .invoke(i0.i_2.of(currentComposer), 0)
+        },
+        bottomBar = { AddEditCouponBanner(viewModel) },
+        floatingActionButton = {
+            // A new coupon is saved with this button; an edited one is saved after each change.
+            if (viewModel.isBusy()) {
+                FloatingActionButton(onClick = { ResetClickHandler(viewModel).A() }) {
+                    CouponDetailComposables.addCouponText.invoke(i0.i_2.of(currentComposer), 0)
+                }
+            }
+        },
+    ) { padding ->
+        Column(
+            Modifier
+                .padding(padding)
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 20.dp)
+        ) {
+            CouponImage(viewModel)
+            CouponField(R.string.redemption_coupon_store_at_add_coupon, viewModel.getStoreName(), pathEffect,
+                TextChangedLambda(viewModel))
+            CouponField(R.string.barcode_num_add_coupon, viewModel.getBarcodeNumber(), pathEffect,
+                CodeChangedLambda(viewModel), keyboardType = KeyboardType.Number)
+            CouponField(R.string.expiration_date_add_coupon, viewModel.getCategory(), pathEffect,
+                IgnoreStringLambda.INSTANCE, enabled = false,
+                modifier = Modifier.clickable { DatePickerAction(viewModel, context).A() })
+            Box(Modifier.padding(top = 16.dp).clickable { UsedToggleHandler(viewModel).A() }) {
+                AddEditCouponContent(viewModel).T(i0.i_2.of(currentComposer), 0)
+            }
+            Row(
+                Modifier.fillMaxWidth().clickable { ToggleFlagAction(viewModel).A() },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(stringResource(R.string.manage_price_add_coupon), Modifier.weight(1f))
+                Switch(viewModel.isBarcodeShown(), { SetFlagLambda(viewModel).Y(it) })
+            }
+            if (viewModel.isBarcodeShown()) {
+                val message = stringResource(R.string.only_numbers_price_left_add_coupon)
+                CouponField(R.string.price_left_add_coupon, viewModel.getMemo(), pathEffect,
+                    PriceLeftInputHandler(viewModel, context, message),
+                    keyboardType = KeyboardType.Number)
+            }
+            Text(stringResource(R.string.coupon_color_add_coupon), Modifier.padding(top = 24.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                CouponColors.entries.forEach { color ->
+                    // ItemSelectedLambda hands its index to CouponColors.hexCode: ordinal + 1.
+                    IconButton(onClick = { ItemSelectedLambda(viewModel, color.ordinal + 1).A() }) {
+                        AdBannerContent(Color(android.graphics.Color.parseColor("#" + color.hex)).value.toLong(), viewModel.getColor() == color.hex)
+                            .T(i0.i_2.of(currentComposer), 0)
+                    }
+                }
+            }
+            CouponField(R.string.memo_add_coupon, viewModel.getDescription(), pathEffect,
+                ValueChangedLambda(viewModel), singleLine = false,
+                decorationBox = MemoTextFieldContent(viewModel))
+            if (!viewModel.isBusy()) {
+                OutlinedButton(
+                    onClick = { viewModel.onEventFromUi(AddEditCouponEvent.ImageRemoveEvent.INSTANCE) },
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp),
+                ) {
+                    CouponDetailComposables.deleteCouponButtonContent
+                        .invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/** The top bar: back, title image, share (edit only) and the dashed rule under them. */
+@Composable
+fun AddEditCouponActionBar(
+    onBack: NoArgFunction<UnitValue>,
+    pathEffect: ScreenHandle,
+    viewModel: AddEditCouponViewModel = hiltViewModel(),
+) {
+    TopAppBar(backgroundColor = Color.White, elevation = 0.dp) {
+        TopBarContent(pathEffect, onBack, 0, viewModel)
+            .invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
+    }
+}
+
+/** The image with its dashed frame: the add-image button, or the image and its enlarge icon. */
+@Composable
+private fun CouponImage(viewModel: AddEditCouponViewModel) {
+    val frame = remember { a1.l_2(Stroke(width = 2f, pathEffect = PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f))) }
+    Box(
+        Modifier
+            .padding(top = 16.dp)
+            .fillMaxWidth()
+            .height(180.dp)
+            .drawBehind { DividerDrawer(frame).Y(a1.g_2.of(this)) },
+        contentAlignment = Alignment.Center,
+    ) {
+        val image = viewModel.getImage()
+        if (image == null) {
+            Button(onClick = { SubmitLambda(viewModel).A() }) {
+                CouponDetailComposables.addCouponButtonContent.invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
+            }
+        } else {
+            Image(image, null, Modifier.clickable { ClearClickHandler(viewModel).A() }, contentScale = ContentScale.Fit)
+            IconButton(onClick = { BackClickHandler(viewModel).A() }, modifier = Modifier.align(Alignment.TopEnd)) {
+                CouponDetailComposables.enlargeImageIcon.invoke(i0.i_2.of(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/** The banner ad at the bottom; BannerAdListener sets storeType, and a failed load removes it. */
+@Composable
+private fun AddEditCouponBanner(viewModel: AddEditCouponViewModel) {
+    if (viewModel.getStoreType() != StoreType.Failed) {
+        val adUnitId = stringResource(R.string.ad_id_add_coupon_banner)
+        AndroidView(
+            factory = { BannerAdViewFactory(adUnitId, viewModel).Y(it) as t5.g_2 },
+            modifier = Modifier.fillMaxWidth().height(50.dp),
+        )
+    }
+}
+
+/** CouponFieldKt.CouponTextField with the defaults of the form's fields. */
+@Composable
+private fun CouponField(
+    title: Int,
+    value: String,
+    pathEffect: graphics.PathEffect,
+    onValueChange: OneArgFunction<*, *>,
+    singleLine: Boolean = true,
+    enabled: Boolean = true,
+    keyboardType: KeyboardType = KeyboardType.Text,
+    modifier: Modifier? = null,
+    decorationBox: ThreeArgFunction<*, *, *, *>? = null,
+) {
+    // defaults: 0x40 modifier, 0x100 maxLines, 0x400 decorationBox
+    val defaults = (if (modifier == null) 0x40 else 0) or 0x100 or (if (decorationBox == null) 0x400 else 0)
+    // The Java lambdas implement the first-commit interfaces raw; CouponTextField declares their types.
+    @Suppress("UNCHECKED_CAST")
+    CouponFieldKt.CouponTextField(
+        stringResource(title), ui.Modifier.Companion.INSTANCE, value, onValueChange as OneArgFunction<in String, core.Unit>,
+        singleLine, pathEffect,
+        modifier?.let { t0.f_2.of(it) }, enabled, 0, textfield.KeyboardOptions(KeyboardOptions(keyboardType = keyboardType)),
+        decorationBox as ThreeArgFunction<in TwoArgFunction<in runtime.Composer, in Int, core.Unit>, in runtime.Composer, in Int, core.Unit>?,
+        i0.i_2.of(currentComposer), 0, 0, defaults,
+    )
+}
+
+// TopBarContent takes the back action as a first-commit NoArgFunction (of the Unit name UnitValue).
+@Suppress("UNCHECKED_CAST")
+private fun noArg(block: () -> Unit): NoArgFunction<UnitValue> =
+    object : NoArgFunction<Any?> { override fun invoke(): Any? = block() } as NoArgFunction<UnitValue>

@@ -1,0 +1,23 @@
+package com.bribedex.calvafen.ui.coupon_list;
+
+import app.coupon.Coupon;
+
+/**
+ * A coupon card's click: opens the edit form for that coupon.
+ */
+public final class CouponClickHandler extends ac.j_2 implements zb.a_2 {
+   public final CouponListViewModel $viewModel;
+   public final Coupon $coupon;
+
+   public CouponClickHandler(CouponListViewModel viewModel, Coupon coupon) {
+      super(0);
+      this.$viewModel = viewModel;
+      this.$coupon = coupon;
+   }
+
+   @Override
+   public final Object A() {
+      this.$viewModel.handleCouponListEvent(new CouponListEvent.AddOrEdit(this.$coupon));
+      return nb.m_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package com.bribedex.calvafen.ui.coupon_list;
+
+/**
+ * The unused tab's click: switches the list back to unused coupons when the used-up ones show.
+ */
+public final class ShowUnusedCouponsClick extends ac.j_2 implements zb.a_2 {
+   public final boolean $showUsed;
+   public final CouponListViewModel $viewModel;
+
+   public ShowUnusedCouponsClick(boolean showUsed, CouponListViewModel viewModel) {
+      super(0);
+      this.$showUsed = showUsed;
+      this.$viewModel = viewModel;
+   }
+
+   @Override
+   public final Object A() {
+      if (this.$showUsed) {
+         this.$viewModel.handleCouponListEvent(new CouponListEvent.Loading(false));
+      }
+      return nb.m_2.a;
+   }
+}

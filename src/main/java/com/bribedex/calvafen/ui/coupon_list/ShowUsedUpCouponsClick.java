@@ -1,0 +1,23 @@
+package com.bribedex.calvafen.ui.coupon_list;
+
+/**
+ * The used-up tab's click: switches the list to used-up coupons when the unused ones show.
+ */
+public final class ShowUsedUpCouponsClick extends ac.j_2 implements zb.a_2 {
+   public final boolean $showUsed;
+   public final CouponListViewModel $viewModel;
+
+   public ShowUsedUpCouponsClick(boolean showUsed, CouponListViewModel viewModel) {
+      super(0);
+      this.$showUsed = showUsed;
+      this.$viewModel = viewModel;
+   }
+
+   @Override
+   public final Object A() {
+      if (!this.$showUsed) {
+         this.$viewModel.handleCouponListEvent(new CouponListEvent.Loading(true));
+      }
+      return nb.m_2.a;
+   }
+}

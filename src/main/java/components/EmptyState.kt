@@ -1,0 +1,19 @@
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.coupon.compose.CouponListKt
+import com.bribedex.calvafen.ui.coupon_list.CouponListEvent
+
+/** The list's "add coupon" card (its body is CouponListKt.EmptyState); onClick answers its events. */
+@Composable
+fun EmptyState(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    val onEvent = object : zb.l_2<CouponListEvent, nb.m_2> {
+        override fun Y(p1: CouponListEvent): nb.m_2? {
+            onClick()
+            return null
+        }
+    }
+    CouponListKt.EmptyState(onEvent, t0.f_2.of(modifier), i0.i_2.of(currentComposer), 0, 0)
+}

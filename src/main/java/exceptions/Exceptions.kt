@@ -1,0 +1,7 @@
+package exceptions
+
+class ImageDeleteException : Exception()
+
+class ImageSaveException : Exception()
+
+class NotEnoughSpaceException : Exception()

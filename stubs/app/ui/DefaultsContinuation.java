@@ -1,0 +1,16 @@
+// Stand-in for Firebase Remote Config's setDefaultsAsync continuation: nothing more to do once the defaults are stored.
+package app.ui;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+
+import configcache.ConfigSnapshot;
+
+public final class DefaultsContinuation implements SuccessContinuation<ConfigSnapshot, Void> {
+   public static final DefaultsContinuation INSTANCE = new DefaultsContinuation();
+
+   @Override
+   public Task<Void> then(ConfigSnapshot snapshot) {
+      return tasks.TaskUtils.completed(null);
+   }
+}

@@ -1,0 +1,4 @@
+// Shim: androidx.compose.runtime.Applier under another name; i0.d_2 implements it.
+package composeruntime;
+
+public interface NodeApplier {}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads internal: wraps a NativeAd.OnNativeAdLoadedListener for the loader.
+package d7;
+
+public final class f30 {
+   public f30(h6.c_2.b_2 listener) {
+   }
+}

@@ -1,0 +1,49 @@
+// Shim: androidx.compose.material.TextKt under its minified name (b Text with minLines): the same
+// parameters and defaults as Text; the minified value holders (y1.b0_2 FontWeight, y1.n_2 FontFamily,
+// e2.i_2 TextDecoration, e2.h_2 TextAlign) are turned into the real values.
+@file:JvmName("q4_2")
+
+package f0
+
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+/** The real TextAlign of a TextAlign value (its hashCode is its value). */
+fun textAlign(align: e2.h_2?): TextAlign? = align?.let { a -> TextAlign.values().first { it.hashCode() == a.value } }
+
+@Composable
+@JvmName("b")
+fun b(
+  text: String,
+  modifier: Modifier? = Modifier,
+  color: Color = Color.Unspecified,
+  fontSize: TextUnit = TextUnit.Unspecified,
+  fontStyle: FontStyle? = null,
+  fontWeight: y1.b0_2? = null,
+  fontFamily: y1.n_2? = null,
+  letterSpacing: TextUnit = TextUnit.Unspecified,
+  textDecoration: e2.i_2? = null,
+  textAlign: e2.h_2? = null,
+  lineHeight: TextUnit = TextUnit.Unspecified,
+  overflow: TextOverflow = TextOverflow.Clip,
+  softWrap: Boolean = true,
+  maxLines: Int = Int.MAX_VALUE,
+  minLines: Int = 1,
+  onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+  style: TextStyle? = null,
+) {
+  Text(
+    text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight?.real(), fontFamily?.real(), letterSpacing,
+    textDecoration?.real(), textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {},
+    style ?: LocalTextStyle.current,
+  )
+}

@@ -1,0 +1,20 @@
+// Shim: androidx.compose.material.IconButtonKt under its minified name (a = IconButton).
+package f0;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class u1_2 {
+  private u1_2() {}
+
+  public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled,
+      MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
+    IconButtonKt.IconButton(onClick, modifier, enabled, interactionSource, i0.i_2.content2(content), composer,
+        changed, defaults);
+  }
+}

@@ -1,0 +1,34 @@
+// Shim: androidx.compose.material.IconKt under its minified name (a Icon(painter), b Icon(imageVector)):
+// the same parameters and defaults as Icon, the holders (b1.b_2, c1.c_2) turned into the real values.
+@file:JvmName("v1_2")
+
+package f0
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Composable
+@JvmName("a")
+fun a(
+  painter: b1.b_2,
+  contentDescription: String?,
+  modifier: Modifier? = Modifier,
+  tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) {
+  Icon(painter.real(), contentDescription, modifier ?: Modifier, tint)
+}
+
+@Composable
+@JvmName("b")
+fun b(
+  imageVector: c1.c_2,
+  contentDescription: String?,
+  modifier: Modifier? = Modifier,
+  tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+) {
+  Icon(imageVector.real(), contentDescription, modifier ?: Modifier, tint)
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's ComponentContainer.
+package firebasecomponents;
+
+public interface ComponentLookup {
+}

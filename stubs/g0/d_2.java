@@ -1,0 +1,8 @@
+// Shim: androidx.compose.material.icons.filled.ShareKt under its minified name (a the _share cache).
+package g0;
+
+public final class d_2 {
+  public static c1.c_2 a;
+
+  private d_2() {}
+}

@@ -1,0 +1,14 @@
+// Shim: kotlin.jvm.internal.Intrinsics under another name.
+package jvmruntime;
+
+public final class Intrinsics {
+  private Intrinsics() {}
+
+  public static void checkNotNullParameter(Object value, String paramName) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+  }
+
+  public static void checkNotNullExpressionValue(Object value, String expression) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+}

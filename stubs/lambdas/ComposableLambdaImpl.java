@@ -1,0 +1,87 @@
+// Shim: androidx.compose.runtime.internal.ComposableLambdaImpl under another name: wraps a real
+// ComposableLambda and hands the Java block on to it as a real function (i0.i_2.content). The other
+// names of it (composeinternal.ComposableBody, lambdas.ComposableBlock, composables.KeyedLambda,
+// p0.b_2) extend this class in a chain, so that a p0.b_2 is an instance of every name.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings("rawtypes")
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, zb.p_2, zb.q_2,
+    zb.r_2, functions.p_2, functions.q_2, functions.r_2, functions.TwoArgFunction, functions.ThreeArgFunction,
+    functions.FourArgFunction {
+  /** The real composable lambda. */
+  public final ComposableLambda y;
+
+  public ComposableLambdaImpl(int key, boolean tracked) {
+    this(new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, null));
+  }
+
+  public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+    this(new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, i0.i_2.content(block, 2)));
+  }
+
+  protected ComposableLambdaImpl(ComposableLambda lambda) {
+    this.y = lambda;
+  }
+
+  public void update(Object block) {
+    ((androidx.compose.runtime.internal.ComposableLambdaImpl) y).update(i0.i_2.content(block, 2));
+  }
+
+  /** A value the real lambda takes in place of the names Java code uses (a SkippableUpdater box). */
+  private static Object real(Object value) {
+    return value instanceof i0.x1_2 ? i0.SkippableUpdaterBox.box(((i0.x1_2<?>) value).y) : value;
+  }
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    return y.invoke((Composer) composer, (Integer) changed);
+  }
+
+  @Override
+  public Object invoke(Object a, Object composer, Object changed) {
+    return y.invoke(real(a), (Composer) composer, (Integer) changed);
+  }
+
+  @Override
+  public Object invoke(Object a, Object b, Object composer, Object changed) {
+    return y.invoke(real(a), real(b), (Composer) composer, (Integer) changed);
+  }
+
+  @Override
+  public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+    return y.invoke(real(a), real(b), real(c), (Composer) composer, (Integer) changed);
+  }
+
+  @Override
+  public Object T(Object composer, Object changed) {
+    return invoke(composer, changed);
+  }
+
+  @Override
+  public Object S(Object a, Object composer, Object changed) {
+    return invoke(a, composer, changed);
+  }
+
+  @Override
+  public Object t0(Object a, Object b, Object composer, Object changed) {
+    return invoke(a, b, composer, changed);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) other).y == y;
+  }
+
+  @Override
+  public int hashCode() {
+    return y.hashCode();
+  }
+}

@@ -1,0 +1,12 @@
+// Shim: androidx.compose.foundation.layout.BoxKt under the name layout.BoxKt (rememberBoxMeasurePolicy = rememberBoxMeasurePolicy).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxKt {
+  private BoxKt() {}
+
+  public static l1.g0_2 rememberBoxMeasurePolicy(t0.a_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    return w.g_2.d(alignment, propagateMinConstraints, composer);
+  }
+}

@@ -1,0 +1,12 @@
+// Shim: androidx.compose.foundation.layout.RowKt under the name layout.RowLayout (measurePolicy = rowMeasurePolicy).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowLayout {
+  private RowLayout() {}
+
+  public static l1.g0_2 measurePolicy(w.d_2.h arrangement, t0.a_2.Vertical alignment, Composer composer) {
+    return w.f1_2.a(arrangement, alignment, composer);
+  }
+}

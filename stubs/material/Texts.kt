@@ -1,0 +1,40 @@
+// Shim: androidx.compose.material.TextKt under the name material.Texts (text = Text, as f0.q4_2.b).
+@file:JvmName("Texts")
+
+package material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+@Composable
+@JvmName("text")
+fun Textstext(
+  text: String,
+  modifier: Modifier? = Modifier,
+  color: Color = Color.Unspecified,
+  fontSize: TextUnit = TextUnit.Unspecified,
+  fontStyle: FontStyle? = null,
+  fontWeight: y1.b0_2? = null,
+  fontFamily: y1.n_2? = null,
+  letterSpacing: TextUnit = TextUnit.Unspecified,
+  textDecoration: e2.i_2? = null,
+  textAlign: e2.h_2? = null,
+  lineHeight: TextUnit = TextUnit.Unspecified,
+  overflow: TextOverflow = TextOverflow.Clip,
+  softWrap: Boolean = true,
+  maxLines: Int = Int.MAX_VALUE,
+  minLines: Int = 1,
+  onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+  style: TextStyle? = null,
+) {
+  f0.b(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+  )
+}

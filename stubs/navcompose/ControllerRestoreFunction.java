@@ -1,0 +1,25 @@
+// Shim: the restore half of navigation-compose's NavControllerSaver: a new controller that restores the saved state.
+package navcompose;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import functions.OneArgFunction;
+
+import nav.HostController;
+
+public final class ControllerRestoreFunction extends lang.FunctionBase implements OneArgFunction {
+   private final Context context;
+
+   public ControllerRestoreFunction(Context context) {
+      super(1);
+      this.context = context;
+   }
+
+   @Override
+   public HostController invoke(Object savedState) {
+      HostController controller = new ControllerFactory(context).invoke();
+      controller.restoreState((Bundle) savedState);
+      return controller;
+   }
+}

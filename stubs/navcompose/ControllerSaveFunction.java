@@ -1,0 +1,19 @@
+// Shim: the save half of navigation-compose's NavControllerSaver (controller.saveState()).
+package navcompose;
+
+import androidx.navigation.NavController;
+
+import functions.TwoArgFunction;
+
+public final class ControllerSaveFunction extends lang.FunctionBase implements TwoArgFunction {
+   public static final ControllerSaveFunction INSTANCE = new ControllerSaveFunction();
+
+   private ControllerSaveFunction() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object saverScope, Object controller) {
+      return ((NavController) controller).saveState();
+   }
+}

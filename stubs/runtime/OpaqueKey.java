@@ -1,0 +1,4 @@
+// Shim: androidx.compose.runtime.OpaqueKey under another name; i0.z0_2 implements it.
+package runtime;
+
+public interface OpaqueKey {}

@@ -1,0 +1,12 @@
+// Shim: androidx.compose.foundation.layout.SizeKt under the name sizing.SizeModifiers (fillMaxSize; as w.m1_2).
+package sizing;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+  private SizeModifiers() {}
+
+  public static uicore.UiModifier fillMaxSize(Modifier modifier) {
+    return w.m1_2.g(modifier);
+  }
+}

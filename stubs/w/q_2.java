@@ -1,0 +1,9 @@
+// Shim: androidx.compose.foundation.layout.ColumnScope under its minified name (a(modifier, fill) =
+// weight(1f, fill)).
+package w;
+
+import androidx.compose.ui.Modifier;
+
+public interface q_2 {
+  uicore.UiModifier a(Modifier modifier, boolean fill);
+}

@@ -1,0 +1,10 @@
+// Shim: androidx.compose.foundation.layout.VerticalAlignElement (RowScope.align) under its minified name.
+package w;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+public final class s1_2 extends t0.f_2.Wrap {
+  public s1_2(t0.a_2.Vertical alignment) {
+    super(new VerticalAlignElement(alignment.real()));
+  }
+}

@@ -1,0 +1,11 @@
+// Shim: kotlin.jvm.functions.Function1 under its minified name (Y: invoke); also the tree's functions.OneArgFunction.
+package zb;
+
+public interface l_2<P1, R> extends functions.OneArgFunction<P1, R> {
+  R Y(P1 p1);
+
+  @Override
+  default R invoke(P1 p1) {
+    return Y(p1);
+  }
+}

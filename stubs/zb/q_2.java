@@ -1,0 +1,11 @@
+// Shim: kotlin.jvm.functions.Function3 under its minified name (S: invoke); also the tree's functions.ThreeArgFunction.
+package zb;
+
+public interface q_2<P1, P2, P3, R> extends functions.ThreeArgFunction<P1, P2, P3, R> {
+  R S(P1 p1, P2 p2, P3 p3);
+
+  @Override
+  default R invoke(P1 p1, P2 p2, P3 p3) {
+    return S(p1, p2, p3);
+  }
+}
