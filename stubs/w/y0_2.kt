@@ -13,4 +13,8 @@ interface y0_2 : foundationlayout.PaddingValues {
     }
 }
 
-private class PaddingRef(real: PaddingValues) : y0_2, PaddingValues by real
+// Also sizing.Insets (the other name of PaddingValues): content lambdas get this one object under both names.
+private class PaddingRef(val real: PaddingValues) : y0_2, sizing.Insets, PaddingValues by real {
+    override fun equals(other: Any?) = other is PaddingRef && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -80,7 +80,8 @@ public final class CouponItemsContent extends ac.j_2 implements r_2 {
                   composer, itemDirty >> 6 & 14 | 8, 0);
             // An ad is shown after the first coupon and after every fifth one
             if (index % 5 == 0 || index == 0) {
-               CouponListPageKt.CouponListNativeAd(composer, 0);
+               // The ad's AndroidView takes only the real composer (its applier must be a UiApplier).
+               CouponListPageKt.CouponListNativeAd(composer.y, 0);
             }
          }
 
