@@ -45,14 +45,14 @@ public final class ViewModelKeyModule extends ActivityComponentBase {
 
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
-        // These class names must stay in step with the keys in
+        // These classes must stay in step with the keys in
         // ViewModelComponent.getHiltViewModelMap.
         List list = new ArrayList(4);
         list.add(Objects.requireNonNull(com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel.class, "Set contributions cannot be null"));
         list.add(Objects.requireNonNull(com.bribedex.calvafen.ui.coupon_list.CouponListViewModel.class, "Set contributions cannot be null"));
         list.add(Objects.requireNonNull(com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel.class, "Set contributions cannot be null"));
         list.add(Objects.requireNonNull(com.bribedex.calvafen.ui.splash.SplashViewModel.class, "Set contributions cannot be null"));
-        // An empty list gives the empty set, and one entry gives a singleton. Otherwise the result
+        // An empty list gives the empty set, and one entry gives a singleton. Otherwise the set
         // is an unmodifiable copy in which duplicates collapse.
         Set set = (Set)(list.isEmpty() ? Collections.emptySet() : (list.size() != 1 ? Collections.unmodifiableSet(new HashSet<>(list)) : Collections.singleton(list.get(0))));
         // Hilt takes the key set as a map of view model class to true (it reads only the keys).

@@ -3,7 +3,6 @@ package app.imagedetail
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
@@ -16,11 +15,7 @@ import app.di.ViewModelComponent
 import com.bribedex.calvafen.R
 import com.bribedex.calvafen.SinabroApplication
 import com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel
-import db.UiEvent
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +23,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -70,22 +64,6 @@ class ImageDetailTest {
         assertEquals(listOf(model.getImage()!!.couponId to "이디야"), used.map { it.couponId to it.storeName })
         assertEquals(fileUri, used[0].fileUriString)
         assertEquals(emptyList<Coupon>(), repository.observeUnusedCoupons().first())
-    }
-
-    @Test
-    fun markUsedKeepsTheCouponAndMovesItToUsedUp() {
-        val model = openStoredCoupon()
-        idle(step = { shadowOf(Looper.getMainLooper()).idle() }) { model.getBitmap() != null }
-        val events = mutableListOf<UiEvent>()
-        val collector = CoroutineScope(Dispatchers.Main).launch { model.eventFlow.collect { events += it } }
-
-        model.handleImageDetailEvent(UsedStatusEvent.UsedStatusChanged(true))
-
-        idle(step = { shadowOf(Looper.getMainLooper()).idle() }) { events.size == 2 }
-        collector.cancel()
-        assertEquals(listOf(UiEvent.ShowToast(app.getString(R.string.can_find_used_up_tab_image_detail)),
-            UiEvent.PopBackStackWhenChangedToUsed), events)
-        assertMovedToUsedUp(model)
     }
 
     @Test

@@ -205,13 +205,13 @@ class AddEditCouponViewModel @Inject constructor(
                     val couponId = couponTemp.couponId!!
                     val existingCoupon = repository.getCouponById(couponId)
                     if (existingCoupon != null) {
-                        if (existingCoupon.fileUriString != null) {
+                        if (!existingCoupon.fileUriString.isNullOrEmpty()) {
                             var isDeleted = true
                             try {
                                 // File(URI) accepts only absolute "file:" URIs, as produced by
-                                // Uri.fromFile in createImageFile. Any other string throws here,
-                                // which aborts the whole deletion and keeps the coupon. A
-                                // file.delete() that returns false does not abort.
+                                // Uri.fromFile in createImageFile. Any other non-empty string
+                                // throws here, which aborts the whole deletion and keeps the
+                                // coupon. A file.delete() that returns false does not abort.
                                 File(URI(existingCoupon.fileUriString)).let { file ->
                                     if (file.exists()) {
                                         file.delete()
@@ -245,7 +245,8 @@ class AddEditCouponViewModel @Inject constructor(
                         UiEvent.NavigateBack
                     )
                 }
-                return // the save after the event below would put the deleted coupon back
+                // The save that follows the other events (below) would put the deleted coupon back.
+                return
             }
             is AddEditCouponEvent.ReturnEvent -> {
                 val imagePath = getImagePath()
@@ -348,8 +349,9 @@ class AddEditCouponViewModel @Inject constructor(
                 }
             }
         }
-        // Runs after every event. checkCouponImage is launched on the IO dispatcher only when
-        // editing a loaded coupon that has a store name, a createdAt and an id.
+        // Runs after each event whose branch does not return (ImageRemoveEvent always does).
+        // checkCouponImage is launched on the IO dispatcher only when editing a loaded coupon that
+        // has a store name, a createdAt and an id.
         if (isBusy()) {
             return
         }

@@ -168,6 +168,15 @@ class AddEditCouponViewModelTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the form decodes the coupon's image
     fun deleteRemovesTheRowAndTheImageFile() {
+        // A coupon saved without an image (path "") has no file to delete.
+        val plain = form(stored(coupon("6666")).couponId!!)
+        waitUntil("the coupon loaded") { plain.getCoupon() != null }
+        plain.onEventFromUi(AddEditCouponEvent.ImageRemoveEvent.INSTANCE)
+        waitUntil("navigate back") { UiEvent.NavigateBack in events }
+        assertEquals(listOf(snackbar(R.string.coupon_has_deleted_edit_coupon), UiEvent.NavigateBack), events)
+        assertEquals(emptyList<Coupon>(), rows())
+        events.clear()
+
         val image = File(app.filesDir, "20300131120000000.jpg")
         image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
         val saved = stored(coupon("5555", image = Uri.fromFile(image).toString()))

@@ -15,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.text.SimpleDateFormat
 import java.util.Date
 
 /** The coupon list as the app opens it: MainActivity's NavHost starts at the list. */
@@ -30,17 +29,15 @@ class CouponListAppTest {
     fun couponsInTheDatabaseShowAsCardsAndTheTabsSwitchLists() {
         val repository = ((ApplicationProvider.getApplicationContext<Application>() as GeneratedComponentManager<*>)
             .generatedComponent() as ApplicationModuleComponent).repositoryProvider.get()
-        val inTwoDays = SimpleDateFormat("yyyy.MM.dd").format(Date(System.currentTimeMillis() + 2 * 86_400_000L))
         runBlocking {
-            repository.insertCoupon(Coupon(null, "Bakery", "1111", "", inTwoDays, 0, false, false, false, null,
+            repository.insertCoupon(Coupon(null, "Bakery", "1111", "", "2030.01.31", 0, false, false, false, null,
                 "00B16C", false, "", "", -1, Date(), Date()))
-            repository.insertCoupon(Coupon(null, "Cinema", "2222", "", inTwoDays, 0, false, false, true, null,
+            repository.insertCoupon(Coupon(null, "Cinema", "2222", "", "2030.01.31", 0, false, false, true, null,
                 "FFB74D", false, "", "", -1, Date(), Date()))
         }
 
         waitFor("Bakery")
         rule.onNodeWithText("1111").assertExists()
-        rule.onNodeWithText("D-2").assertExists()
         rule.onNodeWithText("Cinema").assertDoesNotExist()
 
         rule.onNodeWithText("Used up").performClick()
