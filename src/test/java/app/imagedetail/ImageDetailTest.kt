@@ -59,33 +59,29 @@ class ImageDetailTest {
         ).imageDetailProvider.get() as ImageDetailViewModel
     }
 
-    private fun assertMovedToUsedUp(model: ImageDetailViewModel) = runBlocking {
-        val used = repository.observeUsedCoupons().first()
-        assertEquals(listOf(model.getImage()!!.couponId to "이디야"), used.map { it.couponId to it.storeName })
-        assertEquals(fileUri, used[0].fileUriString)
-        assertEquals(emptyList<Coupon>(), repository.observeUnusedCoupons().first())
-    }
-
     @Test
     fun checkButtonOfThePageMarksUsedAndGoesBack() {
         val model = openStoredCoupon()
         var poppedAsUsed = false
         compose.setContent { ImageDetailPage({ poppedAsUsed = true }, {}, model) }
-        idle(compose::waitForIdle) { model.getBitmap() != null }
+        idle { model.getBitmap() != null }
 
         compose.onNode(hasClickAction()).performClick()
 
-        idle(compose::waitForIdle) { poppedAsUsed }
+        idle { poppedAsUsed }
         assertEquals(app.getString(R.string.can_find_used_up_tab_image_detail), ShadowToast.getTextOfLatestToast())
-        assertMovedToUsedUp(model)
+        val used = runBlocking { repository.observeUsedCoupons().first() }
+        assertEquals(listOf(model.getImage()!!.couponId to "이디야"), used.map { it.couponId to it.storeName })
+        assertEquals(fileUri, used[0].fileUriString)
+        assertEquals(emptyList<Coupon>(), runBlocking { repository.observeUnusedCoupons().first() })
     }
 
     /** Runs the main thread's work until done: Room answers on its own threads. */
-    private fun idle(step: () -> Unit, done: () -> Boolean) {
+    private fun idle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            step()
+            compose.waitForIdle()
             Thread.sleep(20)
         }
     }
