@@ -431,7 +431,7 @@ public final class SettingsPageKt {
                     final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
                     final l1.h_2 contentScale = l1.f_2.a_2.e_4;
                     final t0.f_2 modifier_7 = c0.c_2.o(baseModifier, 0.0f, 2, 38, 0.0f, 9);
-                    o1_2.a(nextPagePainter, "Coupon", modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
+                    o1_2.a(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                     // The first five calls close the arrow row; the next five close the
                     // open-source row.
                     innerComposer.J();

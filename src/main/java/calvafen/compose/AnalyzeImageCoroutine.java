@@ -61,14 +61,16 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArg
         // app files directory. The path is passed with a trailing slash.
         model.copyTessDataFromAssets();
         if (!api.init(new File(model.application.getFilesDir(), "tesserect").getAbsolutePath() + "/")) {
+            api.recycle();
             throw new IllegalStateException("tessApi is Not Initialized");
         }
         api.setImage(file);
         api.recognize();
         String text = api.getUTF8Text();
         // A null or empty OCR result aborts with NoSuchElementException instead of passing on an
-        // empty list.
+        // empty list; like a failed init, it releases the engine first.
         if (text == null || text.length() == 0) {
+            api.recycle();
             throw new NoSuchElementException("tessResult is Empty");
         }
         Intrinsics.checkNotNull(text);
@@ -81,7 +83,7 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArg
         while (iterator.hasNext()) {
             Object element = iterator.next();
             String line = (String) element;
-            if (!(Intrinsics.areEqual(line, "") && StringEdits.isBlank(line))) {
+            if (!(Intrinsics.areEqual(line, "") || StringEdits.isBlank(line))) {
                 nonBlankLines.add(element);
             }
         }

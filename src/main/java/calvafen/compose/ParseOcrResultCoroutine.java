@@ -98,6 +98,8 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                 String compact = pattern.matcher(line).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(compact, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                // The second label form reads as the first, so the same-line rules below take both.
+                compact = StringEdits.replace(compact, "\uc0ac\uc6a9\ucc98", "\uad50\ud658\ucc98");
                 // Without a colon, the store name must follow the label on the same line.
                 if (!StringSearch.contains(line, ":") && !StringSearch.contains(line, "\uff1a") && !StringSearch.contains(line, ":")) {
                     // The two patterns are tried in order, and a match on the second overwrites

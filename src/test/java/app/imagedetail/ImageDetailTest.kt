@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
@@ -28,7 +29,10 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Date
 
-/** The image detail page's check button: the coupon is kept, marked used, and the page pops. */
+/**
+ * The image detail page: its check button keeps the coupon, marks it used and pops; an image that
+ * can't be read shows the error and pops.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageDetailTest {
@@ -74,6 +78,20 @@ class ImageDetailTest {
         assertEquals(listOf(model.getImage()!!.couponId to "이디야"), used.map { it.couponId to it.storeName })
         assertEquals(fileUri, used[0].fileUriString)
         assertEquals(emptyList<Coupon>(), runBlocking { repository.observeUnusedCoupons().first() })
+    }
+
+    @Test
+    fun anUnreadableImageShowsTheErrorAndGoesBack() {
+        val model = openStoredCoupon()
+        File(app.filesDir, "coupon.jpg").delete()
+        var popped = false
+        compose.setContent { ImageDetailPage({}, { popped = true }, model) }
+
+        val error = app.getString(R.string.no_image_to_load_image_detail)
+        idle { compose.onAllNodesWithText(error).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(5_000) // the snackbar's time, then the pop
+        idle { popped }
+        assertEquals(null, model.getBitmap())
     }
 
     /** Runs the main thread's work until done: Room answers on its own threads. */

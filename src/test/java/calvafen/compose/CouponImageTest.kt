@@ -93,6 +93,19 @@ class CouponImageTest {
     }
 
     @Test
+    fun aPictureWithoutTextKeepsTheImageAndTheFormsFields() {
+        ShadowStatFs.registerStats(app.filesDir, 100_000, 100_000, 100_000)
+        val model = formViewModel(CouponDefaults.NEW_COUPON_ID.value)
+        val picked = picture(File(app.cacheDir, "blank.png"), Bitmap.CompressFormat.PNG)
+
+        model.onEventFromUi(AddEditCouponEvent.OnCreateImageFile(Uri.fromFile(picked)))
+
+        idleUntil { !model.isSaving() }
+        assertTrue(File(URI(model.getImagePath()!!)).exists())
+        assertEquals(listOf("", ""), listOf(model.getStoreName(), model.getBarcodeNumber()))
+    }
+
+    @Test
     fun shareSendsTheTextAndTheImageThroughTheFileProvider() {
         val image = picture(File(app.filesDir, "coupon.jpg"), Bitmap.CompressFormat.JPEG, "coupon")
         val repository = appComponent.repositoryProvider.get()

@@ -49,6 +49,9 @@ class ParseOcrResultTest {
         // A label alone: the name is the next line, its spaces dropped.
         assertEquals("빽다방강남점", parse("교 환 처", "빽다방 강남점", "2030.12.31").getStoreName())
         assertEquals("CU", parse("사용처", "CU").getStoreName())
+        // The second label form with the name on its line, without and with a colon.
+        assertEquals("CU", parse("사용처 CU").getStoreName())
+        assertEquals("CU", parse("사용처: CU").getStoreName())
         assertEquals("", parse("상품명 아메리카노", "CU").getStoreName())
     }
 

@@ -8,6 +8,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.bribedex.calvafen.ui.splash.SplashActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import configcache.ConfigSnapshot
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -73,5 +76,15 @@ class AppStartTest {
         val store = shadowOf(splash).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals(Uri.parse("market://details?id=${app.packageName}"), store.data)
+    }
+
+    @Test
+    fun versionsCompareByTheNumbersOfTheirParts() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.10.0"
+        // What a fetch activates: the newest version is 1.9.0.
+        FirebaseRemoteConfig.getInstance().defaultsCache.put(
+            ConfigSnapshot(JSONObject(mapOf("remote_version" to "1.9.0")), ConfigSnapshot.defaultsFetchTime, null, null, 0))
+        assertEquals(MainActivity::class.java.name, splash().second!!.component!!.className)
     }
 }

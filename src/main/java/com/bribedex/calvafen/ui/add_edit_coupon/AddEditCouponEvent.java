@@ -144,7 +144,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override

@@ -30,6 +30,7 @@ import exceptions.ImageSaveException
 import exceptions.NotEnoughSpaceException
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.net.URI
 import java.text.SimpleDateFormat
@@ -39,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import store.StoreType
 
 /**
@@ -135,9 +137,14 @@ class AddEditCouponViewModel @Inject constructor(
                 // image to decode.
                 if (path != null && path != "NoUriStrings" && path.isNotBlank()) {
                     val uri = Uri.parse(path)
-                    val bitmap = getBitmapFromUri(uri)
+                    // Decoded off the main thread; an unreadable image leaves the form without one.
+                    val bitmap = try {
+                        withContext(Dispatchers.IO) { getBitmapFromUri(uri) }
+                    } catch (e: IOException) {
+                        null
+                    }
 
-                    _image.value = bitmap.asImageBitmap()
+                    _image.value = bitmap?.asImageBitmap()
                 }
             }
         }
@@ -373,6 +380,7 @@ class AddEditCouponViewModel @Inject constructor(
     private fun reportError(e: Exception, logs: String) {
         e.printStackTrace()
         FirebaseCrashlytics.getInstance().recordException(e)
+        viewModelScope.launch { _uiEvents.send(UiEvent.ShowMessage(logs)) }
     }
 
     private fun createImageFile(uri: Uri) {
@@ -395,11 +403,11 @@ class AddEditCouponViewModel @Inject constructor(
                 return
             }
             appContext.openFileOutput(outputFileName, Context.MODE_PRIVATE).use {
-                // JPEG at quality 80. A false result is reported, and execution still continues to
-                // set the path below.
+                // JPEG at quality 80. A false result is reported, and the path below is not set.
                 if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it)) {
                     val msg = appContext.getString(R.string.problem_while_saving_image_add_coupon)
                     reportError(ImageSaveException(), msg)
+                    return
                 }
             }
             val outputFile = File(appContext.filesDir, outputFileName)
@@ -410,7 +418,15 @@ class AddEditCouponViewModel @Inject constructor(
             // Text analysis runs on the IO dispatcher, only after the file has been written and
             // closed.
             viewModelScope.launch (Dispatchers.IO){
-                analyzeImage(outputFile)
+                // OCR that reads no text (or can't start) throws; the image stays, the fields
+                // stay as they are.
+                try {
+                    analyzeImage(outputFile)
+                } catch (e: Exception) {
+                    saving.value = false
+                    e.printStackTrace()
+                    FirebaseCrashlytics.getInstance().recordException(e)
+                }
             }
 
         } catch (e: Exception) {

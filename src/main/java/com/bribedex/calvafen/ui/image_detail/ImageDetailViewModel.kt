@@ -18,10 +18,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.coupon.Coupon
 import app.coupon.CouponRepository2
 import db.UiEvent
+import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import model.ListItem
 
 @HiltViewModel
@@ -46,9 +49,9 @@ class ImageDetailViewModel @Inject constructor(
         val couponId = savedStateHandle.get<Int>("couponId")!!
         val fileUri = savedStateHandle.get<String>("fileUri")
 
-        // With no fileUri the screen reports the error, then pops back, in that order; the loading
-        // block below still runs for stored coupons.
-        if (fileUri == null) {
+        // With no fileUri and no stored coupon to load the image from, the screen reports the
+        // error, then pops back, in that order.
+        if (fileUri == null && couponId in listOf(ListItem.NoCoupon.pair.first, ListItem.FileMode.pair.first)) {
             viewModelScope.launch {
                 events.send(UiEvent.ShowSnackbar(application.getString(R.string.image_error_image_detail)))
                 events.send(UiEvent.PopBackStack)
@@ -64,8 +67,8 @@ class ImageDetailViewModel @Inject constructor(
                     fileUri?.let {
                         // The uri arrives encoded, so it is decoded once before parsing.
                         val uri = Uri.parse(Uri.decode(it))
-                        val bitmap = decodeBitmap(uri)
-                        _bitmap.value = bitmap.asImageBitmap()
+                        val bitmap = loadBitmap(uri)
+                        _bitmap.value = bitmap?.asImageBitmap()
                     }
                 } else {
                     // If no coupon has this id, image and bitmap both stay null.
@@ -73,8 +76,8 @@ class ImageDetailViewModel @Inject constructor(
                     if (coupon != null) {
                         _image.value = coupon
                         val uri = Uri.parse(coupon.fileUriString)
-                        val bitmap = decodeBitmap(uri)
-                        _bitmap.value = bitmap.asImageBitmap()
+                        val bitmap = loadBitmap(uri)
+                        _bitmap.value = bitmap?.asImageBitmap()
                     }
                 }
             }
@@ -84,6 +87,18 @@ class ImageDetailViewModel @Inject constructor(
     fun getImage() = _image.value
 
     fun getBitmap() = _bitmap.value
+
+    /**
+     * Decodes off the main thread; an unreadable image is reported as the error, then the screen
+     * pops back.
+     */
+    private suspend fun loadBitmap(fileUri: Uri): Bitmap? = try {
+        withContext(Dispatchers.IO) { decodeBitmap(fileUri) }
+    } catch (e: IOException) {
+        events.send(UiEvent.ShowSnackbar(application.getString(R.string.image_error_image_detail)))
+        events.send(UiEvent.PopBackStack)
+        null
+    }
 
     private fun decodeBitmap(fileUri: Uri): Bitmap {
         val contentResolver: ContentResolver = application.contentResolver

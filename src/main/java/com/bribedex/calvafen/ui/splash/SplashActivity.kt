@@ -69,6 +69,9 @@ class SplashActivity : BaseActivity() {
                             // been activated.
                             remoteConfig.fetchAndActivate()
                                 .addOnCompleteListener(this@SplashActivity) { task ->
+                                    // A failed fetch is left to the failure listener, which opens
+                                    // the app once.
+                                    if (!task.isSuccessful) return@addOnCompleteListener
                                     val remoteString =
                                         remoteConfig.getString(REMOTE_VERSION_KEY)
                                     if (isUpdateAvailable(remoteVersion = remoteString)) {
@@ -141,9 +144,16 @@ class SplashActivity : BaseActivity() {
                 null
             }
 
-        // Versions compare as plain strings, character by character; for example "1.2.1" > "1.2.0"
-        // is true.
-        return remoteVersion > localVersion!!
+        // Versions compare part by part as numbers, a missing part as 0; for example "1.10.0" >
+        // "1.9.0" is true.
+        val remoteParts = remoteVersion.split(".").map { it.toIntOrNull() ?: 0 }
+        val localParts = localVersion!!.split(".").map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(remoteParts.size, localParts.size)) {
+            val remote = remoteParts.getOrElse(i) { 0 }
+            val local = localParts.getOrElse(i) { 0 }
+            if (remote != local) return remote > local
+        }
+        return false
     }
 
     private fun navigateToMain() {
