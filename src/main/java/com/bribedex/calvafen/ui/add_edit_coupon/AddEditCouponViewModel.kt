@@ -36,6 +36,7 @@ import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -417,16 +418,15 @@ class AddEditCouponViewModel @Inject constructor(
 
             // Text analysis runs on the IO dispatcher, only after the file has been written and
             // closed.
-            viewModelScope.launch (Dispatchers.IO){
-                // OCR that reads no text (or can't start) throws; the image stays, the fields
-                // stay as they are.
-                try {
-                    analyzeImage(outputFile)
-                } catch (e: Exception) {
-                    saving.value = false
-                    e.printStackTrace()
-                    FirebaseCrashlytics.getInstance().recordException(e)
-                }
+            // OCR that reads no text (or can't start) throws; the image stays, the fields stay as
+            // they are.
+            val ocrFailed = CoroutineExceptionHandler { _, e ->
+                saving.value = false
+                e.printStackTrace()
+                FirebaseCrashlytics.getInstance().recordException(e)
+            }
+            viewModelScope.launch (Dispatchers.IO + ocrFailed){
+                analyzeImage(outputFile)
             }
 
         } catch (e: Exception) {
