@@ -1,16 +1,8 @@
-// Shim: androidx.room.util.CursorUtil under its minified name (f getColumnIndexOrThrow).
+// Shim: Compose's CornerRadiusKt under an R8-merged minified name (b CornerRadius(x, y)).
 package d7;
-
-import android.database.Cursor;
-
-import androidx.room.util.CursorUtil;
 
 public final class ro {
   private ro() {}
-
-  public static int f(Cursor cursor, String name) {
-    return CursorUtil.getColumnIndexOrThrow(cursor, name);
-  }
 
   /** R8 merged: Compose's CornerRadius(x, y), packed (IconPainterDraw). */
   public static long b(float x, float y) {

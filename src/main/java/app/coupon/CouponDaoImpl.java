@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import d7.ro;
+import androidx.room.util.CursorUtil;
 import d7.uf0;
 
 import java.util.ArrayList;
@@ -211,23 +211,23 @@ public final class CouponDaoImpl implements CouponRepository {
       public Coupon call() throws Exception {
         final Cursor _cursor = a1.c_2.n(__db, _statement);
         try {
-          final int _cursorIndexOfCouponId = ro.f(_cursor, "couponId");
-          final int _cursorIndexOfStoreName = ro.f(_cursor, "storeName");
-          final int _cursorIndexOfBarcodeNumber = ro.f(_cursor, "barcodeNumber");
-          final int _cursorIndexOfUsableStores = ro.f(_cursor, "usableStores");
-          final int _cursorIndexOfExpirationDate = ro.f(_cursor, "expirationDate");
-          final int _cursorIndexOfExpirationDateInUnix = ro.f(_cursor, "expirationDateInUnix");
-          final int _cursorIndexOfIsExpired = ro.f(_cursor, "isExpired");
-          final int _cursorIndexOfIsFavorite = ro.f(_cursor, "isFavorite");
-          final int _cursorIndexOfIsUsed = ro.f(_cursor, "isUsed");
-          final int _cursorIndexOfMemo = ro.f(_cursor, "memo");
-          final int _cursorIndexOfCouponColor = ro.f(_cursor, "couponColor");
-          final int _cursorIndexOfIsPriceManaged = ro.f(_cursor, "isPriceManaged");
-          final int _cursorIndexOfPriceLeft = ro.f(_cursor, "priceLeft");
-          final int _cursorIndexOfFileUriString = ro.f(_cursor, "fileUriString");
-          final int _cursorIndexOfFavoritePosition = ro.f(_cursor, "favoritePosition");
-          final int _cursorIndexOfCreatedAt = ro.f(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = ro.f(_cursor, "updatedAt");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
+          final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");
+          final int _cursorIndexOfBarcodeNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "barcodeNumber");
+          final int _cursorIndexOfUsableStores = CursorUtil.getColumnIndexOrThrow(_cursor, "usableStores");
+          final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
+          final int _cursorIndexOfExpirationDateInUnix = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDateInUnix");
+          final int _cursorIndexOfIsExpired = CursorUtil.getColumnIndexOrThrow(_cursor, "isExpired");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfIsUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "isUsed");
+          final int _cursorIndexOfMemo = CursorUtil.getColumnIndexOrThrow(_cursor, "memo");
+          final int _cursorIndexOfCouponColor = CursorUtil.getColumnIndexOrThrow(_cursor, "couponColor");
+          final int _cursorIndexOfIsPriceManaged = CursorUtil.getColumnIndexOrThrow(_cursor, "isPriceManaged");
+          final int _cursorIndexOfPriceLeft = CursorUtil.getColumnIndexOrThrow(_cursor, "priceLeft");
+          final int _cursorIndexOfFileUriString = CursorUtil.getColumnIndexOrThrow(_cursor, "fileUriString");
+          final int _cursorIndexOfFavoritePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "favoritePosition");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final Coupon _result;
           // moveToFirst() is false on an empty result, and that case yields null instead of a
           // Coupon.
@@ -358,23 +358,23 @@ public final class CouponDaoImpl implements CouponRepository {
       public Coupon call() throws Exception {
         final Cursor _cursor = a1.c_2.n(__db, _statement);
         try {
-          final int _cursorIndexOfCouponId = ro.f(_cursor, "couponId");
-          final int _cursorIndexOfStoreName = ro.f(_cursor, "storeName");
-          final int _cursorIndexOfBarcodeNumber = ro.f(_cursor, "barcodeNumber");
-          final int _cursorIndexOfUsableStores = ro.f(_cursor, "usableStores");
-          final int _cursorIndexOfExpirationDate = ro.f(_cursor, "expirationDate");
-          final int _cursorIndexOfExpirationDateInUnix = ro.f(_cursor, "expirationDateInUnix");
-          final int _cursorIndexOfIsExpired = ro.f(_cursor, "isExpired");
-          final int _cursorIndexOfIsFavorite = ro.f(_cursor, "isFavorite");
-          final int _cursorIndexOfIsUsed = ro.f(_cursor, "isUsed");
-          final int _cursorIndexOfMemo = ro.f(_cursor, "memo");
-          final int _cursorIndexOfCouponColor = ro.f(_cursor, "couponColor");
-          final int _cursorIndexOfIsPriceManaged = ro.f(_cursor, "isPriceManaged");
-          final int _cursorIndexOfPriceLeft = ro.f(_cursor, "priceLeft");
-          final int _cursorIndexOfFileUriString = ro.f(_cursor, "fileUriString");
-          final int _cursorIndexOfFavoritePosition = ro.f(_cursor, "favoritePosition");
-          final int _cursorIndexOfCreatedAt = ro.f(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = ro.f(_cursor, "updatedAt");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
+          final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");
+          final int _cursorIndexOfBarcodeNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "barcodeNumber");
+          final int _cursorIndexOfUsableStores = CursorUtil.getColumnIndexOrThrow(_cursor, "usableStores");
+          final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
+          final int _cursorIndexOfExpirationDateInUnix = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDateInUnix");
+          final int _cursorIndexOfIsExpired = CursorUtil.getColumnIndexOrThrow(_cursor, "isExpired");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfIsUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "isUsed");
+          final int _cursorIndexOfMemo = CursorUtil.getColumnIndexOrThrow(_cursor, "memo");
+          final int _cursorIndexOfCouponColor = CursorUtil.getColumnIndexOrThrow(_cursor, "couponColor");
+          final int _cursorIndexOfIsPriceManaged = CursorUtil.getColumnIndexOrThrow(_cursor, "isPriceManaged");
+          final int _cursorIndexOfPriceLeft = CursorUtil.getColumnIndexOrThrow(_cursor, "priceLeft");
+          final int _cursorIndexOfFileUriString = CursorUtil.getColumnIndexOrThrow(_cursor, "fileUriString");
+          final int _cursorIndexOfFavoritePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "favoritePosition");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
           final Coupon _result;
           if (_cursor.moveToFirst()) {
             final Integer _tmpCouponId;
@@ -493,23 +493,23 @@ public final class CouponDaoImpl implements CouponRepository {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = a1.c_2.n(__db, _statement);
     try {
-      final int _cursorIndexOfCouponId = ro.f(_cursor, "couponId");
-      final int _cursorIndexOfStoreName = ro.f(_cursor, "storeName");
-      final int _cursorIndexOfBarcodeNumber = ro.f(_cursor, "barcodeNumber");
-      final int _cursorIndexOfUsableStores = ro.f(_cursor, "usableStores");
-      final int _cursorIndexOfExpirationDate = ro.f(_cursor, "expirationDate");
-      final int _cursorIndexOfExpirationDateInUnix = ro.f(_cursor, "expirationDateInUnix");
-      final int _cursorIndexOfIsExpired = ro.f(_cursor, "isExpired");
-      final int _cursorIndexOfIsFavorite = ro.f(_cursor, "isFavorite");
-      final int _cursorIndexOfIsUsed = ro.f(_cursor, "isUsed");
-      final int _cursorIndexOfMemo = ro.f(_cursor, "memo");
-      final int _cursorIndexOfCouponColor = ro.f(_cursor, "couponColor");
-      final int _cursorIndexOfIsPriceManaged = ro.f(_cursor, "isPriceManaged");
-      final int _cursorIndexOfPriceLeft = ro.f(_cursor, "priceLeft");
-      final int _cursorIndexOfFileUriString = ro.f(_cursor, "fileUriString");
-      final int _cursorIndexOfFavoritePosition = ro.f(_cursor, "favoritePosition");
-      final int _cursorIndexOfCreatedAt = ro.f(_cursor, "createdAt");
-      final int _cursorIndexOfUpdatedAt = ro.f(_cursor, "updatedAt");
+      final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
+      final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");
+      final int _cursorIndexOfBarcodeNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "barcodeNumber");
+      final int _cursorIndexOfUsableStores = CursorUtil.getColumnIndexOrThrow(_cursor, "usableStores");
+      final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
+      final int _cursorIndexOfExpirationDateInUnix = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDateInUnix");
+      final int _cursorIndexOfIsExpired = CursorUtil.getColumnIndexOrThrow(_cursor, "isExpired");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+      final int _cursorIndexOfIsUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "isUsed");
+      final int _cursorIndexOfMemo = CursorUtil.getColumnIndexOrThrow(_cursor, "memo");
+      final int _cursorIndexOfCouponColor = CursorUtil.getColumnIndexOrThrow(_cursor, "couponColor");
+      final int _cursorIndexOfIsPriceManaged = CursorUtil.getColumnIndexOrThrow(_cursor, "isPriceManaged");
+      final int _cursorIndexOfPriceLeft = CursorUtil.getColumnIndexOrThrow(_cursor, "priceLeft");
+      final int _cursorIndexOfFileUriString = CursorUtil.getColumnIndexOrThrow(_cursor, "fileUriString");
+      final int _cursorIndexOfFavoritePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "favoritePosition");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
       // Presized to the row count. An empty table gives an empty list, never null.
       final List<Coupon> _result = new ArrayList<Coupon>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -4,7 +4,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
-import d7.ro;
+import androidx.room.util.CursorUtil;
 import d7.uf0;
 
 import java.util.ArrayList;
@@ -35,23 +35,23 @@ public List<Coupon> call() throws Exception {
     final uf0 dateConverter;
     // Uses the DAO's converter, so dates decode the same way as in CouponDaoImpl.
     dateConverter = dao.dateConverter;
-    final int _cursorIndexOfCouponId = ro.f(_cursor, "couponId");
-    final int _cursorIndexOfStoreName = ro.f(_cursor, "storeName");
-    final int _cursorIndexOfBarcodeNumber = ro.f(_cursor, "barcodeNumber");
-    final int _cursorIndexOfUsableStores = ro.f(_cursor, "usableStores");
-    final int _cursorIndexOfExpirationDate = ro.f(_cursor, "expirationDate");
-    final int _cursorIndexOfExpirationDateInUnix = ro.f(_cursor, "expirationDateInUnix");
-    final int _cursorIndexOfIsExpired = ro.f(_cursor, "isExpired");
-    final int _cursorIndexOfIsFavorite = ro.f(_cursor, "isFavorite");
-    final int _cursorIndexOfIsUsed = ro.f(_cursor, "isUsed");
-    final int _cursorIndexOfMemo = ro.f(_cursor, "memo");
-    final int _cursorIndexOfCouponColor = ro.f(_cursor, "couponColor");
-    final int _cursorIndexOfIsPriceManaged = ro.f(_cursor, "isPriceManaged");
-    final int _cursorIndexOfPriceLeft = ro.f(_cursor, "priceLeft");
-    final int _cursorIndexOfFileUriString = ro.f(_cursor, "fileUriString");
-    final int _cursorIndexOfFavoritePosition = ro.f(_cursor, "favoritePosition");
-    final int _cursorIndexOfCreatedAt = ro.f(_cursor, "createdAt");
-    final int _cursorIndexOfUpdatedAt = ro.f(_cursor, "updatedAt");
+    final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
+    final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");
+    final int _cursorIndexOfBarcodeNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "barcodeNumber");
+    final int _cursorIndexOfUsableStores = CursorUtil.getColumnIndexOrThrow(_cursor, "usableStores");
+    final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
+    final int _cursorIndexOfExpirationDateInUnix = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDateInUnix");
+    final int _cursorIndexOfIsExpired = CursorUtil.getColumnIndexOrThrow(_cursor, "isExpired");
+    final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+    final int _cursorIndexOfIsUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "isUsed");
+    final int _cursorIndexOfMemo = CursorUtil.getColumnIndexOrThrow(_cursor, "memo");
+    final int _cursorIndexOfCouponColor = CursorUtil.getColumnIndexOrThrow(_cursor, "couponColor");
+    final int _cursorIndexOfIsPriceManaged = CursorUtil.getColumnIndexOrThrow(_cursor, "isPriceManaged");
+    final int _cursorIndexOfPriceLeft = CursorUtil.getColumnIndexOrThrow(_cursor, "priceLeft");
+    final int _cursorIndexOfFileUriString = CursorUtil.getColumnIndexOrThrow(_cursor, "fileUriString");
+    final int _cursorIndexOfFavoritePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "favoritePosition");
+    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+    final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
     // An empty result gives an empty list, never null.
     final List<Coupon> _result = new ArrayList<Coupon>(_cursor.getCount());
     while (_cursor.moveToNext()) {
