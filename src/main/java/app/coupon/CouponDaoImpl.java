@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import d7.uf0;
 
 import java.util.ArrayList;
@@ -209,7 +210,7 @@ public final class CouponDaoImpl implements CouponRepository {
     return a4.h_2.i(__db, _cancellationSignal, new Callable<Coupon>() {
       @Override
       public Coupon call() throws Exception {
-        final Cursor _cursor = a1.c_2.n(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
           final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");
@@ -356,7 +357,7 @@ public final class CouponDaoImpl implements CouponRepository {
     return a4.h_2.i(__db, _cancellationSignal, new Callable<Coupon>() {
       @Override
       public Coupon call() throws Exception {
-        final Cursor _cursor = a1.c_2.n(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
           final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");
@@ -491,7 +492,7 @@ public final class CouponDaoImpl implements CouponRepository {
     final String _sql = "SELECT * FROM coupons";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a1.c_2.n(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
       final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "storeName");

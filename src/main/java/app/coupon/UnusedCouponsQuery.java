@@ -5,6 +5,7 @@ import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import d7.uf0;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class UnusedCouponsQuery implements Callable<List<Coupon>> {
 @Override
 public List<Coupon> call() throws Exception {
   // Each call opens its own cursor over the same statement.
-  final Cursor _cursor = a1.c_2.n(dao.__db, statement);
+  final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
   try {
     final uf0 dateConverter;
     // Uses the DAO's converter, so dates decode the same way as in CouponDaoImpl.
