@@ -1,6 +1,7 @@
 package app.coupon;
 
 import a4.k_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -144,7 +145,7 @@ public final class CouponDaoImpl implements CouponRepository {
    */
   @Override
   public Object deleteCoupon(final Coupon coupon, final Continuation<? super Unit> $completion) {
-    return a4.h_2.j(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -174,7 +175,7 @@ public final class CouponDaoImpl implements CouponRepository {
    */
   @Override
   public Object updateCoupon(final Coupon coupon, final Continuation<? super Unit> $completion) {
-    return a4.h_2.j(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -207,7 +208,7 @@ public final class CouponDaoImpl implements CouponRepository {
       _statement.bindString(_argIndex, barcode);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a4.h_2.i(__db, _cancellationSignal, new Callable<Coupon>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Coupon>() {
       @Override
       public Coupon call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -354,7 +355,7 @@ public final class CouponDaoImpl implements CouponRepository {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, couponId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a4.h_2.i(__db, _cancellationSignal, new Callable<Coupon>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Coupon>() {
       @Override
       public Coupon call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -629,7 +630,7 @@ public final class CouponDaoImpl implements CouponRepository {
     final int _tmp = 1;
     _statement.bindLong(_argIndex, _tmp);
     // coupons is the only table the query reads, so it is the only one listed.
-    return a4.h_2.h(__db, new String[] {"coupons"}, new UsedCouponsQuery(this, _statement));
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"coupons"}, new UsedCouponsQuery(this, _statement));
   }
 
   /**
@@ -644,6 +645,6 @@ public final class CouponDaoImpl implements CouponRepository {
     final int _tmp = 0;
     // 0 is how the insert adapter stores false, so this matches coupons whose isUsed is false.
     _statement.bindLong(_argIndex, _tmp);
-    return a4.h_2.h(__db, new String[] {"coupons"}, new UnusedCouponsQuery(this, _statement));
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"coupons"}, new UnusedCouponsQuery(this, _statement));
   }
 }
