@@ -1,7 +1,7 @@
 package app.coupon;
 
-import a4.k_2;
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -36,7 +36,7 @@ public final class CouponDaoImpl implements CouponRepository {
 
   public final RoomDatabase __db;
 
-  public final k_2 __insertAdapterOfCoupon;
+  public final EntityInsertionAdapter<Coupon> __insertAdapterOfCoupon;
 
   public final CouponDeleteAdapter __deleteAdapterOfCoupon;
 
@@ -44,17 +44,16 @@ public final class CouponDaoImpl implements CouponRepository {
     this.__db = __db;
     // INSERT OR REPLACE removes any row that conflicts on a unique or primary key before
     // inserting, so this adapter both inserts new coupons and overwrites existing ones.
-    this.__insertAdapterOfCoupon = new k_2(__db, 1) {
+    this.__insertAdapterOfCoupon = new EntityInsertionAdapter<Coupon>(__db) {
       @Override
-      public final String c() {
-        // The column order here fixes bind indexes 1 to 17 in e(); changing one side without the
+      public final String createQuery() {
+        // The column order here fixes bind indexes 1 to 17 in bind(); changing one side without the
         // other writes values into the wrong columns.
         return "INSERT OR REPLACE INTO `coupons` (`couponId`,`storeName`,`barcodeNumber`,`usableStores`,`expirationDate`,`expirationDateInUnix`,`isExpired`,`isFavorite`,`isUsed`,`memo`,`couponColor`,`isPriceManaged`,`priceLeft`,`fileUriString`,`favoritePosition`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public final void e(final SupportSQLiteStatement statement, final Object item) {
-        final Coupon entity = (Coupon) item;
+      public final void bind(final SupportSQLiteStatement statement, final Coupon entity) {
         // Nullable fields are bound as SQL NULL explicitly and are never replaced by a default
         // value.
         if (entity.getCouponId() == null) {
@@ -151,12 +150,12 @@ public final class CouponDaoImpl implements CouponRepository {
         __db.beginTransaction();
         try {
           // acquire, bind, execute and release the delete statement
-          final SupportSQLiteStatement statement = __deleteAdapterOfCoupon.a();
+          final SupportSQLiteStatement statement = __deleteAdapterOfCoupon.acquire();
           try {
-            __deleteAdapterOfCoupon.e(statement, coupon);
+            __deleteAdapterOfCoupon.bind(statement, coupon);
             statement.executeUpdateDelete();
           } finally {
-            __deleteAdapterOfCoupon.d(statement);
+            __deleteAdapterOfCoupon.release(statement);
           }
           // setTransactionSuccessful() is reached only if the delete did not throw, while endTransaction() in the finally block runs
           // on both paths.
@@ -180,11 +179,11 @@ public final class CouponDaoImpl implements CouponRepository {
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertAdapterOfCoupon.f(coupon);
+          __insertAdapterOfCoupon.insert(coupon);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          // endTransaction() runs even when f(coupon) throws, and in that case setTransactionSuccessful() above has been skipped.
+          // endTransaction() runs even when insert(coupon) throws, and in that case setTransactionSuccessful() above has been skipped.
           __db.endTransaction();
         }
       }

@@ -1,6 +1,6 @@
 package app.coupon;
 
-import a4.k_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -8,19 +8,18 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Binds only couponId. A null id binds NULL, which `couponId = NULL` never matches, so no row is
  * deleted.
  */
-public final class CouponDeleteAdapter extends k_2 {
+public final class CouponDeleteAdapter extends EntityDeletionOrUpdateAdapter<Coupon> {
   public CouponDeleteAdapter(final RoomDatabase __db) {
-    super(__db, 0);
+    super(__db);
   }
 
   @Override
-  public final String c() {
+  public final String createQuery() {
     return "DELETE FROM `coupons` WHERE `couponId` = ?";
   }
 
   @Override
-  public final void e(final SupportSQLiteStatement statement, final Object item) {
-    final Coupon entity = (Coupon) item;
+  public final void bind(final SupportSQLiteStatement statement, final Coupon entity) {
     if (entity.getCouponId() == null) {
       statement.bindNull(1);
     } else {
