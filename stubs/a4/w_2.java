@@ -3,7 +3,6 @@
 package a4;
 
 import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -23,8 +22,6 @@ public abstract class w_2 extends RoomDatabase {
   public List<b_2> g;
 
   public abstract e4.c_2 e(i_2 configuration);
-
-  public abstract o_2 d();
 
   public abstract List<b4.a_2> f(Map<Class<? extends d7.e_2>, d7.e_2> autoMigrationSpecsMap);
 
@@ -48,11 +45,6 @@ public abstract class w_2 extends RoomDatabase {
     }
     g = callbacks;
     return e(new i_2(configuration));
-  }
-
-  @Override
-  protected InvalidationTracker createInvalidationTracker() {
-    return d();
   }
 
   @Override

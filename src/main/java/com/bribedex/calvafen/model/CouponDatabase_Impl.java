@@ -1,7 +1,7 @@
 package com.bribedex.calvafen.model;
 
 import a4.i_2;
-import a4.o_2;
+import androidx.room.InvalidationTracker;
 import a4.x_2;
 
 import android.content.Context;
@@ -171,10 +171,10 @@ public final class CouponDatabase_Impl extends CouponDatabase {
    * Change tracker over the coupons table only, with no shadow tables and no views.
    */
   @Override
-  public final o_2 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new o_2(this, _shadowTablesMap, _viewTables, "coupons");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "coupons");
   }
 
   /**
