@@ -4,15 +4,12 @@ package a4;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
-import androidx.room.migration.AutoMigrationSpec;
-import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public abstract class w_2 extends RoomDatabase {
   /** mDatabase as the generated code sees it. */
@@ -22,10 +19,6 @@ public abstract class w_2 extends RoomDatabase {
   public List<b_2> g;
 
   public abstract e4.c_2 e(i_2 configuration);
-
-  public abstract List<b4.a_2> f(Map<Class<? extends d7.e_2>, d7.e_2> autoMigrationSpecsMap);
-
-  public abstract Set<Class<? extends d7.e_2>> i();
 
   public abstract Map<Class<?>, List<Class<?>>> j();
 
@@ -45,18 +38,6 @@ public abstract class w_2 extends RoomDatabase {
     }
     g = callbacks;
     return e(new i_2(configuration));
-  }
-
-  @Override
-  @SuppressWarnings({"unchecked", "rawtypes"})
-  public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
-    return (List) f((Map) specs);
-  }
-
-  @Override
-  @SuppressWarnings({"unchecked", "rawtypes"})
-  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-    return (Set) i();
   }
 
   @Override

@@ -1,9 +1,7 @@
-// Shim: androidx.room.migration.AutoMigrationSpec under its minified name.
+// Shim: kotlin's CollectionsKt under an R8-merged minified name (k listOf(vararg)).
 package d7;
 
-import androidx.room.migration.AutoMigrationSpec;
-
-public interface e_2 extends AutoMigrationSpec {
+public interface e_2 {
   /** R8 merged: kotlin's listOf(vararg) (AdScreen). */
   @SafeVarargs
   static <T> java.util.List<T> k(T... elements) {

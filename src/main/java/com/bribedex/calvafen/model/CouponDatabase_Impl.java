@@ -9,7 +9,8 @@ import android.content.Context;
 import app.coupon.CouponDaoImpl;
 import app.coupon.CouponRepository;
 
-import d7.e_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -181,13 +182,13 @@ public final class CouponDatabase_Impl extends CouponDatabase {
    * No automatic migrations are supplied, and the spec map is not read.
    */
   @Override
-  public final List<b4.a_2> f(final Map<Class<? extends e_2>, e_2> autoMigrationSpecsMap) {
-    return Arrays.asList(new b4.a_2[0]);
+  public final List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    return Arrays.asList(new Migration[0]);
   }
 
   @Override
-  public final Set<Class<? extends e_2>> i() {
-    final HashSet<Class<? extends e_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends e_2>>();
+  public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
