@@ -9,7 +9,6 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public abstract class w_2 extends RoomDatabase {
   /** mDatabase as the generated code sees it. */
@@ -19,8 +18,6 @@ public abstract class w_2 extends RoomDatabase {
   public List<b_2> g;
 
   public abstract e4.c_2 e(i_2 configuration);
-
-  public abstract Map<Class<?>, List<Class<?>>> j();
 
   /** internalInitInvalidationTracker, which also keeps the open database for isOpen(). */
   public final void n(e4.b_2 db) {
@@ -38,11 +35,6 @@ public abstract class w_2 extends RoomDatabase {
     }
     g = callbacks;
     return e(new i_2(configuration));
-  }
-
-  @Override
-  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-    return j();
   }
 
   /** RoomDatabase.Callback: a is onOpen. */

@@ -196,7 +196,7 @@ public final class CouponDatabase_Impl extends CouponDatabase {
    * Registers CouponRepository with an empty list of type converters.
    */
   @Override
-  public final Map<Class<?>, List<Class<?>>> j() {
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(CouponRepository.class, Collections.emptyList());
     return _typeConvertersMap;
