@@ -3,6 +3,7 @@ package com.bribedex.calvafen.model;
 import a4.i_2;
 import androidx.room.InvalidationTracker;
 import a4.x_2;
+import androidx.room.RoomOpenHelper;
 
 import android.content.Context;
 
@@ -11,6 +12,9 @@ import app.coupon.CouponRepository;
 
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,7 +27,7 @@ import java.util.Set;
 
 /**
  * Concrete database holding the single coupons table. The CREATE TABLE text, the identity hash and
- * the column checks in g() must all describe the same layout.
+ * the column checks in onValidateSchema() must all describe the same layout.
  */
 public final class CouponDatabase_Impl extends CouponDatabase {
   /**
@@ -38,104 +42,104 @@ public final class CouponDatabase_Impl extends CouponDatabase {
    */
   @Override
   public final e4.c_2 e(i_2 configuration) {
-    // The first hash string must equal the identity_hash written into room_master_table in a().
-    // Change both together.
-    final x_2 _openCallback = new x_2(configuration, new x_2.a_2(1) {
+    // The first hash string must equal the identity_hash written into room_master_table in
+    // createAllTables(). Change both together.
+    final x_2 _openCallback = new x_2(configuration, new RoomOpenHelper.Delegate(1) {
       // Creates the coupons table and records the identity hash in the fixed row 42. INSERT OR
       // REPLACE keeps that row single on repeat runs.
       @Override
-      public final void a(final e4.b_2 _db) {
-        ((f4.c_2)_db).l("CREATE TABLE IF NOT EXISTS `coupons` (`couponId` INTEGER PRIMARY KEY AUTOINCREMENT, `storeName` TEXT NOT NULL, `barcodeNumber` TEXT NOT NULL, `usableStores` TEXT NOT NULL, `expirationDate` TEXT, `expirationDateInUnix` INTEGER, `isExpired` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `isUsed` INTEGER NOT NULL, `memo` TEXT, `couponColor` TEXT NOT NULL, `isPriceManaged` INTEGER NOT NULL, `priceLeft` TEXT NOT NULL, `fileUriString` TEXT NOT NULL, `favoritePosition` INTEGER NOT NULL, `createdAt` INTEGER, `updatedAt` INTEGER)");
-        ((f4.c_2)_db).l("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        ((f4.c_2)_db).l("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9e47346ac7b377efb74716c61cca01f0')");
+      public final void createAllTables(final SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `coupons` (`couponId` INTEGER PRIMARY KEY AUTOINCREMENT, `storeName` TEXT NOT NULL, `barcodeNumber` TEXT NOT NULL, `usableStores` TEXT NOT NULL, `expirationDate` TEXT, `expirationDateInUnix` INTEGER, `isExpired` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `isUsed` INTEGER NOT NULL, `memo` TEXT, `couponColor` TEXT NOT NULL, `isPriceManaged` INTEGER NOT NULL, `priceLeft` TEXT NOT NULL, `fileUriString` TEXT NOT NULL, `favoritePosition` INTEGER NOT NULL, `createdAt` INTEGER, `updatedAt` INTEGER)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9e47346ac7b377efb74716c61cca01f0')");
       }
 
       // Drops the coupons table. The loop only checks that each registered callback is non-null.
       @Override
-      public final void b(final e4.b_2 _db) {
-        ((f4.c_2)_db).l("DROP TABLE IF EXISTS `coupons`");
-        final List _callbacks = CouponDatabase_Impl.this.g;
+      public final void dropAllTables(final SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `coupons`");
+        final List _callbacks = CouponDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           int size = _callbacks.size();
           for (int i = 0; i < size; i++) {
-            Objects.requireNonNull(CouponDatabase_Impl.this.g.get(i));
+            Objects.requireNonNull(CouponDatabase_Impl.this.mCallbacks.get(i));
           }
         }
       }
 
       // Makes the same non-null checks on callbacks, without touching any table.
       @Override
-      public final void c(final e4.b_2 _db) {
-        final List _callbacks = CouponDatabase_Impl.this.g;
+      public final void onCreate(final SupportSQLiteDatabase _db) {
+        final List _callbacks = CouponDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           int size = _callbacks.size();
           for (int i = 0; i < size; i++) {
-            Objects.requireNonNull(CouponDatabase_Impl.this.g.get(i));
+            Objects.requireNonNull(CouponDatabase_Impl.this.mCallbacks.get(i));
           }
         }
       }
 
       @Override
-      public final void d(final e4.b_2 _db) {
-        // The database is stored in field a before n(_db) and the callbacks run, so they can
-        // already reach it.
-        CouponDatabase_Impl.this.a = _db;
-        CouponDatabase_Impl.this.n(_db);
-        final List _callbacks = CouponDatabase_Impl.this.g;
+      public final void onOpen(final SupportSQLiteDatabase _db) {
+        // The database is stored in mDatabase before internalInitInvalidationTracker(_db) and the
+        // callbacks run, so they can already reach it.
+        CouponDatabase_Impl.this.mDatabase = _db;
+        CouponDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        final List _callbacks = CouponDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           int size = _callbacks.size();
           for (int i = 0; i < size; i++) {
-            CouponDatabase_Impl.this.g.get(i).a(_db);
+            CouponDatabase_Impl.this.mCallbacks.get(i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public final void e() {
+      public final void onPostMigrate(final SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public final void f(final e4.b_2 _db) {
-        a1.c_2.j(_db);
+      public final void onPreMigrate(final SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public final x_2.b_2 g(final e4.b_2 _db) {
+      public final RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
         // There are 17 entries, one per column of the CREATE TABLE text. A new column has to be
         // added in both places.
-        final HashMap<String, c4.a_2.a_3> _columnsCoupons = new HashMap<String, c4.a_2.a_3>(17);
+        final HashMap<String, TableInfo.Column> _columnsCoupons = new HashMap<String, TableInfo.Column>(17);
         // The fourth argument is the key position: 1 only for couponId, 0 elsewhere. The third
         // argument is true exactly where the table says NOT NULL.
-        _columnsCoupons.put("couponId", new c4.a_2.a_3("couponId", "INTEGER", false, 1, null, 1));
-        _columnsCoupons.put("storeName", new c4.a_2.a_3("storeName", "TEXT", true, 0, null, 1));
-        _columnsCoupons.put("barcodeNumber", new c4.a_2.a_3("barcodeNumber", "TEXT", true, 0, null, 1));
-        _columnsCoupons.put("usableStores", new c4.a_2.a_3("usableStores", "TEXT", true, 0, null, 1));
-        _columnsCoupons.put("expirationDate", new c4.a_2.a_3("expirationDate", "TEXT", false, 0, null, 1));
-        _columnsCoupons.put("expirationDateInUnix", new c4.a_2.a_3("expirationDateInUnix", "INTEGER", false, 0, null, 1));
-        _columnsCoupons.put("isExpired", new c4.a_2.a_3("isExpired", "INTEGER", true, 0, null, 1));
-        _columnsCoupons.put("isFavorite", new c4.a_2.a_3("isFavorite", "INTEGER", true, 0, null, 1));
-        _columnsCoupons.put("isUsed", new c4.a_2.a_3("isUsed", "INTEGER", true, 0, null, 1));
-        _columnsCoupons.put("memo", new c4.a_2.a_3("memo", "TEXT", false, 0, null, 1));
-        _columnsCoupons.put("couponColor", new c4.a_2.a_3("couponColor", "TEXT", true, 0, null, 1));
-        _columnsCoupons.put("isPriceManaged", new c4.a_2.a_3("isPriceManaged", "INTEGER", true, 0, null, 1));
-        _columnsCoupons.put("priceLeft", new c4.a_2.a_3("priceLeft", "TEXT", true, 0, null, 1));
-        _columnsCoupons.put("fileUriString", new c4.a_2.a_3("fileUriString", "TEXT", true, 0, null, 1));
-        _columnsCoupons.put("favoritePosition", new c4.a_2.a_3("favoritePosition", "INTEGER", true, 0, null, 1));
-        _columnsCoupons.put("createdAt", new c4.a_2.a_3("createdAt", "INTEGER", false, 0, null, 1));
-        _columnsCoupons.put("updatedAt", new c4.a_2.a_3("updatedAt", "INTEGER", false, 0, null, 1));
+        _columnsCoupons.put("couponId", new TableInfo.Column("couponId", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("storeName", new TableInfo.Column("storeName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("barcodeNumber", new TableInfo.Column("barcodeNumber", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("usableStores", new TableInfo.Column("usableStores", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("expirationDate", new TableInfo.Column("expirationDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("expirationDateInUnix", new TableInfo.Column("expirationDateInUnix", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("isExpired", new TableInfo.Column("isExpired", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("isUsed", new TableInfo.Column("isUsed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("memo", new TableInfo.Column("memo", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("couponColor", new TableInfo.Column("couponColor", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("isPriceManaged", new TableInfo.Column("isPriceManaged", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("priceLeft", new TableInfo.Column("priceLeft", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("fileUriString", new TableInfo.Column("fileUriString", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("favoritePosition", new TableInfo.Column("favoritePosition", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCoupons.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // The table has no foreign keys and no indices, so the table on disk must have none for
         // the comparison to pass.
-        final HashSet<c4.a_2.b_2> _foreignKeysCoupons = new HashSet<c4.a_2.b_2>(0);
-        final HashSet<c4.a_2.d_2> _indicesCoupons = new HashSet<c4.a_2.d_2>(0);
-        final c4.a_2 _infoCoupons = new c4.a_2("coupons", _columnsCoupons, _foreignKeysCoupons, _indicesCoupons);
-        final c4.a_2 _existingCoupons = c4.a_2.a(_db, "coupons");
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCoupons = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCoupons = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCoupons = new TableInfo("coupons", _columnsCoupons, _foreignKeysCoupons, _indicesCoupons);
+        final TableInfo _existingCoupons = TableInfo.read(_db, "coupons");
         // On any difference, the result is false and the message carries both the expected and the
         // found layout.
         if (!_infoCoupons.equals(_existingCoupons)) {
-          return new x_2.b_2(false, "coupons(com.bribedex.calvafen.model.Coupon).\n Expected:\n" + _infoCoupons + "\n"
+          return new RoomOpenHelper.ValidationResult(false, "coupons(com.bribedex.calvafen.model.Coupon).\n Expected:\n" + _infoCoupons + "\n"
               + " Found:\n" + _existingCoupons);
         }
-        return new x_2.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "9e47346ac7b377efb74716c61cca01f0", "2b20ab60bbcb8b0d4a4be12656d08268");
     // The context and the file name come from the configuration. The helper factory in
