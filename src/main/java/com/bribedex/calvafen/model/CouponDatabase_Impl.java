@@ -1,8 +1,7 @@
 package com.bribedex.calvafen.model;
 
-import a4.i_2;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import a4.x_2;
 import androidx.room.RoomOpenHelper;
 
 import android.content.Context;
@@ -15,6 +14,7 @@ import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,10 +41,10 @@ public final class CouponDatabase_Impl extends CouponDatabase {
    * open hooks and layout validation.
    */
   @Override
-  public final e4.c_2 e(i_2 configuration) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The first hash string must equal the identity_hash written into room_master_table in
     // createAllTables(). Change both together.
-    final x_2 _openCallback = new x_2(configuration, new RoomOpenHelper.Delegate(1) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       // Creates the coupons table and records the identity hash in the fixed row 42. INSERT OR
       // REPLACE keeps that row single on repeat runs.
       @Override
@@ -142,12 +142,12 @@ public final class CouponDatabase_Impl extends CouponDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "9e47346ac7b377efb74716c61cca01f0", "2b20ab60bbcb8b0d4a4be12656d08268");
-    // The context and the file name come from the configuration. The helper factory in
-    // configuration.c builds the actual helper.
-    final Context _context = configuration.a;
-    final String _name = configuration.b;
-    final e4.c_2.b_2 _sqliteConfig = new e4.c_2.b_2(_context, _name, _openCallback, false, false);
-    final e4.c_2 _helper = configuration.c.d(_sqliteConfig);
+    // The context and the file name come from the configuration. Its sqliteOpenHelperFactory
+    // builds the actual helper.
+    final Context _context = configuration.context;
+    final String _name = configuration.name;
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
