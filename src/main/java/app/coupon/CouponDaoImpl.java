@@ -11,7 +11,6 @@ import android.os.CancellationSignal;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import d7.uf0;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,7 +31,7 @@ public final class CouponDaoImpl implements CouponRepository {
    * One converter instance serves every read here and is also reached through the dao field by
    * UsedCouponsQuery and UnusedCouponsQuery.
    */
-  public final uf0 dateConverter = new uf0();
+  public final DateConverter dateConverter = new DateConverter();
 
   public final RoomDatabase __db;
 

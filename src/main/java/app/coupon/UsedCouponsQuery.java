@@ -6,7 +6,6 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import d7.uf0;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,7 +32,7 @@ public List<Coupon> call() throws Exception {
   // Each call opens its own cursor over the same statement.
   final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
   try {
-    final uf0 dateConverter;
+    final DateConverter dateConverter;
     // Uses the DAO's converter, so dates decode the same way as in CouponDaoImpl.
     dateConverter = dao.dateConverter;
     final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
