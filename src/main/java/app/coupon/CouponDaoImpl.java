@@ -319,14 +319,14 @@ public final class CouponDaoImpl implements CouponRepository {
               _tmp_4 = _cursor.getLong(_cursorIndexOfCreatedAt);
             }
             // The converter receives epoch milliseconds, or null when the column is NULL.
-            final Date _tmpCreatedAt = dateConverter.b(_tmp_4);
+            final Date _tmpCreatedAt = dateConverter.fromTimestamp(_tmp_4);
             final Long _tmp_5;
             if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
               _tmp_5 = null;
             } else {
               _tmp_5 = _cursor.getLong(_cursorIndexOfUpdatedAt);
             }
-            final Date _tmpUpdatedAt = dateConverter.b(_tmp_5);
+            final Date _tmpUpdatedAt = dateConverter.fromTimestamp(_tmp_5);
             _result = new Coupon(_tmpCouponId,_tmpStoreName,_tmpBarcodeNumber,_tmpUsableStores,_tmpExpirationDate,_tmpExpirationDateInUnix,_tmpIsExpired,_tmpIsFavorite,_tmpIsUsed,_tmpMemo,_tmpCouponColor,_tmpIsPriceManaged,_tmpPriceLeft,_tmpFileUriString,_tmpFavoritePosition,_tmpCreatedAt,_tmpUpdatedAt);
           } else {
             _result = null;
@@ -461,14 +461,14 @@ public final class CouponDaoImpl implements CouponRepository {
             } else {
               _tmp_4 = _cursor.getLong(_cursorIndexOfCreatedAt);
             }
-            final Date _tmpCreatedAt = dateConverter.b(_tmp_4);
+            final Date _tmpCreatedAt = dateConverter.fromTimestamp(_tmp_4);
             final Long _tmp_5;
             if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
               _tmp_5 = null;
             } else {
               _tmp_5 = _cursor.getLong(_cursorIndexOfUpdatedAt);
             }
-            final Date _tmpUpdatedAt = dateConverter.b(_tmp_5);
+            final Date _tmpUpdatedAt = dateConverter.fromTimestamp(_tmp_5);
             _result = new Coupon(_tmpCouponId,_tmpStoreName,_tmpBarcodeNumber,_tmpUsableStores,_tmpExpirationDate,_tmpExpirationDateInUnix,_tmpIsExpired,_tmpIsFavorite,_tmpIsUsed,_tmpMemo,_tmpCouponColor,_tmpIsPriceManaged,_tmpPriceLeft,_tmpFileUriString,_tmpFavoritePosition,_tmpCreatedAt,_tmpUpdatedAt);
           } else {
             _result = null;
@@ -598,14 +598,14 @@ public final class CouponDaoImpl implements CouponRepository {
         } else {
           _tmp_4 = _cursor.getLong(_cursorIndexOfCreatedAt);
         }
-        final Date _tmpCreatedAt = dateConverter.b(_tmp_4);
+        final Date _tmpCreatedAt = dateConverter.fromTimestamp(_tmp_4);
         final Long _tmp_5;
         if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
           _tmp_5 = null;
         } else {
           _tmp_5 = _cursor.getLong(_cursorIndexOfUpdatedAt);
         }
-        final Date _tmpUpdatedAt = dateConverter.b(_tmp_5);
+        final Date _tmpUpdatedAt = dateConverter.fromTimestamp(_tmp_5);
         _item = new Coupon(_tmpCouponId,_tmpStoreName,_tmpBarcodeNumber,_tmpUsableStores,_tmpExpirationDate,_tmpExpirationDateInUnix,_tmpIsExpired,_tmpIsFavorite,_tmpIsUsed,_tmpMemo,_tmpCouponColor,_tmpIsPriceManaged,_tmpPriceLeft,_tmpFileUriString,_tmpFavoritePosition,_tmpCreatedAt,_tmpUpdatedAt);
         _result.add(_item);
       }

@@ -3,10 +3,10 @@ package app.coupon;
 import java.util.Date;
 
 /**
- * The coupon database's Date converter: b turns the stored epoch milliseconds back into a Date.
+ * The coupon database's Date converter: fromTimestamp turns stored epoch milliseconds into a Date.
  */
 public final class DateConverter {
-  public final Date b(Long value) {
+  public final Date fromTimestamp(Long value) {
     return value == null ? null : new Date(value);
   }
 }

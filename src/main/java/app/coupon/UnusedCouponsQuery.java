@@ -141,14 +141,14 @@ public List<Coupon> call() throws Exception {
       } else {
         _tmp_4 = _cursor.getLong(_cursorIndexOfCreatedAt);
       }
-      final Date _tmpCreatedAt = dateConverter.b(_tmp_4);
+      final Date _tmpCreatedAt = dateConverter.fromTimestamp(_tmp_4);
       final Long _tmp_5;
       if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
         _tmp_5 = null;
       } else {
         _tmp_5 = _cursor.getLong(_cursorIndexOfUpdatedAt);
       }
-      final Date _tmpUpdatedAt = dateConverter.b(_tmp_5);
+      final Date _tmpUpdatedAt = dateConverter.fromTimestamp(_tmp_5);
       _item = new Coupon(_tmpCouponId,_tmpStoreName,_tmpBarcodeNumber,_tmpUsableStores,_tmpExpirationDate,_tmpExpirationDateInUnix,_tmpIsExpired,_tmpIsFavorite,_tmpIsUsed,_tmpMemo,_tmpCouponColor,_tmpIsPriceManaged,_tmpPriceLeft,_tmpFileUriString,_tmpFavoritePosition,_tmpCreatedAt,_tmpUpdatedAt);
       _result.add(_item);
     }
