@@ -2,7 +2,7 @@ package app.coupon;
 
 import java.util.Date;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.u0_2;
 
 /**
@@ -123,12 +123,12 @@ public final class Coupon {
             Date createdAt,
             Date updatedAt
     ) {
-        i_2.e(storeName, "storeName");
-        i_2.e(barcodeNumber, "barcodeNumber");
-        i_2.e(usableStores, "usableStores");
-        i_2.e(couponColor, "couponColor");
-        i_2.e(priceLeft, "priceLeft");
-        i_2.e(fileUriString, "fileUriString");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(barcodeNumber, "barcodeNumber");
+        Intrinsics.checkNotNullParameter(usableStores, "usableStores");
+        Intrinsics.checkNotNullParameter(couponColor, "couponColor");
+        Intrinsics.checkNotNullParameter(priceLeft, "priceLeft");
+        Intrinsics.checkNotNullParameter(fileUriString, "fileUriString");
         this.couponId = couponId;
         this.storeName = storeName;
         this.barcodeNumber = barcodeNumber;
@@ -155,7 +155,7 @@ public final class Coupon {
             if (other instanceof Coupon) {
                 Coupon coupon = (Coupon)other;
                 // Primitive fields are compared with ==. The field order matches hashCode.
-                if (i_2.a(this.couponId, coupon.couponId) && i_2.a(this.storeName, coupon.storeName) && i_2.a(this.barcodeNumber, coupon.barcodeNumber) && i_2.a(this.usableStores, coupon.usableStores) && i_2.a(this.expirationDate, coupon.expirationDate) && i_2.a(this.expirationDateInUnix, coupon.expirationDateInUnix) && this.isExpired == coupon.isExpired && this.isFavorite == coupon.isFavorite && this.isUsed == coupon.isUsed && i_2.a(this.memo, coupon.memo) && i_2.a(this.couponColor, coupon.couponColor) && this.isPriceManaged == coupon.isPriceManaged && i_2.a(this.priceLeft, coupon.priceLeft) && i_2.a(this.fileUriString, coupon.fileUriString) && this.favoritePosition == coupon.favoritePosition && i_2.a(this.createdAt, coupon.createdAt) && i_2.a(this.updatedAt, coupon.updatedAt)) {
+                if (Intrinsics.areEqual(this.couponId, coupon.couponId) && Intrinsics.areEqual(this.storeName, coupon.storeName) && Intrinsics.areEqual(this.barcodeNumber, coupon.barcodeNumber) && Intrinsics.areEqual(this.usableStores, coupon.usableStores) && Intrinsics.areEqual(this.expirationDate, coupon.expirationDate) && Intrinsics.areEqual(this.expirationDateInUnix, coupon.expirationDateInUnix) && this.isExpired == coupon.isExpired && this.isFavorite == coupon.isFavorite && this.isUsed == coupon.isUsed && Intrinsics.areEqual(this.memo, coupon.memo) && Intrinsics.areEqual(this.couponColor, coupon.couponColor) && this.isPriceManaged == coupon.isPriceManaged && Intrinsics.areEqual(this.priceLeft, coupon.priceLeft) && Intrinsics.areEqual(this.fileUriString, coupon.fileUriString) && this.favoritePosition == coupon.favoritePosition && Intrinsics.areEqual(this.createdAt, coupon.createdAt) && Intrinsics.areEqual(this.updatedAt, coupon.updatedAt)) {
                     return true;
                 }
             }
