@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import d3.y_2;
+import androidx.core.view.ViewCompat;
 
 import e3.j_2;
 
@@ -21,7 +21,7 @@ public final class SwipeDismissAdapter implements j_2 {
         // When behavior.s rejects the view, it is left untouched and false is returned.
         if (behavior.s(view)) {
 
-            boolean isRtl = y_2.e_2.d(view) == 1;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
             int direction = behavior.d;
 
             // Direction 0 under RTL, or 1 under LTR, flips the offset negative. Any other
@@ -32,7 +32,7 @@ public final class SwipeDismissAdapter implements j_2 {
                 offsetToOutside = -offsetToOutside;
             }
             // Move the view out of the screen and hide it
-            y_2.n(view, offsetToOutside);
+            ViewCompat.offsetLeftAndRight(view, offsetToOutside);
             view.setAlpha(0f);
 
             return true;

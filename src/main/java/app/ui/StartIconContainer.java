@@ -16,14 +16,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.c1_2;
 import androidx.appcompat.widget.e0_2;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.TextViewCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.bribedex.calvafen.R;
-
-import d3.f0_2;
-
-import java.util.WeakHashMap;
 
 /**
  * TextInputLayout의 start icon + prefix container를 담당하는 커스텀 View.
@@ -77,7 +76,7 @@ public final class StartIconContainer extends LinearLayout {
         // 조건에 따라 start icon의 margin을 0으로 조정.
         if (n8.c_2.d(getContext())) {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) startIconView.getLayoutParams();
-            d3.g_2.g(lp, 0);
+            MarginLayoutParamsCompat.setMarginEnd(lp, 0);
         }
 
         // The long-click listener field is still null here, so the click setter passes null for
@@ -116,9 +115,8 @@ public final class StartIconContainer extends LinearLayout {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         prefixTextView.setLayoutParams(prefixLp);
-        WeakHashMap<View, f0_2> viewMap = d3.y_2.a;
-        d3.y_2.g_2.f(prefixTextView, 1);
-        h3.h_2.f(prefixTextView, attributes.l(58, 0));
+        ViewCompat.setAccessibilityLiveRegion(prefixTextView, 1);
+        TextViewCompat.setTextAppearance(prefixTextView, attributes.l(58, 0));
         if (attributes.o(59)) {
             prefixTextView.setTextColor(attributes.c(59));
         }
@@ -188,9 +186,8 @@ public final class StartIconContainer extends LinearLayout {
         // INVISIBLE counts as not shown here, the same as GONE.
         final boolean isIconGone = startIconView.getVisibility() != VISIBLE;
 
-        WeakHashMap<View, f0_2> viewMap = d3.y_2.a;
         // start icon이 보이지 않으면 입력 뷰의 start padding을 따르고, 보이면 0.
-        final int paddingStart = isIconGone ? d3.y_2.e_2.f(textView)
+        final int paddingStart = isIconGone ? ViewCompat.getPaddingStart(textView)
                 : 0;
 
         // 입력 뷰의 compound padding을 기준으로 prefix padding 설정.
@@ -200,7 +197,7 @@ public final class StartIconContainer extends LinearLayout {
                 .getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
         int paddingEnd = textView.getCompoundPaddingBottom();
 
-        d3.y_2.e_2.k(prefixView,
+        ViewCompat.setPaddingRelative(prefixView,
                 paddingStart, paddingTop,
                 paddingBottom, paddingEnd);
     }
