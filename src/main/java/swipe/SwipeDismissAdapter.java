@@ -5,10 +5,9 @@ import android.view.View;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-import e3.j_2;
-
-public final class SwipeDismissAdapter implements j_2 {
+public final class SwipeDismissAdapter implements AccessibilityViewCommand {
 
     public final SwipeDismissBehavior behavior;
 
@@ -17,7 +16,7 @@ public final class SwipeDismissAdapter implements j_2 {
     }
 
     @Override
-    public final boolean a(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // When behavior.s rejects the view, it is left untouched and false is returned.
         if (behavior.s(view)) {
 

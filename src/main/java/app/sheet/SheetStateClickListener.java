@@ -1,15 +1,15 @@
 package app.sheet;
 
-import accessibility.ViewAction;
-
 import android.view.View;
+
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * An action that passes one fixed state to the behavior each time it runs.
  */
-public final class SheetStateClickListener implements ViewAction {
+public final class SheetStateClickListener implements AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int state;
 
@@ -19,7 +19,7 @@ public final class SheetStateClickListener implements ViewAction {
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         behavior.B(state);
         // Always reports the action as performed.
         return true;
