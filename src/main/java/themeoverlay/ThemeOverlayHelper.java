@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.bribedex.calvafen.R;
+import androidx.appcompat.view.ContextThemeWrapper;
 
-import j.c_2;
+import com.bribedex.calvafen.R;
 
 public final class ThemeOverlayHelper {
 
@@ -25,17 +25,17 @@ public final class ThemeOverlayHelper {
         overlayAttr.recycle();
 
 
-        // Skip wrapping when no overlay is set, or when the context is already a c_2 whose a
-        // equals this overlay id. This keeps repeated calls from stacking the same overlay.
+        // Skip wrapping when no overlay is set, or when the context is already a ContextThemeWrapper
+        // whose theme resource id equals this overlay id. This keeps repeated calls from stacking the same overlay.
         final boolean useMaterialThemeOverlay =
                 (themeOverlayId != 0) &&
-                        !(context instanceof c_2 &&
-                                ((c_2) context).a == themeOverlayId);
+                        !(context instanceof ContextThemeWrapper &&
+                                ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId);
 
         if (!useMaterialThemeOverlay)
             return context;
 
-        c_2 themedContext = new c_2(context, themeOverlayId);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(context, themeOverlayId);
 
         //Also handle the "android:" namespaced attribute
         final TypedArray androidThemeAttr = context.obtainStyledAttributes(attrs, THEME_ATTRS);
