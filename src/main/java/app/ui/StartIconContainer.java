@@ -14,13 +14,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c1_2;
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.view.MarginLayoutParamsCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.widget.TextViewCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.textfield.TextInputLayout;
 import com.bribedex.calvafen.R;
 
@@ -42,7 +44,7 @@ public final class StartIconContainer extends LinearLayout {
     /**
      * Prefix 텍스트 뷰. startIconView 바로 옆에 붙는다.
      */
-    public final e0_2 prefixTextView;
+    public final AppCompatTextView prefixTextView;
 
     /** true면 prefix 텍스트를 숨긴다. */
     public boolean prefixHidden = false;
@@ -54,7 +56,7 @@ public final class StartIconContainer extends LinearLayout {
      * Starts hidden. updateVisibility at the end shows the container only if the icon or the
      * prefix is visible.
      */
-    public StartIconContainer(TextInputLayout textInputLayout, c1_2 attributes) {
+    public StartIconContainer(TextInputLayout textInputLayout, TintTypedArray attributes) {
         super(textInputLayout.getContext());
         this.textInputLayout = textInputLayout;
 
@@ -72,9 +74,9 @@ public final class StartIconContainer extends LinearLayout {
         StartIconUtils.prepareIconView(startIconView);
 
         // Prefix 텍스트 뷰 생성.
-        prefixTextView = new e0_2(getContext(), null);
+        prefixTextView = new AppCompatTextView(getContext(), null);
         // 조건에 따라 start icon의 margin을 0으로 조정.
-        if (n8.c_2.d(getContext())) {
+        if (MaterialResources.isFontScaleAtLeast1_3(getContext())) {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) startIconView.getLayoutParams();
             MarginLayoutParamsCompat.setMarginEnd(lp, 0);
         }
@@ -84,27 +86,27 @@ public final class StartIconContainer extends LinearLayout {
         setStartIconOnClickListener(null);
         setStartIconOnLongClickListener(null);
 
-        if (attributes.o(67)) {
-            startIconTintList = n8.c_2.b(getContext(), attributes, 67);
+        if (attributes.hasValue(67)) {
+            startIconTintList = MaterialResources.getColorStateList(getContext(), attributes, 67);
         }
-        if (attributes.o(68)) {
-            startIconTintMode = k8.r_2.c(attributes.j(68, -1), null);
+        if (attributes.hasValue(68)) {
+            startIconTintMode = ViewUtils.parseTintMode(attributes.getInt(68, -1), null);
         }
         // The content description and the checkable flag are read only when attribute 64 is
         // present.
-        if (attributes.o(64)) {
-            setStartIconDrawable(attributes.g(64));
-            if (attributes.o(63)) {
-                setStartIconContentDescription(attributes.n(63));
+        if (attributes.hasValue(64)) {
+            setStartIconDrawable(attributes.getDrawable(64));
+            if (attributes.hasValue(63)) {
+                setStartIconContentDescription(attributes.getText(63));
             }
-            startIconView.setCheckable(attributes.a(62, true));
+            startIconView.setCheckable(attributes.getBoolean(62, true));
         }
         // startIconSize starts at 0. A resolved size of 0 therefore equals the field, and the icon
         // view is left untouched.
-        setStartIconSize(attributes.f(65,
+        setStartIconSize(attributes.getDimensionPixelSize(65,
                 getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size)));
-        if (attributes.o(66)) {
-            startIconScaleType = StartIconUtils.toScaleType(attributes.j(66, -1));
+        if (attributes.hasValue(66)) {
+            startIconScaleType = StartIconUtils.toScaleType(attributes.getInt(66, -1));
             startIconView.setScaleType(startIconScaleType);
         }
 
@@ -116,13 +118,13 @@ public final class StartIconContainer extends LinearLayout {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         prefixTextView.setLayoutParams(prefixLp);
         ViewCompat.setAccessibilityLiveRegion(prefixTextView, 1);
-        TextViewCompat.setTextAppearance(prefixTextView, attributes.l(58, 0));
-        if (attributes.o(59)) {
-            prefixTextView.setTextColor(attributes.c(59));
+        TextViewCompat.setTextAppearance(prefixTextView, attributes.getResourceId(58, 0));
+        if (attributes.hasValue(59)) {
+            prefixTextView.setTextColor(attributes.getColorStateList(59));
         }
         // A null or empty prefix is stored as null, so updateVisibility hides the prefix. The view
         // still gets the raw text.
-        final CharSequence prefixTextRaw = attributes.n(57);
+        final CharSequence prefixTextRaw = attributes.getText(57);
         this.prefixText = TextUtils.isEmpty(prefixTextRaw) ? null : prefixTextRaw;
         prefixTextView.setText(prefixTextRaw);
         // Runs before the children are added, so the container and prefix visibility are set from
@@ -191,7 +193,7 @@ public final class StartIconContainer extends LinearLayout {
                 : 0;
 
         // 입력 뷰의 compound padding을 기준으로 prefix padding 설정.
-        e0_2 prefixView = prefixTextView;
+        AppCompatTextView prefixView = prefixTextView;
         int paddingTop = textView.getCompoundPaddingTop();
         int paddingBottom = getContext().getResources()
                 .getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);

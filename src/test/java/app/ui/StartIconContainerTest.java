@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.TintTypedArray;
-import androidx.appcompat.widget.c1_2;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bribedex.calvafen.R;
@@ -37,12 +36,12 @@ public class StartIconContainerTest {
     }
 
     /** TextInputLayout's attributes with only the prefix text (index 57) set, or none. */
-    private c1_2 attributes(String prefix) {
+    private TintTypedArray attributes(String prefix) {
         int[] attrs = new int[69];
         attrs[57] = android.R.attr.text;
         AttributeSet set = prefix == null ? Robolectric.buildAttributeSet().build()
                 : Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, prefix).build();
-        return new c1_2(TintTypedArray.obtainStyledAttributes(context, set, attrs));
+        return TintTypedArray.obtainStyledAttributes(context, set, attrs);
     }
 
     @Test
