@@ -1,33 +1,34 @@
 package app.trace;
 
-import d7.lf;
+import com.google.firebase.crashlytics.internal.stacktrace.MiddleOutStrategy;
+import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy;
 
-public final class CompositeStackTraceTrimmer implements StackTraceTrimmer
+public final class CompositeStackTraceTrimmer implements StackTraceTrimmingStrategy
 {
-    public final lf cache;
-    public final StackTraceTrimmer[] trimmers;
+    public final MiddleOutStrategy cache;
+    public final StackTraceTrimmingStrategy[] trimmers;
 
     /**
      * Trimmers run in array order. The first result of 1024 or fewer elements stops the loop.
      */
-    public CompositeStackTraceTrimmer(StackTraceTrimmer... trimmerArr) {
+    public CompositeStackTraceTrimmer(StackTraceTrimmingStrategy... trimmerArr) {
         this.trimmers = trimmerArr;
-        this.cache = new lf(1024);
+        this.cache = new MiddleOutStrategy(1024);
     }
 
     @Override
-    public final StackTraceElement[] trim(StackTraceElement[] input) {
+    public final StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] input) {
         final int LIMIT = 1024;
         // A trace of 1024 or fewer elements is returned as the same array.
         if (input.length <= LIMIT) return input;
 
         StackTraceElement[] result = input;
-        for (final StackTraceTrimmer trimmer : this.trimmers) {
-            result = trimmer.trim(input);
+        for (final StackTraceTrimmingStrategy trimmer : this.trimmers) {
+            result = trimmer.getTrimmedStackTrace(input);
 
             if(result.length <= LIMIT)break;
         }
 
-        return result.length > LIMIT ? this.cache.c(result) : result;
+        return result.length > LIMIT ? this.cache.getTrimmedStackTrace(result) : result;
     }
 }

@@ -19,7 +19,7 @@ public class CompositeStackTraceTrimmerTest {
     public void trimsALongStackToItsLimit() {
         StackTraceElement[] input = trace(3000);
         // A trimmer that cannot bring the trace under 1024 frames leaves the middle-out cut to the limit.
-        StackTraceElement[] trimmed = new CompositeStackTraceTrimmer(frames -> frames).trim(input);
+        StackTraceElement[] trimmed = new CompositeStackTraceTrimmer(frames -> frames).getTrimmedStackTrace(input);
 
         assertEquals(1024, trimmed.length);
         assertSame(input[0], trimmed[0]);
@@ -33,10 +33,10 @@ public class CompositeStackTraceTrimmerTest {
         StackTraceElement[] input = trace(2000);
         StackTraceElement[] shortTrace = trace(10);
 
-        StackTraceElement[] trimmed = new CompositeStackTraceTrimmer(frames -> shortTrace, frames -> trace(1)).trim(input);
+        StackTraceElement[] trimmed = new CompositeStackTraceTrimmer(frames -> shortTrace, frames -> trace(1)).getTrimmedStackTrace(input);
 
         assertSame(shortTrace, trimmed);
         StackTraceElement[] small = trace(5);
-        assertArrayEquals(small, new CompositeStackTraceTrimmer().trim(small));
+        assertArrayEquals(small, new CompositeStackTraceTrimmer().getTrimmedStackTrace(small));
     }
 }

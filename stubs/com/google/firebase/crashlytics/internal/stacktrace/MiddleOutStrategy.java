@@ -1,14 +1,14 @@
-// Stand-in: Crashlytics' MiddleOutStrategy (keeps the first and last frames up to a size) under its minified name.
-package d7;
+// Stand-in: Crashlytics' MiddleOutStrategy (keeps the first and last frames up to a size).
+package com.google.firebase.crashlytics.internal.stacktrace;
 
-public final class lf {
+public final class MiddleOutStrategy {
     public final int trimmedSize;
 
-    public lf(int trimmedSize) {
+    public MiddleOutStrategy(int trimmedSize) {
         this.trimmedSize = trimmedSize;
     }
 
-    public final StackTraceElement[] c(StackTraceElement[] stacktrace) {
+    public final StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] stacktrace) {
         if (stacktrace.length <= trimmedSize) {
             return stacktrace;
         }
