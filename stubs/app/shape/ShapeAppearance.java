@@ -2,6 +2,8 @@
 // the defaults are rounded corners of size 0 and straight edges).
 package app.shape;
 
+import com.google.android.material.shape.CornerSize;
+
 import common.CornerShape;
 
 public class ShapeAppearance {
@@ -9,10 +11,10 @@ public class ShapeAppearance {
     public CornerShape topRightCorner = new CornerShape();
     public CornerShape bottomRightCorner = new CornerShape();
     public CornerShape bottomLeftCorner = new CornerShape();
-    public CornerExtent topLeftCornerSize = bounds -> 0;
-    public CornerExtent topRightCornerSize = bounds -> 0;
-    public CornerExtent bottomRightCornerSize = bounds -> 0;
-    public CornerExtent bottomLeftCornerSize = bounds -> 0;
+    public CornerSize topLeftCornerSize = bounds -> 0;
+    public CornerSize topRightCornerSize = bounds -> 0;
+    public CornerSize bottomRightCornerSize = bounds -> 0;
+    public CornerSize bottomLeftCornerSize = bounds -> 0;
     public ShapeEdge topEdge = new ShapeEdge();
     public ShapeEdge rightEdge = new ShapeEdge();
     public ShapeEdge bottomEdge = new ShapeEdge();

@@ -5,6 +5,8 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import common.CornerShape;
 
 /**
@@ -54,7 +56,7 @@ public final class CornerPathBuilder {
 
         // Corners are visited clockwise, starting at the top-right one.
         for (int index = 0; index < 4; ++index) {
-            CornerExtent edgeSize;
+            CornerSize edgeSize;
             switch (index) {
                 case 1:
                     edgeSize = shapeAppearance.bottomRightCornerSize;
@@ -87,7 +89,7 @@ public final class CornerPathBuilder {
             }
 
             PathSegment shapePath = this.cornerTreatments[index];
-            corner.buildCornerPath(shapePath, interpolation, edgeSize.resolve(bounds));
+            corner.buildCornerPath(shapePath, interpolation, edgeSize.getCornerSize(bounds));
             // Rotation per corner is 90, 180, 270 and 0 degrees for indices 0 to 3, which turns
             // each local corner segment to face its own corner.
             int currentAngle = (index + 1) % 4 * 90;
