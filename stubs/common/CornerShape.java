@@ -2,10 +2,10 @@
 // buildCornerPath = getCornerPath with the 90 degree corner angle.
 package common;
 
-import app.shape.PathSegment;
+import com.google.android.material.shape.ShapePath;
 
 public class CornerShape {
-    public void buildCornerPath(PathSegment shapePath, float interpolation, float radius) {
+    public void buildCornerPath(ShapePath shapePath, float interpolation, float radius) {
         float size = radius * interpolation;
         shapePath.reset(size, 180, 90);
         shapePath.addArc(0, 0, 2 * size, 2 * size, 180, 90);

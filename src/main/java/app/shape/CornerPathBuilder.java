@@ -6,6 +6,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapePath;
 
 import common.CornerShape;
 
@@ -15,13 +16,13 @@ import common.CornerShape;
  * time.
  */
 public final class CornerPathBuilder {
-    public final PathSegment[] cornerTreatments;
+    public final ShapePath[] cornerTreatments;
     public final Matrix[] cornerMatrices;
     public final Matrix[] edgeMatrices;
     public final PointF cornerPoint = new PointF();
     public final Path edgePath = new Path();
     public final Path cornerPath = new Path();
-    public final PathSegment edgeTreatment = new PathSegment();
+    public final ShapePath edgeTreatment = new ShapePath();
     public final float[] tempPoints = new float[2];
     public final float[] tempPoints2 = new float[2];
     public final Path boundsPath = new Path();
@@ -31,12 +32,12 @@ public final class CornerPathBuilder {
     public CornerPathBuilder() {
         // All four arrays are indexed by corner: 0 top-right, 1 bottom-right, 2 bottom-left, 3
         // top-left. Each slot is allocated once here and overwritten on every build.
-        cornerTreatments = new PathSegment[4];
+        cornerTreatments = new ShapePath[4];
         cornerMatrices = new Matrix[4];
         edgeMatrices = new Matrix[4];
 
         for (int i = 0; i < 4; ++i) {
-            cornerTreatments[i] = new PathSegment();
+            cornerTreatments[i] = new ShapePath();
             cornerMatrices[i] = new Matrix();
             edgeMatrices[i] = new Matrix();
         }
@@ -88,7 +89,7 @@ public final class CornerPathBuilder {
                     corner = shapeAppearance.topRightCorner;
             }
 
-            PathSegment shapePath = this.cornerTreatments[index];
+            ShapePath shapePath = this.cornerTreatments[index];
             corner.buildCornerPath(shapePath, interpolation, edgeSize.getCornerSize(bounds));
             // Rotation per corner is 90, 180, 270 and 0 degrees for indices 0 to 3, which turns
             // each local corner segment to face its own corner.
@@ -142,12 +143,12 @@ public final class CornerPathBuilder {
 
             cornerTreatments[cornerIndex].applyToPath(cornerMatrices[cornerIndex], path);
             if (listener != null) {
-                PathSegment shapePath = this.cornerTreatments[cornerIndex];
+                ShapePath shapePath = this.cornerTreatments[cornerIndex];
                 Matrix matrix = this.cornerMatrices[cornerIndex];
                 // Corner shadow operations occupy slots 0..3 of the drawable.
                 ShadowShapeDrawable.CornerListener cornerListener = (ShadowShapeDrawable.CornerListener) listener;
                 cornerListener.this$0.incompatibleShadowOps.set(cornerIndex, false);
-                cornerListener.this$0.cornerShadowOps[cornerIndex] = shapePath.createShadowOp(matrix);
+                cornerListener.this$0.cornerShadowOps[cornerIndex] = shapePath.createShadowCompatOperation(matrix);
             }
 
             // Index 3 wraps to 0, so the last edge runs back to the top-right corner.
@@ -189,7 +190,7 @@ public final class CornerPathBuilder {
             // boundsPath holds this edge alone so it can be tested against the two corners it
             // joins.
             boundsPath.reset();
-            PathSegment edgeShape = edgeTreatment;
+            ShapePath edgeShape = edgeTreatment;
             Matrix matrix = edgeMatrices[cornerIndex];
             edgeShape.applyToPath(matrix, boundsPath);
             Path pathToUse = path;
@@ -207,16 +208,16 @@ public final class CornerPathBuilder {
                 pathToUse = edgePath;
             }
 
-            PathSegment edge = edgeTreatment;
+            ShapePath edge = edgeTreatment;
             Matrix matrix2 = edgeMatrices[cornerIndex];
             edge.applyToPath(matrix2, pathToUse);
             if (listener != null) {
-                PathSegment edge2 = edgeTreatment;
+                ShapePath edge2 = edgeTreatment;
                 Matrix matrix3 = edgeMatrices[cornerIndex];
                 // Edge shadow operations occupy slots 4..7 of the drawable.
                 ShadowShapeDrawable.CornerListener edgeListener = (ShadowShapeDrawable.CornerListener) listener;
                 edgeListener.this$0.incompatibleShadowOps.set(cornerIndex + 4, false);
-                edgeListener.this$0.edgeShadowOps[cornerIndex] = edge2.createShadowOp(matrix3);
+                edgeListener.this$0.edgeShadowOps[cornerIndex] = edge2.createShadowCompatOperation(matrix3);
             }
         }
 

@@ -1,6 +1,7 @@
-// Stand-in: Material Components' ShapePath under an invented name: lines and arcs from a start point, applied to a
-// Path through a transform (reset takes startY, the shadow start angle and sweep; startX is 0).
-package app.shape;
+// Stand-in: Material Components' ShapePath (the real one's createShadowCompatOperation is package-private): lines and
+// arcs from a start point, applied to a Path through a transform (this reset takes startY, the shadow start angle and
+// sweep; startX is 0).
+package com.google.android.material.shape;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -9,14 +10,14 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PathSegment {
+public class ShapePath {
     public float startX;
     public float startY;
     public float endX;
     public float endY;
     public float currentShadowAngle;
     public float endShadowAngle;
-    private final List<Operation> operations = new ArrayList<>();
+    private final List<PathOperation> operations = new ArrayList<>();
 
     public void reset(float startY, float shadowStartAngle, float shadowSweepAngle) {
         this.startX = 0;
@@ -46,27 +47,27 @@ public class PathSegment {
     public void applyToPath(Matrix transform, Path path) {
         Matrix inverse = new Matrix();
         transform.invert(inverse);
-        for (Operation operation : operations) {
+        for (PathOperation operation : operations) {
             path.transform(inverse);
             operation.apply(path);
             path.transform(transform);
         }
     }
 
-    public ShadowOp createShadowOp(Matrix transform) {
-        return new ShadowOp(new Matrix(transform));
+    public ShadowCompatOperation createShadowCompatOperation(Matrix transform) {
+        return new ShadowCompatOperation(new Matrix(transform));
     }
 
-    interface Operation {
+    interface PathOperation {
         void apply(Path path);
     }
 
-    /** ShapePath.ShadowCompatOperation: where the segment's shadow is drawn. */
-    public static final class ShadowOp {
-        public final Matrix transform;
+    /** Where the segment's shadow is drawn. */
+    public static final class ShadowCompatOperation {
+        public final Matrix renderMatrix;
 
-        public ShadowOp(Matrix transform) {
-            this.transform = transform;
+        public ShadowCompatOperation(Matrix renderMatrix) {
+            this.renderMatrix = renderMatrix;
         }
     }
 }
