@@ -3,14 +3,13 @@
 package app.shape;
 
 import com.google.android.material.shape.CornerSize;
-
-import common.CornerShape;
+import com.google.android.material.shape.CornerTreatment;
 
 public class ShapeAppearance {
-    public CornerShape topLeftCorner = new CornerShape();
-    public CornerShape topRightCorner = new CornerShape();
-    public CornerShape bottomRightCorner = new CornerShape();
-    public CornerShape bottomLeftCorner = new CornerShape();
+    public CornerTreatment topLeftCorner = new CornerTreatment();
+    public CornerTreatment topRightCorner = new CornerTreatment();
+    public CornerTreatment bottomRightCorner = new CornerTreatment();
+    public CornerTreatment bottomLeftCorner = new CornerTreatment();
     public CornerSize topLeftCornerSize = bounds -> 0;
     public CornerSize topRightCornerSize = bounds -> 0;
     public CornerSize bottomRightCornerSize = bounds -> 0;

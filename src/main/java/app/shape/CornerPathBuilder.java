@@ -6,9 +6,8 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 
 import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.ShapePath;
-
-import common.CornerShape;
 
 /**
  * Builds one closed outline from four corner segments and four edge segments. Every scratch path,
@@ -73,7 +72,7 @@ public final class CornerPathBuilder {
                     edgeSize = shapeAppearance.topRightCornerSize;
             }
 
-            CornerShape corner;
+            CornerTreatment corner;
             switch (index) {
                 case 1:
                     corner = shapeAppearance.bottomRightCorner;
@@ -90,7 +89,7 @@ public final class CornerPathBuilder {
             }
 
             ShapePath shapePath = this.cornerTreatments[index];
-            corner.buildCornerPath(shapePath, interpolation, edgeSize.getCornerSize(bounds));
+            corner.getCornerPath(shapePath, interpolation, edgeSize.getCornerSize(bounds));
             // Rotation per corner is 90, 180, 270 and 0 degrees for indices 0 to 3, which turns
             // each local corner segment to face its own corner.
             int currentAngle = (index + 1) % 4 * 90;
