@@ -4,6 +4,7 @@ package app.shape;
 
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
 
 public class ShapeAppearance {
     public CornerTreatment topLeftCorner = new CornerTreatment();
@@ -14,8 +15,8 @@ public class ShapeAppearance {
     public CornerSize topRightCornerSize = bounds -> 0;
     public CornerSize bottomRightCornerSize = bounds -> 0;
     public CornerSize bottomLeftCornerSize = bounds -> 0;
-    public ShapeEdge topEdge = new ShapeEdge();
-    public ShapeEdge rightEdge = new ShapeEdge();
-    public ShapeEdge bottomEdge = new ShapeEdge();
-    public ShapeEdge leftEdge = new ShapeEdge();
+    public EdgeTreatment topEdge = new EdgeTreatment();
+    public EdgeTreatment rightEdge = new EdgeTreatment();
+    public EdgeTreatment bottomEdge = new EdgeTreatment();
+    public EdgeTreatment leftEdge = new EdgeTreatment();
 }

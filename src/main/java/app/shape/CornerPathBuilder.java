@@ -185,7 +185,7 @@ public final class CornerPathBuilder {
             // corner 0, then bottom, left and top.
             edgeTreatment.reset(0.0F, 270.0F, 0.0F);
             (cornerIndex != 1 ? cornerIndex != 2 ? cornerIndex != 3 ? shapeAppearance.rightEdge : shapeAppearance.topEdge : shapeAppearance.leftEdge : shapeAppearance.bottomEdge)
-                    .buildEdgePath(distance, difference, interpolation, edgeTreatment);
+                    .getEdgePath(distance, difference, interpolation, edgeTreatment);
             // boundsPath holds this edge alone so it can be tested against the two corners it
             // joins.
             boundsPath.reset();

@@ -1,11 +1,11 @@
 package ui.bottombar;
 
-import app.shape.ShapeEdge;
+import com.google.android.material.shape.EdgeTreatment;
 
 /**
  * Plain mutable fields with no range checks; any float is stored as given.
  */
-public final class CradleShapeState extends ShapeEdge implements Cloneable {
+public final class CradleShapeState extends EdgeTreatment implements Cloneable {
     public float fabMargin;
     public float cradleMargin;
     public float cradleWidth;
