@@ -7,6 +7,7 @@ import android.graphics.RectF;
 
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.ShapePath;
 
 /**
@@ -48,7 +49,7 @@ public final class CornerPathBuilder {
      * be null; otherwise it is cast to ShadowShapeDrawable.CornerListener, so any other type
      * throws ClassCastException.
      */
-    public final void buildPath(ShapeAppearance shapeAppearance, float interpolation, RectF bounds, ShapeListener listener, Path path) {
+    public final void buildPath(ShapeAppearanceModel shapeAppearance, float interpolation, RectF bounds, ShapeListener listener, Path path) {
         path.rewind();
         edgePath.rewind();
         cornerPath.rewind();

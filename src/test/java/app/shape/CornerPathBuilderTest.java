@@ -9,6 +9,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Region;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +39,7 @@ public class CornerPathBuilderTest {
     @Test
     public void sharpCornersGiveTheBoundsRectangle() {
         Path path = new Path();
-        new CornerPathBuilder().buildPath(new ShapeAppearance(), 1f, BOUNDS, null, path);
+        new CornerPathBuilder().buildPath(new ShapeAppearanceModel(), 1f, BOUNDS, null, path);
 
         assertBounds(path);
         assertTrue(region(path).contains(1, 1));
@@ -46,7 +48,7 @@ public class CornerPathBuilderTest {
 
     @Test
     public void roundedCornersCutTheCornersAndFillTheShadowOps() {
-        ShapeAppearance shape = new ShapeAppearance();
+        ShapeAppearanceModel shape = new ShapeAppearanceModel();
         shape.topLeftCornerSize = bounds -> 10f;
         shape.topRightCornerSize = bounds -> 10f;
         shape.bottomRightCornerSize = bounds -> 10f;

@@ -1,12 +1,8 @@
-// Stand-in: Material Components' ShapeAppearanceModel under an invented name (its corner, size and edge fields;
-// the defaults are rounded corners of size 0 and straight edges).
-package app.shape;
+// Stand-in: Material Components' ShapeAppearanceModel (its corner, size and edge fields, which the real one keeps
+// package-private; the defaults are rounded corners of size 0 and straight edges).
+package com.google.android.material.shape;
 
-import com.google.android.material.shape.CornerSize;
-import com.google.android.material.shape.CornerTreatment;
-import com.google.android.material.shape.EdgeTreatment;
-
-public class ShapeAppearance {
+public class ShapeAppearanceModel {
     public CornerTreatment topLeftCorner = new CornerTreatment();
     public CornerTreatment topRightCorner = new CornerTreatment();
     public CornerTreatment bottomRightCorner = new CornerTreatment();
