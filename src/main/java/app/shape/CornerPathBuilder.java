@@ -7,6 +7,7 @@ import android.graphics.RectF;
 
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.ShapePath;
 
@@ -46,7 +47,7 @@ public final class CornerPathBuilder {
 
     /**
      * The contents of path are replaced. cornerPath starts as the bounds rectangle. listener may
-     * be null; otherwise it is cast to ShadowShapeDrawable.CornerListener, so any other type
+     * be null; otherwise it is cast to MaterialShapeDrawable.CornerListener, so any other type
      * throws ClassCastException.
      */
     public final void buildPath(ShapeAppearanceModel shapeAppearance, float interpolation, RectF bounds, ShapeListener listener, Path path) {
@@ -146,9 +147,9 @@ public final class CornerPathBuilder {
                 ShapePath shapePath = this.cornerTreatments[cornerIndex];
                 Matrix matrix = this.cornerMatrices[cornerIndex];
                 // Corner shadow operations occupy slots 0..3 of the drawable.
-                ShadowShapeDrawable.CornerListener cornerListener = (ShadowShapeDrawable.CornerListener) listener;
-                cornerListener.this$0.incompatibleShadowOps.set(cornerIndex, false);
-                cornerListener.this$0.cornerShadowOps[cornerIndex] = shapePath.createShadowCompatOperation(matrix);
+                MaterialShapeDrawable.CornerListener cornerListener = (MaterialShapeDrawable.CornerListener) listener;
+                cornerListener.this$0.containsIncompatibleShadowOp.set(cornerIndex, false);
+                cornerListener.this$0.cornerShadowOperation[cornerIndex] = shapePath.createShadowCompatOperation(matrix);
             }
 
             // Index 3 wraps to 0, so the last edge runs back to the top-right corner.
@@ -215,9 +216,9 @@ public final class CornerPathBuilder {
                 ShapePath edge2 = edgeTreatment;
                 Matrix matrix3 = edgeMatrices[cornerIndex];
                 // Edge shadow operations occupy slots 4..7 of the drawable.
-                ShadowShapeDrawable.CornerListener edgeListener = (ShadowShapeDrawable.CornerListener) listener;
-                edgeListener.this$0.incompatibleShadowOps.set(cornerIndex + 4, false);
-                edgeListener.this$0.edgeShadowOps[cornerIndex] = edge2.createShadowCompatOperation(matrix3);
+                MaterialShapeDrawable.CornerListener edgeListener = (MaterialShapeDrawable.CornerListener) listener;
+                edgeListener.this$0.containsIncompatibleShadowOp.set(cornerIndex + 4, false);
+                edgeListener.this$0.edgeShadowOperation[cornerIndex] = edge2.createShadowCompatOperation(matrix3);
             }
         }
 

@@ -9,6 +9,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Region;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
 import org.junit.Test;
@@ -53,11 +54,11 @@ public class CornerPathBuilderTest {
         shape.topRightCornerSize = bounds -> 10f;
         shape.bottomRightCornerSize = bounds -> 10f;
         shape.bottomLeftCornerSize = bounds -> 10f;
-        ShadowShapeDrawable drawable = new ShadowShapeDrawable();
-        drawable.incompatibleShadowOps.set(0, 8);
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable();
+        drawable.containsIncompatibleShadowOp.set(0, 8);
         Path path = new Path();
 
-        new CornerPathBuilder().buildPath(shape, 1f, BOUNDS, new ShadowShapeDrawable.CornerListener(drawable), path);
+        new CornerPathBuilder().buildPath(shape, 1f, BOUNDS, new MaterialShapeDrawable.CornerListener(drawable), path);
 
         assertBounds(path);
         Region region = region(path);
@@ -65,8 +66,8 @@ public class CornerPathBuilderTest {
         assertFalse(region.contains(98, 48));
         assertTrue(region.contains(50, 25));
         assertTrue(region.contains(10, 1));
-        assertTrue(drawable.incompatibleShadowOps.isEmpty());
-        assertNotNull(drawable.cornerShadowOps[3]);
-        assertNotNull(drawable.edgeShadowOps[3]);
+        assertTrue(drawable.containsIncompatibleShadowOp.isEmpty());
+        assertNotNull(drawable.cornerShadowOperation[3]);
+        assertNotNull(drawable.edgeShadowOperation[3]);
     }
 }
