@@ -10,7 +10,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import java.util.Objects;
 
 /**
- * After the menu animation, applies any pending menu from C0, then sets the menu's translation.
+ * After the menu animation, applies any pending menu from pendingMenuResId, then sets the menu's translation.
  */
 public final class BottomBarMenuAnimListener extends AnimatorListenerAdapter {
   public final BottomAppBar bottomBar;
@@ -30,22 +30,22 @@ public final class BottomBarMenuAnimListener extends AnimatorListenerAdapter {
 
   @Override
   public final void onAnimationCancel(Animator animation) {
-    // A cancelled animation skips the whole end step, so C0 stays pending.
+    // A cancelled animation skips the whole end step, so pendingMenuResId stays pending.
     cancelled = true;
   }
 
   @Override
   public final void onAnimationEnd(Animator animation) {
     if (!cancelled) {
-      // A C0 of 0 means nothing is pending, and the current menu is kept.
-      int pendingMenuResId = bottomBar.C0;
+      // A pendingMenuResId of 0 means nothing is pending, and the current menu is kept.
+      int pendingMenuResId = bottomBar.pendingMenuResId;
       final boolean shouldDelayTranslateMenu =
               pendingMenuResId != 0;
       if (pendingMenuResId != 0) {
-        // C0 is reset before inflating, so the same pending menu is applied only once.
-        bottomBar.C0 = 0;
+        // pendingMenuResId is reset before inflating, so the same pending menu is applied only once.
+        bottomBar.pendingMenuResId = 0;
         bottomBar.getMenu().clear();
-        bottomBar.q(pendingMenuResId);
+        bottomBar.inflateMenu(pendingMenuResId);
       }
 
       // Posted when the menu was just re-inflated, otherwise run at once.

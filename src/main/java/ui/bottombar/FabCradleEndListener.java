@@ -7,7 +7,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 
 import java.util.Objects;
 
-/** Clears the bar's animator field {@code u0} once the animation ends. */
+/** Clears the bar's animator field {@code modeAnimator} once the animation ends. */
 public final class FabCradleEndListener extends AnimatorListenerAdapter {
 
   public final BottomAppBar bottomBar;
@@ -17,7 +17,7 @@ public final class FabCradleEndListener extends AnimatorListenerAdapter {
   }
 
   /**
-   * onAnimationEnd also runs after a cancel, so u0 is cleared whether the animation finishes or is
+   * onAnimationEnd also runs after a cancel, so modeAnimator is cleared whether the animation finishes or is
    * cancelled.
    */
   @Override
@@ -28,7 +28,7 @@ public final class FabCradleEndListener extends AnimatorListenerAdapter {
   @Override
   public final void onAnimationEnd(Animator animation) {
     Objects.requireNonNull(bottomBar);
-    // Cleared only on end; starting does not touch u0.
-    bottomBar.u0 = null;
+    // Cleared only on end; starting does not touch modeAnimator.
+    bottomBar.modeAnimator = null;
   }
 }

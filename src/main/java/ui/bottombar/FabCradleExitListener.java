@@ -7,7 +7,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 
 import java.util.Objects;
 
-/** Clears the bar's animator field {@code v0} once the animation ends. */
+/** Clears the bar's animator field {@code menuAnimator} once the animation ends. */
 public final class FabCradleExitListener extends AnimatorListenerAdapter {
 
   public final BottomAppBar bottomBar;
@@ -25,13 +25,13 @@ public final class FabCradleExitListener extends AnimatorListenerAdapter {
   }
 
   /**
-   * onAnimationEnd also runs after a cancel, so v0 is cleared whether the animation finishes or is
+   * onAnimationEnd also runs after a cancel, so menuAnimator is cleared whether the animation finishes or is
    * cancelled.
    */
   @Override
   public final void onAnimationEnd(Animator animation) {
     Objects.requireNonNull(bottomBar);
     Objects.requireNonNull(bottomBar);
-    bottomBar.v0 = null;
+    bottomBar.menuAnimator = null;
   }
 }

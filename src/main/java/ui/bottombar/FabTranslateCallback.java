@@ -18,12 +18,12 @@ public final class FabTranslateCallback extends FloatingActionButton.a_2 {
   }
 
   /**
-   * The FAB moves to the translation from the bar's H before m runs, so m starts from the new
+   * The FAB moves to the translation from the bar's getFabTranslationX before m runs, so m starts from the new
    * position.
    */
   @Override
   public final void a(FloatingActionButton fab) {
-    fab.setTranslationX(bottomBar.H(offset));
+    fab.setTranslationX(bottomBar.getFabTranslationX(offset));
     // The nested callback only checks the bar for null; m is called with true.
     fab.m(
         new FloatingActionButton.a_2() {

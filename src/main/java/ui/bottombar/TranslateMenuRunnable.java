@@ -5,7 +5,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * Sets the menu translation from the bar's G, with the fields passed as they stand.
+ * Sets the menu translation from the bar's getActionMenuViewTranslationX, with the fields passed as they stand.
  */
 public final class TranslateMenuRunnable implements Runnable {
   public final BottomAppBar bottomBar;
@@ -26,6 +26,6 @@ public final class TranslateMenuRunnable implements Runnable {
   public final void run() {
     // The offset is computed when run, so a posted run sees the menu after it has been
     // re-inflated.
-    menuView.setTranslationX(bottomBar.G(menuView, gravity, animate));
+    menuView.setTranslationX(bottomBar.getActionMenuViewTranslationX(menuView, gravity, animate));
   }
 }

@@ -36,20 +36,20 @@ public class BottomBarMenuAnimListenerTest {
 
     @Test
     public void appliesThePendingMenuOnceThenMovesTheMenu() {
-        bar.C0 = R.menu.bottom_app_bar_g8;
+        bar.pendingMenuResId = R.menu.bottom_app_bar_g8;
 
         new BottomBarMenuAnimListener(bar, menuView, 1, true).onAnimationEnd(ValueAnimator.ofFloat(0f, 1f));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(0, bar.C0);
+        assertEquals(0, bar.pendingMenuResId);
         assertEquals(1, bar.getMenu().size());
         assertNotNull(bar.getMenu().findItem(R.id.bottom_app_bar_share));
-        assertEquals(bar.G(menuView, 1, true), menuView.getTranslationX(), 0f);
+        assertEquals(bar.getActionMenuViewTranslationX(menuView, 1, true), menuView.getTranslationX(), 0f);
     }
 
     @Test
     public void aCancelledAnimationKeepsTheMenuPending() {
-        bar.C0 = R.menu.bottom_app_bar_g8;
+        bar.pendingMenuResId = R.menu.bottom_app_bar_g8;
         menuView.setTranslationX(7f);
         BottomBarMenuAnimListener listener = new BottomBarMenuAnimListener(bar, menuView, 1, true);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
@@ -58,7 +58,7 @@ public class BottomBarMenuAnimListenerTest {
         listener.onAnimationEnd(animator);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(R.menu.bottom_app_bar_g8, bar.C0);
+        assertEquals(R.menu.bottom_app_bar_g8, bar.pendingMenuResId);
         assertEquals(0, bar.getMenu().size());
         assertEquals(7f, menuView.getTranslationX(), 0f);
     }

@@ -18,12 +18,12 @@ public class FabCradleEndListenerTest {
     public void clearsTheModeAnimatorWhenItEnds() {
         BottomAppBar bar = new BottomAppBar(ApplicationProvider.getApplicationContext());
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        bar.u0 = animator;
+        bar.modeAnimator = animator;
         FabCradleEndListener listener = new FabCradleEndListener(bar);
 
         listener.onAnimationStart(animator);
         listener.onAnimationEnd(animator);
 
-        assertNull(bar.u0);
+        assertNull(bar.modeAnimator);
     }
 }

@@ -20,14 +20,14 @@ public class FabCradleExitListenerTest {
         BottomAppBar bar = new BottomAppBar(ApplicationProvider.getApplicationContext());
         ValueAnimator menuAnimator = ValueAnimator.ofFloat(0f, 1f);
         ValueAnimator modeAnimator = ValueAnimator.ofFloat(0f, 1f);
-        bar.v0 = menuAnimator;
-        bar.u0 = modeAnimator;
+        bar.menuAnimator = menuAnimator;
+        bar.modeAnimator = modeAnimator;
         FabCradleExitListener listener = new FabCradleExitListener(bar);
 
         listener.onAnimationStart(menuAnimator);
         listener.onAnimationEnd(menuAnimator);
 
-        assertNull(bar.v0);
-        assertSame(modeAnimator, bar.u0);
+        assertNull(bar.menuAnimator);
+        assertSame(modeAnimator, bar.modeAnimator);
     }
 }

@@ -28,7 +28,7 @@ public class FabTranslateCallbackTest {
 
         new FabTranslateCallback(bar, 1).a(fab);
 
-        assertEquals(bar.H(1), fab.getTranslationX(), 0f);
+        assertEquals(bar.getFabTranslationX(1), fab.getTranslationX(), 0f);
         assertEquals(70f, fab.getTranslationX(), 0f);
         assertEquals(View.VISIBLE, fab.getVisibility());
     }

@@ -1,5 +1,5 @@
-// Stand-in: Material Components' BottomAppBar with the minified members its listeners use (C0 pending menu,
-// u0/v0 mode and menu animators, q inflateMenu, G menu translation, H FAB translation).
+// Stand-in: Material Components' BottomAppBar with the members its listeners use, which the real one keeps private or
+// protected (pendingMenuResId, modeAnimator, menuAnimator, getActionMenuViewTranslationX, getFabTranslationX).
 package com.google.android.material.bottomappbar;
 
 import android.animation.Animator;
@@ -10,21 +10,17 @@ import android.widget.Toolbar;
 import androidx.appcompat.widget.ActionMenuView;
 
 public class BottomAppBar extends Toolbar {
-    public int C0;
-    public Animator u0;
-    public Animator v0;
+    public int pendingMenuResId;
+    public Animator modeAnimator;
+    public Animator menuAnimator;
     public int fabOffsetEndMode;
 
     public BottomAppBar(Context context) {
         super(context);
     }
 
-    public void q(int menuResId) {
-        inflateMenu(menuResId);
-    }
-
     /** With the FAB attached at the end (mode 1), the menu moves to the start edge; otherwise it stays (0). */
-    public int G(ActionMenuView menuView, int fabAlignmentMode, boolean fabAttached) {
+    public int getActionMenuViewTranslationX(ActionMenuView menuView, int fabAlignmentMode, boolean fabAttached) {
         if (fabAlignmentMode != 1 || !fabAttached) {
             return 0;
         }
@@ -32,7 +28,7 @@ public class BottomAppBar extends Toolbar {
     }
 
     /** Mode 1 (end) puts the FAB centre fabOffsetEndMode px from the end edge; center mode (0) keeps it centred. */
-    public float H(int fabAlignmentMode) {
+    public float getFabTranslationX(int fabAlignmentMode) {
         if (fabAlignmentMode != 1) {
             return 0;
         }
