@@ -5,8 +5,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.Objects;
 
-/** Moves the FAB to the translation computed by the bar, then calls {@code m} on it. */
-public final class FabTranslateCallback extends FloatingActionButton.a_2 {
+/** Moves the FAB to the translation computed by the bar, then calls {@code show} on it. */
+public final class FabTranslateCallback extends FloatingActionButton.OnVisibilityChangedListener {
 
   public final int offset;
 
@@ -18,17 +18,17 @@ public final class FabTranslateCallback extends FloatingActionButton.a_2 {
   }
 
   /**
-   * The FAB moves to the translation from the bar's getFabTranslationX before m runs, so m starts from the new
+   * The FAB moves to the translation from the bar's getFabTranslationX before show runs, so show starts from the new
    * position.
    */
   @Override
-  public final void a(FloatingActionButton fab) {
+  public final void onHidden(FloatingActionButton fab) {
     fab.setTranslationX(bottomBar.getFabTranslationX(offset));
-    // The nested callback only checks the bar for null; m is called with true.
-    fab.m(
-        new FloatingActionButton.a_2() {
+    // The nested callback only checks the bar for null; show is called with true.
+    fab.show(
+        new FloatingActionButton.OnVisibilityChangedListener() {
           @Override
-          public final void b() {
+          public final void onShown() {
             Objects.requireNonNull(bottomBar);
           }
         },

@@ -26,7 +26,7 @@ public class FabTranslateCallbackTest {
         FloatingActionButton fab = new FloatingActionButton(context);
         fab.setVisibility(View.GONE);
 
-        new FabTranslateCallback(bar, 1).a(fab);
+        new FabTranslateCallback(bar, 1).onHidden(fab);
 
         assertEquals(bar.getFabTranslationX(1), fab.getTranslationX(), 0f);
         assertEquals(70f, fab.getTranslationX(), 0f);

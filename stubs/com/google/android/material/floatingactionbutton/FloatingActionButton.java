@@ -1,5 +1,5 @@
-// Stand-in: Material Components' FloatingActionButton with the minified members BottomAppBar's callback uses
-// (a_2 visibility listener: a = onHidden, b = onShown; m = show).
+// Stand-in: Material Components' FloatingActionButton with the members BottomAppBar's callback uses (show with
+// fromUser, package-private in the real one; OnVisibilityChangedListener, whose onShown here takes no button).
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
@@ -10,18 +10,18 @@ public class FloatingActionButton extends ImageButton {
         super(context);
     }
 
-    public void m(a_2 listener, boolean fromUser) {
+    public void show(OnVisibilityChangedListener listener, boolean fromUser) {
         setVisibility(VISIBLE);
         if (listener != null) {
-            listener.b();
+            listener.onShown();
         }
     }
 
-    public abstract static class a_2 {
-        public void a(FloatingActionButton fab) {
+    public abstract static class OnVisibilityChangedListener {
+        public void onHidden(FloatingActionButton fab) {
         }
 
-        public void b() {
+        public void onShown() {
         }
     }
 }
