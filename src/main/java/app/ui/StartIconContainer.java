@@ -180,7 +180,7 @@ public final class StartIconContainer extends LinearLayout {
      * start icon의 visibility에 맞춰 prefix 텍스트 뷰의 padding을 입력 뷰 기준으로 재계산.
      */
     public final void updatePrefixPadding() {
-        final TextView textView = textInputLayout.B;
+        final TextView textView = textInputLayout.editText;
         // With no text view to align against, the prefix padding stays as it is.
         if (textView == null) {
             return;
@@ -248,7 +248,7 @@ public final class StartIconContainer extends LinearLayout {
         setVisibility(startIconView.getVisibility() == VISIBLE
                 || prefixTextVisibility == VISIBLE ? VISIBLE : GONE);
         prefixTextView.setVisibility(prefixTextVisibility);
-        textInputLayout.q();
+        textInputLayout.updateDummyDrawables();
     }
 
     // --- Measurement ---

@@ -32,7 +32,7 @@ public class StartIconContainerTest {
     public void setUp() {
         context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_MaterialComponents_Light);
         textInputLayout = new TextInputLayout(context);
-        textInputLayout.B = new EditText(context);
+        textInputLayout.editText = new EditText(context);
     }
 
     /** TextInputLayout's attributes with only the prefix text (index 57) set, or none. */

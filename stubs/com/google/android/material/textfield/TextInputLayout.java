@@ -1,5 +1,5 @@
-// Stand-in: Material Components' TextInputLayout with the minified members StartIconContainer uses
-// (B the input view, q updateDummyDrawables).
+// Stand-in: Material Components' TextInputLayout with the members StartIconContainer uses, package-private in the
+// real one (editText, updateDummyDrawables).
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -7,13 +7,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
-    public EditText B;
+    public EditText editText;
 
     public TextInputLayout(Context context) {
         super(context);
     }
 
-    public boolean q() {
+    public boolean updateDummyDrawables() {
         return false;
     }
 }
