@@ -17,11 +17,11 @@ public final class SwipeDismissAdapter implements AccessibilityViewCommand {
 
     @Override
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
-        // When behavior.s rejects the view, it is left untouched and false is returned.
-        if (behavior.s(view)) {
+        // When behavior.canSwipeDismissView rejects the view, it is left untouched and false is returned.
+        if (behavior.canSwipeDismissView(view)) {
 
             boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
-            int direction = behavior.d;
+            int direction = behavior.swipeDirection;
 
             // Direction 0 under RTL, or 1 under LTR, flips the offset negative. Any other
             // direction keeps it positive. Example: a 300px view gives -300 or 300.
