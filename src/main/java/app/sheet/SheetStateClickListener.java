@@ -20,7 +20,7 @@ public final class SheetStateClickListener implements AccessibilityViewCommand {
 
     @Override
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
-        behavior.B(state);
+        behavior.setState(state);
         // Always reports the action as performed.
         return true;
     }
