@@ -17,13 +17,13 @@ import com.google.android.material.shape.ShapePath;
  * time.
  */
 public final class CornerPathBuilder {
-    public final ShapePath[] cornerTreatments;
+    public final ShapePath[] cornerPaths;
     public final Matrix[] cornerMatrices;
     public final Matrix[] edgeMatrices;
     public final PointF cornerPoint = new PointF();
     public final Path edgePath = new Path();
     public final Path cornerPath = new Path();
-    public final ShapePath edgeTreatment = new ShapePath();
+    public final ShapePath edgeShapePath = new ShapePath();
     public final float[] tempPoints = new float[2];
     public final float[] tempPoints2 = new float[2];
     public final Path boundsPath = new Path();
@@ -33,12 +33,12 @@ public final class CornerPathBuilder {
     public CornerPathBuilder() {
         // All four arrays are indexed by corner: 0 top-right, 1 bottom-right, 2 bottom-left, 3
         // top-left. Each slot is allocated once here and overwritten on every build.
-        cornerTreatments = new ShapePath[4];
+        cornerPaths = new ShapePath[4];
         cornerMatrices = new Matrix[4];
         edgeMatrices = new Matrix[4];
 
         for (int i = 0; i < 4; ++i) {
-            cornerTreatments[i] = new ShapePath();
+            cornerPaths[i] = new ShapePath();
             cornerMatrices[i] = new Matrix();
             edgeMatrices[i] = new Matrix();
         }
@@ -58,20 +58,20 @@ public final class CornerPathBuilder {
 
         // Corners are visited clockwise, starting at the top-right one.
         for (int index = 0; index < 4; ++index) {
-            CornerSize edgeSize;
+            CornerSize cornerSize;
             switch (index) {
                 case 1:
-                    edgeSize = shapeAppearance.bottomRightCornerSize;
+                    cornerSize = shapeAppearance.bottomRightCornerSize;
                     break;
                 case 2:
-                    edgeSize = shapeAppearance.bottomLeftCornerSize;
+                    cornerSize = shapeAppearance.bottomLeftCornerSize;
                     break;
                 case 3:
-                    edgeSize = shapeAppearance.topLeftCornerSize;
+                    cornerSize = shapeAppearance.topLeftCornerSize;
                     break;
                 case 0:
                 default:
-                    edgeSize = shapeAppearance.topRightCornerSize;
+                    cornerSize = shapeAppearance.topRightCornerSize;
             }
 
             CornerTreatment corner;
@@ -90,8 +90,8 @@ public final class CornerPathBuilder {
                     corner = shapeAppearance.topRightCorner;
             }
 
-            ShapePath shapePath = this.cornerTreatments[index];
-            corner.getCornerPath(shapePath, interpolation, edgeSize.getCornerSize(bounds));
+            ShapePath shapePath = this.cornerPaths[index];
+            corner.getCornerPath(shapePath, interpolation, cornerSize.getCornerSize(bounds));
             // Rotation per corner is 90, 180, 270 and 0 degrees for indices 0 to 3, which turns
             // each local corner segment to face its own corner.
             int currentAngle = (index + 1) % 4 * 90;
@@ -117,8 +117,8 @@ public final class CornerPathBuilder {
             cornerMatrices[index].setTranslate(cornerPoint.x, cornerPoint.y);
             cornerMatrices[index].preRotate(currentAngle);
             float[] temp = tempPoints;
-            temp[0] = cornerTreatments[index].endX;
-            temp[1] = cornerTreatments[index].endY;
+            temp[0] = cornerPaths[index].endX;
+            temp[1] = cornerPaths[index].endY;
             cornerMatrices[index].mapPoints(temp);
             // The edge leaving this corner starts where the corner segment ends and uses the same
             // rotation.
@@ -131,8 +131,8 @@ public final class CornerPathBuilder {
         // start of the next corner.
         for (int cornerIndex = 0; cornerIndex < 4; ++cornerIndex) {
             float[] temp = tempPoints;
-            temp[0] = cornerTreatments[cornerIndex].startX;
-            temp[1] = cornerTreatments[cornerIndex].startY;
+            temp[0] = cornerPaths[cornerIndex].startX;
+            temp[1] = cornerPaths[cornerIndex].startY;
             cornerMatrices[cornerIndex].mapPoints(temp);
             // The first corner's start opens the outline. Each later corner joins the previous
             // edge's end with a straight line.
@@ -142,9 +142,9 @@ public final class CornerPathBuilder {
                 path.lineTo(temp[0], temp[1]);
             }
 
-            cornerTreatments[cornerIndex].applyToPath(cornerMatrices[cornerIndex], path);
+            cornerPaths[cornerIndex].applyToPath(cornerMatrices[cornerIndex], path);
             if (listener != null) {
-                ShapePath shapePath = this.cornerTreatments[cornerIndex];
+                ShapePath shapePath = this.cornerPaths[cornerIndex];
                 Matrix matrix = this.cornerMatrices[cornerIndex];
                 // Corner shadow operations occupy slots 0..3 of the drawable.
                 MaterialShapeDrawable.CornerListener cornerListener = (MaterialShapeDrawable.CornerListener) listener;
@@ -155,12 +155,12 @@ public final class CornerPathBuilder {
             // Index 3 wraps to 0, so the last edge runs back to the top-right corner.
             int nextIndex = (cornerIndex + 1) % 4;
             temp = tempPoints;
-            temp[0] = cornerTreatments[cornerIndex].endX;
-            temp[1] = cornerTreatments[cornerIndex].endY;
+            temp[0] = cornerPaths[cornerIndex].endX;
+            temp[1] = cornerPaths[cornerIndex].endY;
             cornerMatrices[cornerIndex].mapPoints(temp);
             float[] temp2 = tempPoints2;
-            temp2[0] = cornerTreatments[nextIndex].startX;
-            temp2[1] = cornerTreatments[nextIndex].startY;
+            temp2[0] = cornerPaths[nextIndex].startX;
+            temp2[1] = cornerPaths[nextIndex].startY;
             cornerMatrices[nextIndex].mapPoints(temp2);
             float dx = temp[0] - temp2[0];
             float dy = temp[1] - temp2[1];
@@ -169,8 +169,8 @@ public final class CornerPathBuilder {
             // an edge of 9.999, and coincident corners give 0, never a negative length.
             distance = Math.max(distance - 0.001f, 0.0f);
             temp = tempPoints;
-            temp[0] = cornerTreatments[cornerIndex].endX;
-            temp[1] = cornerTreatments[cornerIndex].endY;
+            temp[0] = cornerPaths[cornerIndex].endX;
+            temp[1] = cornerPaths[cornerIndex].endY;
             cornerMatrices[cornerIndex].mapPoints(temp);
             float difference;
             // Corners 0 and 2 end on the right and left sides, so the offset is measured
@@ -185,13 +185,13 @@ public final class CornerPathBuilder {
             }
             // The edge segment is reset before each edge. Edges follow corner order: right after
             // corner 0, then bottom, left and top.
-            edgeTreatment.reset(0.0F, 270.0F, 0.0F);
+            edgeShapePath.reset(0.0F, 270.0F, 0.0F);
             (cornerIndex != 1 ? cornerIndex != 2 ? cornerIndex != 3 ? shapeAppearance.rightEdge : shapeAppearance.topEdge : shapeAppearance.leftEdge : shapeAppearance.bottomEdge)
-                    .getEdgePath(distance, difference, interpolation, edgeTreatment);
+                    .getEdgePath(distance, difference, interpolation, edgeShapePath);
             // boundsPath holds this edge alone so it can be tested against the two corners it
             // joins.
             boundsPath.reset();
-            ShapePath edgeShape = edgeTreatment;
+            ShapePath edgeShape = edgeShapePath;
             Matrix matrix = edgeMatrices[cornerIndex];
             edgeShape.applyToPath(matrix, boundsPath);
             Path pathToUse = path;
@@ -200,8 +200,8 @@ public final class CornerPathBuilder {
             if (intersects) {
                 boundsPath.op(this.boundsPath, cornerPath, Path.Op.DIFFERENCE);
                 temp = tempPoints;
-                temp[0] = edgeTreatment.startX;
-                temp[1] = edgeTreatment.startY;
+                temp[0] = edgeShapePath.startX;
+                temp[1] = edgeShapePath.startY;
                 edgeMatrices[cornerIndex].mapPoints(temp);
                 // An overlapping edge starts a new subpath in edgePath, so it is drawn there
                 // instead of in the main outline.
@@ -209,11 +209,11 @@ public final class CornerPathBuilder {
                 pathToUse = edgePath;
             }
 
-            ShapePath edge = edgeTreatment;
+            ShapePath edge = edgeShapePath;
             Matrix matrix2 = edgeMatrices[cornerIndex];
             edge.applyToPath(matrix2, pathToUse);
             if (listener != null) {
-                ShapePath edge2 = edgeTreatment;
+                ShapePath edge2 = edgeShapePath;
                 Matrix matrix3 = edgeMatrices[cornerIndex];
                 // Edge shadow operations occupy slots 4..7 of the drawable.
                 MaterialShapeDrawable.CornerListener edgeListener = (MaterialShapeDrawable.CornerListener) listener;
@@ -240,7 +240,7 @@ public final class CornerPathBuilder {
      */
     public final boolean intersectsCorner(Path edgePath, int cornerIndex) {
         scratchPath.reset();
-        cornerTreatments[cornerIndex].applyToPath(cornerMatrices[cornerIndex], scratchPath);
+        cornerPaths[cornerIndex].applyToPath(cornerMatrices[cornerIndex], scratchPath);
         RectF bounds = new RectF();
         edgePath.computeBounds(bounds, true);
         scratchPath.computeBounds(bounds, true);

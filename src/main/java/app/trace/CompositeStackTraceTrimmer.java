@@ -5,7 +5,7 @@ import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStr
 
 public final class CompositeStackTraceTrimmer implements StackTraceTrimmingStrategy
 {
-    public final MiddleOutStrategy cache;
+    public final MiddleOutStrategy middleOutStrategy;
     public final StackTraceTrimmingStrategy[] trimmers;
 
     /**
@@ -13,7 +13,7 @@ public final class CompositeStackTraceTrimmer implements StackTraceTrimmingStrat
      */
     public CompositeStackTraceTrimmer(StackTraceTrimmingStrategy... trimmerArr) {
         this.trimmers = trimmerArr;
-        this.cache = new MiddleOutStrategy(1024);
+        this.middleOutStrategy = new MiddleOutStrategy(1024);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class CompositeStackTraceTrimmer implements StackTraceTrimmingStrat
             if(result.length <= LIMIT)break;
         }
 
-        return result.length > LIMIT ? this.cache.getTrimmedStackTrace(result) : result;
+        return result.length > LIMIT ? this.middleOutStrategy.getTrimmedStackTrace(result) : result;
     }
 }

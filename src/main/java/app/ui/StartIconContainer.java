@@ -195,13 +195,13 @@ public final class StartIconContainer extends LinearLayout {
         // 입력 뷰의 compound padding을 기준으로 prefix padding 설정.
         AppCompatTextView prefixView = prefixTextView;
         int paddingTop = textView.getCompoundPaddingTop();
-        int paddingBottom = getContext().getResources()
+        int paddingEnd = getContext().getResources()
                 .getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
-        int paddingEnd = textView.getCompoundPaddingBottom();
+        int paddingBottom = textView.getCompoundPaddingBottom();
 
         ViewCompat.setPaddingRelative(prefixView,
                 paddingStart, paddingTop,
-                paddingBottom, paddingEnd);
+                paddingEnd, paddingBottom);
     }
 
     /**

@@ -15,17 +15,17 @@ import java.util.Objects;
 public final class BottomBarMenuAnimListener extends AnimatorListenerAdapter {
   public final BottomAppBar bottomBar;
   public final ActionMenuView menuView;
-  public final int menuResId;
-  public final boolean animate;
+  public final int targetMode;
+  public final boolean targetAttached;
   public boolean cancelled;
 
   public BottomBarMenuAnimListener(
       BottomAppBar bottomBar, ActionMenuView menuView,
-      final int menuResId, final boolean animate) {
+      final int targetMode, final boolean targetAttached) {
     this.bottomBar = bottomBar;
     this.menuView = menuView;
-    this.menuResId = menuResId;
-    this.animate = animate;
+    this.targetMode = targetMode;
+    this.targetAttached = targetAttached;
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class BottomBarMenuAnimListener extends AnimatorListenerAdapter {
       // Posted when the menu was just re-inflated, otherwise run at once.
       Objects.requireNonNull(bottomBar);
       TranslateMenuRunnable translateMenuRunnable =
-              new TranslateMenuRunnable(bottomBar, menuView, menuResId, animate);
+              new TranslateMenuRunnable(bottomBar, menuView, targetMode, targetAttached);
       if (shouldDelayTranslateMenu) {
         menuView.post(translateMenuRunnable);
       } else {

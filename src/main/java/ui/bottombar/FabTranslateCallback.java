@@ -8,13 +8,13 @@ import java.util.Objects;
 /** Moves the FAB to the translation computed by the bar, then calls {@code show} on it. */
 public final class FabTranslateCallback extends FloatingActionButton.OnVisibilityChangedListener {
 
-  public final int offset;
+  public final int targetMode;
 
   public final BottomAppBar bottomBar;
 
-  public FabTranslateCallback(BottomAppBar bottomAppBar, int offset) {
+  public FabTranslateCallback(BottomAppBar bottomAppBar, int targetMode) {
     this.bottomBar = bottomAppBar;
-    this.offset = offset;
+    this.targetMode = targetMode;
   }
 
   /**
@@ -23,7 +23,7 @@ public final class FabTranslateCallback extends FloatingActionButton.OnVisibilit
    */
   @Override
   public final void onHidden(FloatingActionButton fab) {
-    fab.setTranslationX(bottomBar.getFabTranslationX(offset));
+    fab.setTranslationX(bottomBar.getFabTranslationX(targetMode));
     // The nested callback only checks the bar for null; show is called with true.
     fab.show(
         new FloatingActionButton.OnVisibilityChangedListener() {

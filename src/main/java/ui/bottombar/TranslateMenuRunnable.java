@@ -10,22 +10,22 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 public final class TranslateMenuRunnable implements Runnable {
   public final BottomAppBar bottomBar;
   public final ActionMenuView menuView;
-  public final int gravity;
-  public final boolean animate;
+  public final int fabAlignmentMode;
+  public final boolean fabAttached;
 
   public TranslateMenuRunnable(
       BottomAppBar bottomBar, ActionMenuView menuView,
-      final int gravity, final boolean animate) {
+      final int fabAlignmentMode, final boolean fabAttached) {
     this.bottomBar = bottomBar;
     this.menuView = menuView;
-    this.gravity = gravity;
-    this.animate = animate;
+    this.fabAlignmentMode = fabAlignmentMode;
+    this.fabAttached = fabAttached;
   }
 
   @Override
   public final void run() {
     // The offset is computed when run, so a posted run sees the menu after it has been
     // re-inflated.
-    menuView.setTranslationX(bottomBar.getActionMenuViewTranslationX(menuView, gravity, animate));
+    menuView.setTranslationX(bottomBar.getActionMenuViewTranslationX(menuView, fabAlignmentMode, fabAttached));
   }
 }
