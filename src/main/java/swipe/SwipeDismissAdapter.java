@@ -20,7 +20,7 @@ public final class SwipeDismissAdapter implements AccessibilityViewCommand {
         // When behavior.canSwipeDismissView rejects the view, it is left untouched and false is returned.
         if (behavior.canSwipeDismissView(view)) {
 
-            boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
             int direction = behavior.swipeDirection;
 
             // Direction 0 under RTL, or 1 under LTR, flips the offset negative. Any other

@@ -117,7 +117,7 @@ public final class StartIconContainer extends LinearLayout {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         prefixTextView.setLayoutParams(prefixLp);
-        ViewCompat.setAccessibilityLiveRegion(prefixTextView, 1);
+        ViewCompat.setAccessibilityLiveRegion(prefixTextView, View.ACCESSIBILITY_LIVE_REGION_POLITE);
         TextViewCompat.setTextAppearance(prefixTextView, attributes.getResourceId(58, 0));
         if (attributes.hasValue(59)) {
             prefixTextView.setTextColor(attributes.getColorStateList(59));
