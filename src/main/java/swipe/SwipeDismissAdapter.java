@@ -4,11 +4,10 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import d3.y_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-import e3.j_2;
-
-public final class SwipeDismissAdapter implements j_2 {
+public final class SwipeDismissAdapter implements AccessibilityViewCommand {
 
     public final SwipeDismissBehavior behavior;
 
@@ -17,12 +16,12 @@ public final class SwipeDismissAdapter implements j_2 {
     }
 
     @Override
-    public final boolean a(View view) {
-        // When behavior.s rejects the view, it is left untouched and false is returned.
-        if (behavior.s(view)) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        // When behavior.canSwipeDismissView rejects the view, it is left untouched and false is returned.
+        if (behavior.canSwipeDismissView(view)) {
 
-            boolean isRtl = y_2.e_2.d(view) == 1;
-            int direction = behavior.d;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
+            int direction = behavior.swipeDirection;
 
             // Direction 0 under RTL, or 1 under LTR, flips the offset negative. Any other
             // direction keeps it positive. Example: a 300px view gives -300 or 300.
@@ -32,7 +31,7 @@ public final class SwipeDismissAdapter implements j_2 {
                 offsetToOutside = -offsetToOutside;
             }
             // Move the view out of the screen and hide it
-            y_2.n(view, offsetToOutside);
+            ViewCompat.offsetLeftAndRight(view, offsetToOutside);
             view.setAlpha(0f);
 
             return true;

@@ -5,30 +5,30 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.Objects;
 
-/** Moves the FAB to the translation computed by the bar, then calls {@code m} on it. */
-public final class FabTranslateCallback extends FloatingActionButton.a_2 {
+/** Moves the FAB to the translation computed by the bar, then calls {@code show} on it. */
+public final class FabTranslateCallback extends FloatingActionButton.OnVisibilityChangedListener {
 
-  public final int offset;
+  public final int targetMode;
 
   public final BottomAppBar bottomBar;
 
-  public FabTranslateCallback(BottomAppBar bottomAppBar, int offset) {
+  public FabTranslateCallback(BottomAppBar bottomAppBar, int targetMode) {
     this.bottomBar = bottomAppBar;
-    this.offset = offset;
+    this.targetMode = targetMode;
   }
 
   /**
-   * The FAB moves to the translation from the bar's H before m runs, so m starts from the new
+   * The FAB moves to the translation from the bar's getFabTranslationX before show runs, so show starts from the new
    * position.
    */
   @Override
-  public final void a(FloatingActionButton fab) {
-    fab.setTranslationX(bottomBar.H(offset));
-    // The nested callback only checks the bar for null; m is called with true.
-    fab.m(
-        new FloatingActionButton.a_2() {
+  public final void onHidden(FloatingActionButton fab) {
+    fab.setTranslationX(bottomBar.getFabTranslationX(targetMode));
+    // The nested callback only checks the bar for null; show is called with true.
+    fab.show(
+        new FloatingActionButton.OnVisibilityChangedListener() {
           @Override
-          public final void b() {
+          public final void onShown() {
             Objects.requireNonNull(bottomBar);
           }
         },

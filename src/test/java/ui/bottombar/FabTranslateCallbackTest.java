@@ -26,9 +26,9 @@ public class FabTranslateCallbackTest {
         FloatingActionButton fab = new FloatingActionButton(context);
         fab.setVisibility(View.GONE);
 
-        new FabTranslateCallback(bar, 1).a(fab);
+        new FabTranslateCallback(bar, 1).onHidden(fab);
 
-        assertEquals(bar.H(1), fab.getTranslationX(), 0f);
+        assertEquals(bar.getFabTranslationX(1), fab.getTranslationX(), 0f);
         assertEquals(70f, fab.getTranslationX(), 0f);
         assertEquals(View.VISIBLE, fab.getVisibility());
     }
