@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  * same seventeen columns, so a new column needs a bind in the insert adapter and a read in each of
  * the five row mappings: three here and one in each query class.
  */
-public final class CouponDaoImpl implements CouponRepository {
+public final class CouponDaoImpl implements CouponDao {
   /**
    * One converter instance serves every read here and is also reached through the dao field by
    * UsedCouponsQuery and UnusedCouponsQuery.

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow;
  * Passes every call straight to the DAO; only the two write methods add handling of the result.
  */
 public final class CouponRepositoryImpl implements CouponRepository2 {
-  public final CouponRepository dao;
+  public final CouponDao dao;
 
-  public CouponRepositoryImpl(CouponRepository dao) {
+  public CouponRepositoryImpl(CouponDao dao) {
     this.dao = dao;
   }
 

@@ -2,7 +2,7 @@ package com.bribedex.calvafen.model;
 
 import androidx.room.RoomDatabase;
 
-import app.coupon.CouponRepository;
+import app.coupon.CouponDao;
 
 /**
  * Database type that the app's coupon storage goes through. It extends RoomDatabase.
@@ -11,5 +11,5 @@ public abstract class CouponDatabase extends RoomDatabase {
     /**
      * Gives the coupon data access object. The generated subclass creates it only once.
      */
-    public abstract CouponRepository couponDao();
+    public abstract CouponDao couponDao();
 }

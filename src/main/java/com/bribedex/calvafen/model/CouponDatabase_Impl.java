@@ -7,7 +7,7 @@ import androidx.room.RoomOpenHelper;
 import android.content.Context;
 
 import app.coupon.CouponDaoImpl;
-import app.coupon.CouponRepository;
+import app.coupon.CouponDao;
 
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -197,12 +197,12 @@ public final class CouponDatabase_Impl extends CouponDatabase {
   }
 
   /**
-   * Registers CouponRepository with an empty list of type converters.
+   * Registers CouponDao with an empty list of type converters.
    */
   @Override
   public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(CouponRepository.class, Collections.emptyList());
+    _typeConvertersMap.put(CouponDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -211,7 +211,7 @@ public final class CouponDatabase_Impl extends CouponDatabase {
    * stops two threads from each building one.
    */
   @Override
-  public final CouponRepository couponDao() {
+  public final CouponDao couponDao() {
     if (_couponDao != null) {
       return _couponDao;
     } else {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public interface CouponRepository {
+public interface CouponDao {
     Flow observeUnusedCoupons();
 
     Flow observeUsedCoupons();
