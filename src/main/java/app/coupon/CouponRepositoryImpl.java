@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Passes every call straight to the DAO; only the two write methods add handling of the result.
  */
-public final class CouponRepositoryImpl implements CouponRepository2 {
+public final class CouponRepositoryImpl implements CouponRepository {
   public final CouponDao dao;
 
   public CouponRepositoryImpl(CouponDao dao) {

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.room.Room;
 
-import app.coupon.CouponRepository2;
+import app.coupon.CouponRepository;
 import app.coupon.CouponRepositoryImpl;
 
 import com.bribedex.calvafen.model.CouponDatabase;
@@ -20,7 +20,7 @@ public final class ApplicationModuleComponent extends AppComponentBase {
 
     public final ApplicationContextModule appModule;
     public final ApplicationModuleComponent selfRef;
-    public Provider<CouponRepository2> repositoryProvider;
+    public Provider<CouponRepository> repositoryProvider;
 
     public Provider<CouponDatabase> databaseProvider;
 
@@ -31,7 +31,7 @@ public final class ApplicationModuleComponent extends AppComponentBase {
         // repository. The repository provider reads the database provider only when get() is
         // called.
         this.databaseProvider = DoubleCheck.provider(new ModuleProvider<CouponDatabase>(this, 1));
-        this.repositoryProvider = DoubleCheck.provider(new ModuleProvider<CouponRepository2>(this, 0));
+        this.repositoryProvider = DoubleCheck.provider(new ModuleProvider<CouponRepository>(this, 0));
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class CouponRepositoryTest {
     private lateinit var database: CouponDatabase
-    private lateinit var repository: CouponRepository2
+    private lateinit var repository: CouponRepository
 
     @Before
     fun open() {

@@ -19,7 +19,7 @@ import com.bribedex.calvafen.R
 import constants.CouponDefaults
 import app.coupon.Coupon
 import app.coupon.ShareContent
-import app.coupon.CouponRepository2
+import app.coupon.CouponRepository
 import calvafen.compose.analyzeImage
 import calvafen.compose.checkCouponImage
 import calvafen.compose.loadCouponImage
@@ -50,7 +50,7 @@ import store.StoreType
  */
 @HiltViewModel
 class AddEditCouponViewModel @Inject constructor(
-    internal val repository: CouponRepository2,
+    internal val repository: CouponRepository,
     savedStateHandle: SavedStateHandle,
     @JvmField val application: Application
 ) : ViewModel() {

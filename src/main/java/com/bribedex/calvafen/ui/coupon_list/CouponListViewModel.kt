@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coupon.Coupon
-import app.coupon.CouponRepository2
+import app.coupon.CouponRepository
 import event.UiEvent
 import com.bribedex.calvafen.R
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 @SuppressLint("StaticFieldLeak")
 class CouponListViewModel @Inject constructor(
-    private val couponRepository: CouponRepository2,
+    private val couponRepository: CouponRepository,
     private val application: Application
 ) : ViewModel() {
     val loadingState : MutableState<Boolean> = mutableStateOf(false)

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewModelScope
 import com.bribedex.calvafen.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.coupon.Coupon
-import app.coupon.CouponRepository2
+import app.coupon.CouponRepository
 import db.UiEvent
 import java.io.IOException
 import javax.inject.Inject
@@ -29,7 +29,7 @@ import model.ListItem
 
 @HiltViewModel
 class ImageDetailViewModel @Inject constructor(
-    val repository: CouponRepository2,
+    val repository: CouponRepository,
     savedStateHandle: SavedStateHandle,
     val application: Application,
 ) : ViewModel() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.coupon.CouponRepository2
+import app.coupon.CouponRepository
 import app.splash.DeleteFilesCoroutine
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class SplashViewModel @Inject constructor(
-    val repository: CouponRepository2,
+    val repository: CouponRepository,
     val application: Application
 ) : ViewModel() {
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.coupon.Coupon
-import app.coupon.CouponRepository2
+import app.coupon.CouponRepository
 import app.di.ApplicationModuleComponent
 import app.di.BaseApplication
 import app.di.ViewModelComponent
@@ -42,7 +42,7 @@ import java.util.Date
 class AddEditCouponViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var component: ApplicationModuleComponent
-    private lateinit var repository: CouponRepository2
+    private lateinit var repository: CouponRepository
     private val events = mutableListOf<UiEvent>()
 
     @Before

@@ -13,7 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import app.coupon.Coupon
-import app.coupon.CouponRepository2
+import app.coupon.CouponRepository
 import app.di.ApplicationModuleComponent
 import app.di.BaseActivity
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -54,7 +54,7 @@ class CouponListPageTest {
     private lateinit var activity: CouponGraphActivity
 
     // The app's repository (ApplicationModuleComponent: Room "coupon_db"), as the page's ViewModel gets it.
-    private val repository: CouponRepository2
+    private val repository: CouponRepository
         get() = ((androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
             as GeneratedComponentManager<*>).generatedComponent() as ApplicationModuleComponent).repositoryProvider.get()
 

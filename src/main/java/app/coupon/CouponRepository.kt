@@ -2,7 +2,7 @@ package app.coupon
 
 import kotlinx.coroutines.flow.Flow
 
-interface CouponRepository2 {
+interface CouponRepository {
   fun observeUsedCoupons(): Flow<List<Coupon>>
 
   fun observeUnusedCoupons(): Flow<List<Coupon>>
