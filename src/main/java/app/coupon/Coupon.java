@@ -3,7 +3,6 @@ package app.coupon;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import u.u0_2;
 
 /**
  * equals, hashCode and toString all cover the seventeen fields in declaration order.
@@ -36,9 +35,9 @@ public final class Coupon {
         // A null field contributes 0. Each field's hash is added and the total multiplied by 31,
         // with int overflow wrapping. For example, couponId 5 starts the result at 155.
         int result = (this.couponId != null ? this.couponId.hashCode() : 0) * 31;
-        result = u0_2.a(this.storeName, result, 31);
-        result = u0_2.a(this.barcodeNumber, result, 31);
-        result = u0_2.a(this.usableStores, result, 31);
+        result = (result + this.storeName.hashCode()) * 31;
+        result = (result + this.barcodeNumber.hashCode()) * 31;
+        result = (result + this.usableStores.hashCode()) * 31;
         result += this.expirationDate != null ? this.expirationDate.hashCode() : 0;
         result *= 31;
         result += this.expirationDateInUnix != null ? this.expirationDateInUnix.hashCode() : 0;
@@ -49,11 +48,11 @@ public final class Coupon {
         result = (result + (this.isFavorite ? 1 : 0)) * 31;
         result = (result + (this.isUsed ? 1 : 0)) * 31;
         result = (result + (this.memo != null ? this.memo.hashCode() : 0)) * 31;
-        result = u0_2.a(this.couponColor, result, 31);
+        result = (result + this.couponColor.hashCode()) * 31;
         result = (result + (this.isPriceManaged ? 1 : 0)) * 31;
-        result = u0_2.a(this.priceLeft, result, 31);
+        result = (result + this.priceLeft.hashCode()) * 31;
         // favoritePosition is added as its raw int value.
-        result = (u0_2.a(this.fileUriString, result, 31) + this.favoritePosition) * 31;
+        result = ((result + this.fileUriString.hashCode()) * 31 + this.favoritePosition) * 31;
         result = (result + (this.createdAt != null ? this.createdAt.hashCode() : 0)) * 31;
         // The last field is added without a further multiplication by 31.
         return result + (this.updatedAt != null ? this.updatedAt.hashCode() : 0);
