@@ -37,7 +37,7 @@ import java.util.Objects;
 
 import l1.t_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import t.o1_2;
 import t.r_2;
@@ -132,7 +132,7 @@ public final class AdScreen {
                     // The flags value 8 is fixed and does not depend on changedArg.
                     AdScreen.TopBar(pathEffect, slotComposer, 8);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarSlot() {
@@ -176,7 +176,7 @@ public final class AdScreen {
                     w2_2 viewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
                     Objects.requireNonNull(n1.g_2.t);
                     n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> columnContent = t_2.a(columnModifier);
+                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(columnModifier);
                     // Every layout node below repeats this guard. When O() is not an i0.d_2, the
                     // method ends by throwing, so nothing after it runs.
                     if (!(slotComposer.O() instanceof i0.d_2)) {
@@ -218,7 +218,7 @@ public final class AdScreen {
                     f2.c_2 bannerDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 bannerLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
                     w2_2 bannerViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> bannerContent = t_2.a(bannerModifier);
+                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> bannerContent = t_2.a(bannerModifier);
                     if (!(slotComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -259,7 +259,7 @@ public final class AdScreen {
                     f2.c_2 imageBoxDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 imageBoxLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
                     w2_2 imageBoxViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> imageBoxContent = t_2.a(imageBoxModifier);
+                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
                     if (!(slotComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -307,7 +307,7 @@ public final class AdScreen {
                     f2.c_2 rowDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 rowLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
                     w2_2 rowViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> rowContent = t_2.a(rowModifier);
+                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> rowContent = t_2.a(rowModifier);
                     if (!(slotComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -344,7 +344,7 @@ public final class AdScreen {
                     f2.c_2 textColumnDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 textColumnLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
                     w2_2 textColumnViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> textColumnContent = t_2.a(textColumnModifier);
+                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
                     if (!(slotComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -422,7 +422,7 @@ public final class AdScreen {
                     slotComposer.J();
                     slotComposer.J();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BodySlot() {
@@ -444,7 +444,7 @@ public final class AdScreen {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AdScreen.ShowAdScreen(navController, restartComposer, ar0.z(changed | 1));
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -510,7 +510,7 @@ public final class AdScreen {
                     // The route is passed to navController as given.
                     v3.j_2.k(navController, route, null, null, 6, null);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenLink() {
@@ -527,7 +527,7 @@ public final class AdScreen {
         w2_2 viewConfiguration = (w2_2) composerImpl.N(h1_2.p_3);
         Objects.requireNonNull(n1.g_2.t);
         n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-        zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> columnContent = t_2.a(clickableModifier);
+        zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(clickableModifier);
         if (!(composerImpl.O() instanceof i0.d_2)) {
             cc.b_2.p();
             throw null;
@@ -581,7 +581,7 @@ public final class AdScreen {
                     ((Number) changedArg).intValue();
                     AdScreen.AppIconItem(iconRes, contentDesc, iconTitle, link, restartModifier, navController,
                             restartComposer, ar0.z(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemRestart() {

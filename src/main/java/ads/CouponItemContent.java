@@ -8,7 +8,7 @@ import d0.c1_2;
 
 import java.util.List;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import w.q_2;
 
@@ -93,6 +93,6 @@ public final class CouponItemContent extends j_2 implements r_2
             }
             composer.J();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

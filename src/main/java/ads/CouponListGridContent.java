@@ -6,7 +6,7 @@ import ac.j_2;
 
 import java.util.List;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import w.r_2;
 
@@ -45,6 +45,6 @@ public final class CouponListGridContent extends j_2 implements l_2
         final p0.b_2 content = new p0.b_2(699646206, true);
         content.e(itemContent);
         lazyGridScope.a(size, itemKey, content);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class CouponTopAppBar extends j_2 implements q_2
             // any node is started.
             Objects.requireNonNull(n1.g_2.t);
             final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-            final q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> columnContent = t_2.a(paddedModifier);
+            final q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
             // If composer.O() is not an i0.d_2, the else branch never completes normally, because
             // either cc.b_2.p() throws or throw null does.
             if (composer.O() instanceof i0.d_2) {
@@ -126,7 +126,7 @@ public final class CouponTopAppBar extends j_2 implements q_2
                     final f2.c_2 rowDensity = (f2.c_2)composer.N(densityLocal);
                     final m_2 rowLayoutDirection = (m_2)composer.N(layoutDirectionLocal);
                     final w2_2 rowViewConfiguration = (w2_2)composer.N(viewConfigurationLocal);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> rowContent = t_2.a(weightedModifier);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(weightedModifier);
                     // This is the same type check as for the outer node, with the same
                     // non-returning else branch.
                     if (composer.O() instanceof i0.d_2) {
@@ -181,6 +181,6 @@ public final class CouponTopAppBar extends j_2 implements q_2
                 throw null;
             }
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ac.j_2;
 
 import d7.ar0;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -31,6 +31,6 @@ public final class CouponTopAppBarWrapper extends j_2 implements p_2
         // The int argument is ignored, and 0x1 is ORed into the stored $$changed, so the low bit
         // is always set before ar0.z.
         AdScreen.TopBar(this.modifier, composer, ar0.z(this.$$changed | 0x1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

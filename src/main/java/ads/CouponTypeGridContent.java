@@ -4,7 +4,7 @@ import ac.i_2;
 
 import ac.j_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import w.r_2;
 
@@ -41,6 +41,6 @@ public final class CouponTypeGridContent extends j_2 implements l_2
         final p0.b_2 content = new p0.b_2(407562193, true);
         content.e(itemContent);
         lazyGridScope.a(length, itemKey, content);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

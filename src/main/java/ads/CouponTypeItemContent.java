@@ -6,7 +6,7 @@ import ac.j_2;
 
 import d0.c1_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import w.q_2;
 
@@ -89,6 +89,6 @@ public final class CouponTypeItemContent extends j_2 implements r_2
             }
             composer.J();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import ac.j_2;
 
 import d7.ro;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import y0.o_2;
 
@@ -29,6 +29,6 @@ public final class IconPainterDraw extends j_2 implements l_2 {
         i_2.e(drawScope, "$this$Canvas");
         // The painter is always drawn at a fixed 24 by 24 size from this call.
         a1.f_2.i(drawScope, this.painter, 0L, 0L, ro.b(24.0f, 24.0f), 0.0f, null, null, 0, 246, null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

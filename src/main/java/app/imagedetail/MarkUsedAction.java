@@ -4,7 +4,7 @@ import ac.j_2;
 import com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel;
 import functions.NoArgFunction;
 import java.util.Objects;
-import nb.m_2;
+import kotlin.Unit;
 
 public final class MarkUsedAction extends j_2 implements NoArgFunction {
 
@@ -22,6 +22,6 @@ public final class MarkUsedAction extends j_2 implements NoArgFunction {
     Objects.requireNonNull(viewModel);
     ImageDetailEventHandlerKt.handleImageDetailEvent(viewModel, event);
 
-    return m_2.a;
+    return Unit.INSTANCE;
   }
 }

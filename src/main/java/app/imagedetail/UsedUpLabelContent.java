@@ -33,7 +33,7 @@ public final class UsedUpLabelContent extends j_2 implements TwoArgFunction {
     i_2 composer = (i_2) composerObject;
     if (((((Number) changed).intValue() & 0xb) == 2) && composer.F()) {
       composer.f();
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
@@ -49,7 +49,7 @@ public final class UsedUpLabelContent extends j_2 implements TwoArgFunction {
     w2_2 viewConfiguration = (w2_2) composer.N(h1_2.p_3);
     Objects.requireNonNull(n1.g_2.t);
     n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-    ThreeArgFunction<x1_2<n1.g_2>, i_2, Integer, nb.m_2> materialized = t_2.a(rowModifier);
+    ThreeArgFunction<x1_2<n1.g_2>, i_2, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
     if (!(composer.O() instanceof i0.d_2)) {
       cc.b_2.p();
       throw null;
@@ -106,6 +106,6 @@ public final class UsedUpLabelContent extends j_2 implements TwoArgFunction {
     composer.K();
     composer.J();
     composer.J();
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import ac.i_2;
 import ac.j_2;
 import functions.OneArgFunction;
 import i0.w0_2;
-import nb.m_2;
+import kotlin.Unit;
 import y0.y_2;
 
 public final class ZoomLayerBlock extends j_2 implements OneArgFunction {
@@ -23,6 +23,6 @@ public final class ZoomLayerBlock extends j_2 implements OneArgFunction {
     i_2.e(layer, "$this$graphicsLayer");
     layer.k(Math.max(0.5F, Math.min(3.0F, ((Number) this.scale.getValue()).floatValue())));
     layer.m(Math.max(0.5F, Math.min(3.0F, ((Number) this.scale.getValue()).floatValue())));
-    return m_2.a;
+    return Unit.INSTANCE;
   }
 }

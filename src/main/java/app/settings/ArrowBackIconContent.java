@@ -5,7 +5,7 @@ import c6.g0_2;
 import f0.f0_2;
 import f0.v1_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import y0.u_2;
 
@@ -44,6 +44,6 @@ public final class ArrowBackIconContent extends ac.j_2 implements p_2 {
         } else {
             composer.f();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import c6.g0_2;
 import f0.f0_2;
 import f0.v1_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import y0.u_2;
 
@@ -41,6 +41,6 @@ public final class ArrowBackIconRenderer extends ac.j_2 implements p_2 {
                     4
             );
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.settings;
 
-import nb.m_2;
+import kotlin.Unit;
 
 /**
  * 전달받은 콜백을 그대로 호출하는 람다입니다.
  */
 public final class BackAction extends ac.j_2 implements zb.a_2 {
 
-    public final zb.a_2<m_2> onBack;
+    public final zb.a_2<Unit> onBack;
 
-    public BackAction(zb.a_2<m_2> onBack) {
+    public BackAction(zb.a_2<Unit> onBack) {
         super(0);
         this.onBack = onBack;
     }
@@ -18,6 +18,6 @@ public final class BackAction extends ac.j_2 implements zb.a_2 {
     public final Object A() {
         // Forwards to onBack on every call; a null onBack throws NullPointerException here.
         onBack.A();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import functions.NoArgFunction;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a no-argument callback so that invoking it runs the callback and always returns Unit.

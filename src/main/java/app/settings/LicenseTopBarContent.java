@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import l1.t_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import t.o1_2;
 
@@ -36,7 +36,7 @@ import functions.q_2;
  */
 public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
     public final g0_2 scrollState;
-    public final zb.a_2<m_2> onBackClick;
+    public final zb.a_2<Unit> onBackClick;
 
     @Override
     public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
@@ -52,7 +52,7 @@ public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
             t0.f_2 baseModifier = t0.f_2.a_2.y;
             t0.f_2 topBarModifier = m1_2.g(baseModifier);
             g0_2 scrollState = this.scrollState;
-            zb.a_2<m_2> backClick = this.onBackClick;
+            zb.a_2<Unit> backClick = this.onBackClick;
             composer.g(-483455358);
             w.d_2 row = w.d_2.a;
             l1.g0_2 measurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, composer);
@@ -65,7 +65,7 @@ public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
             w2_2 viewConfiguration = (w2_2) composer.N(viewConfigurationKey);
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a constructorLambda = n1.g_2.a_2.b_4;
-            q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> materializedBlock = t_2.a(topBarModifier);
+            q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
             // Each node emitted here requires composer.O() to be an i0.d_2; otherwise cc.b_2.p()
             // runs and throw null ends the call.
             if (!(composer.O() instanceof i0.d_2)) {
@@ -109,7 +109,7 @@ public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
             f2.c_2 density1 = (f2.c_2) composer.N(densityKey);
             f2.m_2 layoutDirection1 = (f2.m_2) composer.N(layoutDirectionKey);
             w2_2 viewConfiguration1 = (w2_2) composer.N(viewConfigurationKey);
-            q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> materializedBlock1 = t_2.a(weighted);
+            q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock1 = t_2.a(weighted);
             if (!(composer.O() instanceof i0.d_2)) {
                 cc.b_2.p();
                 throw null;
@@ -136,7 +136,7 @@ public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
             f2.c_2 density3 = (f2.c_2) composer.N(densityKey);
             f2.m_2 layoutDirection3 = (f2.m_2) composer.N(layoutDirectionKey);
             w2_2 viewConfiguration3 = (w2_2) composer.N(viewConfigurationKey);
-            q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> materializedBlock3 = t_2.a(weight);
+            q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock3 = t_2.a(weight);
             if (!(composer.O() instanceof i0.d_2)) {
                 cc.b_2.p();
                 throw null;
@@ -195,13 +195,13 @@ public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
             composer.J();
             composer.J();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * scrollState goes to DashedDivider; onBackClick is wrapped in BackAction.
      */
-    public LicenseTopBarContent(g0_2 scrollState, zb.a_2<m_2> onBackClick, int mask) {
+    public LicenseTopBarContent(g0_2 scrollState, zb.a_2<Unit> onBackClick, int mask) {
         super(3);
         this.scrollState = scrollState;
         this.onBackClick = onBackClick;

@@ -68,7 +68,7 @@ public final class LicensesScreen {
         w2_2 viewConfig = (w2_2) current.N(h1_2.p_3);
         Objects.requireNonNull(n1.g_2.t);
         n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-        q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> materializer = t_2.a(mod);
+        q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> materializer = t_2.a(mod);
         if (!(current.O() instanceof i0.d_2)) {
             cc.b_2.p();
             throw null;
@@ -156,7 +156,7 @@ public final class LicensesScreen {
                 // url is the value captured from this LicenseItem call, so every call builds its
                 // own OpenLicenseUrl bound to it.
                 uriHandler.a(ic.o_2.P(url).toString());
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenLicenseUrl() {
@@ -205,7 +205,7 @@ public final class LicensesScreen {
                     // Re-enters with the captured arguments and i | 1, which sets bit 0, so 4096
                     // becomes 4097 before ar0.z. The incoming changedObj is read and ignored.
                     LicensesScreen.LicenseItem(title, url, info, uriHandler, restartComposer, ar0.z(i | 1));
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLicenseItem() {
@@ -219,7 +219,7 @@ public final class LicensesScreen {
     /**
      * 라이선스 화면의 메인 루트 컴포저블입니다.
      */
-    public static final void LicensesRoute(v3.j_2 navController, zb.a_2<nb.m_2> onPopBackStack, i0.i_2 composer, int i) {
+    public static final void LicensesRoute(v3.j_2 navController, zb.a_2<kotlin.Unit> onPopBackStack, i0.i_2 composer, int i) {
         int mod = i;
         i0.i_2 current = composer.B(-1500555718);
         // Bits 4 to 6 are only filled in when the caller left them zero: with i = 0, mod becomes
@@ -259,7 +259,7 @@ public final class LicensesScreen {
                                         new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);
                     }
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TopBar() {
@@ -281,7 +281,7 @@ public final class LicensesScreen {
                         bodyComposer.f();
                         // Returns before anything below is opened; the full path returns only
                         // after closing everything it opened.
-                        return nb.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     t0.f_2.a_2 modifier = t0.f_2.a_2.y;
                     t0.f_2 contentMod = c0.c_2.j(modifier, contentPadding);
@@ -298,7 +298,7 @@ public final class LicensesScreen {
                     w2_2 viewConfiguration = (w2_2) bodyComposer.N(viewConfigurationLocal);
                     Objects.requireNonNull(n1.g_2.t);
                     n1.b0_2.a factory = n1.g_2.a_2.b_4;
-                    q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> columnBody = t_2.a(contentMod);
+                    q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
                     if (!(bodyComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -338,7 +338,7 @@ public final class LicensesScreen {
                     f2.c_2 density_2 = (f2.c_2) bodyComposer.N(densityLocal);
                     m_2 layoutDirection_2 = (m_2) bodyComposer.N(layoutDirectionLocal);
                     w2_2 viewConfiguration_2 = (w2_2) bodyComposer.N(viewConfigurationLocal);
-                    q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> innerColumnBody = t_2.a(innerContentMod);
+                    q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
                     if (!(bodyComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -449,7 +449,7 @@ public final class LicensesScreen {
                     w2_2 fullPaddingViewConfig = (w2_2) bodyComposer.N(h1_2.p_3);
                     Objects.requireNonNull(n1.g_2.t);
                     n1.b0_2.a fullPaddingConstructor = n1.g_2.a_2.b_4;
-                    q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> fullPaddingMaterializer = t_2.a(fullPaddingMod);
+                    q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
                     if (!(bodyComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -484,7 +484,7 @@ public final class LicensesScreen {
                     bodyComposer.K();
                     bodyComposer.J();
                     bodyComposer.J();
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BodyContent() {
@@ -507,7 +507,7 @@ public final class LicensesScreen {
                     // Re-enters with the same navController and onPopBackStack and i with bit 0
                     // set, so 16 becomes 17. The incoming changedObj is ignored.
                     LicensesScreen.LicensesRoute(navController, onPopBackStack, restartComposer, ar0.z(i | 1));
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLicensesRoute() {

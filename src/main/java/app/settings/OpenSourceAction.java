@@ -2,7 +2,7 @@ package app.settings;
 
 import functions.NoArgFunction;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the "opensource" route, leaving the remaining navigate arguments at their defaults.

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import functions.NoArgFunction;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the fixed support URL through the UriHandler captured at construction.

@@ -31,7 +31,7 @@ import i0.x1_2;
 
 import l1.t_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import t.o1_2;
 import t.r_2;
@@ -148,7 +148,7 @@ public final class SettingsPageKt {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.showAdBanner(bannerIdString, logTag, innerComposer, ar0.z($changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public AdBannerRecompose() {
@@ -162,7 +162,7 @@ public final class SettingsPageKt {
      * Scaffold with a top bar and a column holding the version row, the open-source row, a privacy
      * link only when the region is KR, and the ad banner at the bottom.
      */
-    public static final void SettingsScreen(final v3.j_2 navController, final zb.a_2<m_2> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
+    public static final void SettingsScreen(final v3.j_2 navController, final zb.a_2<Unit> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
         ac.i_2.e(navController, "navController");
         ac.i_2.e(onPopBackStack, "onPopBackStack");
         i0.i_2 composer = parentComposer.B(917689074);
@@ -203,7 +203,7 @@ public final class SettingsPageKt {
                     // Top bar of height 112, built from SettingsTopBarContent.
                     f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (q_2) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, (functions.NoArgFunction) onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SettingsScreenBody() {
@@ -247,7 +247,7 @@ public final class SettingsPageKt {
                     final l2_2 localViewConfiguration = h1_2.p_3;
                     final w2_2 viewConfig = (w2_2) innerComposer.N(localViewConfiguration);
                     final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> columnContent = t_2.a(modifier);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(modifier);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -287,7 +287,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_0 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_0 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_0 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> innerColumnContent = t_2.a(modifier_2);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -314,7 +314,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_1 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_1 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_1 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> versionRowContent = t_2.a(modifier_4);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionRowContent = t_2.a(modifier_4);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -346,7 +346,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_2 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_2 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_2 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> versionValueContent = t_2.a(modifier_5);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionValueContent = t_2.a(modifier_5);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -387,7 +387,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_3 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_3 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_3 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> licenseRowContent = t_2.a(modifier_6);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -413,7 +413,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_4 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_4 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_4 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> arrowRowContent = t_2.a(baseModifier);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -477,7 +477,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_5 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_5 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_5 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> boxContent = t_2.a(modifier_8);
+                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> boxContent = t_2.a(modifier_8);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -511,7 +511,7 @@ public final class SettingsPageKt {
                 } else {
                     innerComposer.f();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SettingsContent() {
@@ -533,7 +533,7 @@ public final class SettingsPageKt {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.SettingsScreen(navController, onPopBackStack, innerComposer, ar0.z($changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SettingsScreenRecompose() {
@@ -558,7 +558,7 @@ public final class SettingsPageKt {
                 // The line is drawn at y 0 from x 0 to an end point taken from the draw scope's
                 // size, in a fixed gray with the given path effect.
                 a1.f_2.e(drawScope, y0.w_2.b(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0f, 0.0f), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public DashedLineDraw() {
@@ -579,7 +579,7 @@ public final class SettingsPageKt {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.DashedDivider(pathEffect, innerComposer, ar0.z($changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public DashedDividerRecompose() {

@@ -31,7 +31,7 @@ import foundationlayout.SizeModifiers;
 
 import java.util.Objects;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import material.MaterialIconButton;
 import material.MaterialText;

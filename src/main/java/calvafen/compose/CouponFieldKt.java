@@ -14,7 +14,7 @@ import composehelpers.ComposeHelpers;
 import composeutil.NodeUpdates;
 import composeutil.TextUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawLines;
 import draw.DrawScope;

@@ -14,19 +14,19 @@ import runtime.UiComposer;
 
 import screen.ScreenHandle;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Calls AddEditCouponActionBar again with the arguments captured at construction.
  */
 public final class CouponScreenContent extends ArityLambda implements TwoArgFunction {
-    public final NoArgFunction<UnitValue> onBack;
+    public final NoArgFunction<Unit> onBack;
     public final ScreenHandle modifier;
     public final AddEditCouponViewModel viewModel;
     public final int changedBits;
     public final int defaultBits;
 
-    public CouponScreenContent(NoArgFunction<UnitValue> onBack, ScreenHandle modifier, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
+    public CouponScreenContent(NoArgFunction<Unit> onBack, ScreenHandle modifier, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
         super(2);
         this.onBack = onBack;
         this.modifier = modifier;
@@ -43,6 +43,6 @@ public final class CouponScreenContent extends ArityLambda implements TwoArgFunc
         // changedBits has bit 1 set before updateChangedFlags, while defaultBits is passed
         // unchanged.
         AddEditCouponPageKt.AddEditCouponActionBar(onBack, modifier, viewModel, composer, ComposeFlags.updateChangedFlags(changedBits | 1), defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

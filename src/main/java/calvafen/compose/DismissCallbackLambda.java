@@ -4,12 +4,12 @@ import functions.NoArgFunction;
 
 import internal.ArityLambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class DismissCallbackLambda extends ArityLambda implements NoArgFunction {
-    public final NoArgFunction<UnitValue> callback;
+    public final NoArgFunction<Unit> callback;
 
-    public DismissCallbackLambda(NoArgFunction<UnitValue> callback) {
+    public DismissCallbackLambda(NoArgFunction<Unit> callback) {
         // Arity 0: takes no arguments.
         super(0);
         this.callback = callback;
@@ -19,6 +19,6 @@ public final class DismissCallbackLambda extends ArityLambda implements NoArgFun
     public final Object invoke() {
         // The callback's result is dropped, and Unit is returned.
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import internal.Checks;
 
 import java.io.File;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class ShareCouponLambda extends ArityLambda implements NoArgFunction {
     public final AddEditCouponViewModel viewModel;
@@ -50,6 +50,6 @@ public final class ShareCouponLambda extends ArityLambda implements NoArgFunctio
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

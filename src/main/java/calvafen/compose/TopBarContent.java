@@ -58,7 +58,7 @@ import units.ScreenDensity;
 
 import updaters.NodeUpdates;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Top bar: a full-width column holding one weighted row, and a dashed divider under it. The row
@@ -66,10 +66,10 @@ import values.UnitValue;
  */
 public final class TopBarContent extends ArityLambda implements ThreeArgFunction {
     public final ScreenHandle modifier;
-    public final NoArgFunction<UnitValue> onNavigateBack;
+    public final NoArgFunction<Unit> onNavigateBack;
     public final AddEditCouponViewModel viewModel;
 
-    public TopBarContent(ScreenHandle modifier, NoArgFunction<UnitValue> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
+    public TopBarContent(ScreenHandle modifier, NoArgFunction<Unit> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
         super(3);
         this.modifier = modifier;
         this.onNavigateBack = onNavigateBack;
@@ -89,7 +89,7 @@ public final class TopBarContent extends ArityLambda implements ThreeArgFunction
         } else {
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(UiModifier.Base.INSTANCE);
             final ScreenHandle screenHandle = this.modifier;
-            final NoArgFunction<UnitValue> navigateBack = this.onNavigateBack;
+            final NoArgFunction<Unit> navigateBack = this.onNavigateBack;
             final AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
             // Every start call below is closed by a matching end call, in reverse order. Adding or
             // dropping one breaks the group and node nesting.
@@ -103,7 +103,7 @@ public final class TopBarContent extends ArityLambda implements ThreeArgFunction
             final w2_2 viewConfiguration = (w2_2) composer.consume(h1_2.p_3);
             Objects.requireNonNull(UiNode.COMPANION);
             final NodeFactories.Constructor nodeFactory = UiNode.Setters.CONSTRUCTOR;
-            final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> columnContent = Materializer.materializerOf(columnModifier);
+            final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -145,7 +145,7 @@ public final class TopBarContent extends ArityLambda implements ThreeArgFunction
                 final ScreenDensity rowDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                 final Direction rowLayoutDirection = (Direction) composer.consume(h1_2.k_4);
                 final w2_2 rowViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
-                final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> rowContent = Materializer.materializerOf(rowModifier);
+                final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -169,7 +169,7 @@ public final class TopBarContent extends ArityLambda implements ThreeArgFunction
                     final Direction titleLayoutDirection = (Direction) composer.consume(h1_2.k_4);
                     final w2_2 titleViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
                     // The title row is materialized from the weight modifier only.
-                    final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> titleContent = Materializer.materializerOf(weightModifier);
+                    final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -216,7 +216,7 @@ public final class TopBarContent extends ArityLambda implements ThreeArgFunction
                     final ScreenDensity actionsDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                     final Direction actionsLayoutDirection = (Direction) composer.consume(h1_2.k_4);
                     final w2_2 actionsViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
-                    final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> actionsContent = Materializer.materializerOf(actionsModifier);
+                    final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -268,6 +268,6 @@ public final class TopBarContent extends ArityLambda implements ThreeArgFunction
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ import support.TextUnits;
 import text.FontSet;
 import text.Weight;
 
-import types.NoResult;
+import kotlin.Unit;
 
 import ui.Align;
 import ui.Alignments;
@@ -105,7 +105,7 @@ public final class AddCouponContentLambda extends ArityLambda implements TwoArgF
             w2_2 config = (w2_2) composer.readLocal(configLocal);
             Objects.requireNonNull(UiNode.companion);
             TreeNode.Factory constructor = UiNode.Companion.constructor;
-            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, NoResult> rowContent = Materializer.of(rowModifier);
+            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> rowContent = Materializer.of(rowModifier);
             // Nodes can only be emitted into a NodeApplier. Any other applier is reported, and
             // throw null then ends with a NullPointerException.
             if (!(composer.applier() instanceof NodeApplier)) {
@@ -144,7 +144,7 @@ public final class AddCouponContentLambda extends ArityLambda implements TwoArgF
             ScreenDensity boxDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction boxDirection = (Direction) composer.readLocal(directionLocal);
             w2_2 boxConfig = (w2_2) composer.readLocal(configLocal);
-            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, NoResult> boxContent = Materializer.of(iconBoxModifier);
+            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
             if (!(composer.applier() instanceof NodeApplier)) {
                 ComposeErrors.reportBadApplier();
                 throw null;
@@ -188,7 +188,7 @@ public final class AddCouponContentLambda extends ArityLambda implements TwoArgF
             ScreenDensity columnDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction columnDirection = (Direction) composer.readLocal(directionLocal);
             w2_2 columnConfig = (w2_2) composer.readLocal(configLocal);
-            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, NoResult> columnContent = Materializer.of(columnModifier);
+            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> columnContent = Materializer.of(columnModifier);
             if (!(composer.applier() instanceof NodeApplier)) {
                 ComposeErrors.reportBadApplier();
                 throw null;
@@ -212,7 +212,7 @@ public final class AddCouponContentLambda extends ArityLambda implements TwoArgF
             ScreenDensity titleRowDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction titleRowDirection = (Direction) composer.readLocal(directionLocal);
             w2_2 titleRowConfig = (w2_2) composer.readLocal(configLocal);
-            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, NoResult> titleRowContent = Materializer.of(empty);
+            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> titleRowContent = Materializer.of(empty);
             if (!(composer.applier() instanceof NodeApplier)) {
                 ComposeErrors.reportBadApplier();
                 throw null;
@@ -267,7 +267,7 @@ public final class AddCouponContentLambda extends ArityLambda implements TwoArgF
             composer.endGroup();
             composer.endGroup();
         }
-        // NoResult is returned on both the skip path and the render path.
-        return NoResult.INSTANCE;
+        // Unit is returned on both the skip path and the render path.
+        return Unit.INSTANCE;
     }
 }

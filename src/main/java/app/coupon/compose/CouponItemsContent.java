@@ -88,6 +88,6 @@ public final class CouponItemsContent extends ac.j_2 implements r_2 {
          composer.J();
       }
 
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class CouponListContentLambda extends ac.j_2 implements zb.p_2 {
    public final Object T(Object o, Object o1) {
       i0.i_2 composer = (i0.i_2) o;
       CouponListPageKt.CouponListTopBar(this.$viewModel, composer, ar0.z(this.$$changed | 1), this.$$default);
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

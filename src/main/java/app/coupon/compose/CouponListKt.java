@@ -84,7 +84,7 @@ public final class CouponListKt {
             w2_2 viewConfiguration = (w2_2) restartComposer.N(h1_2.p_3);
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-            q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> boxContent = t_2.a(modifier);
+            q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             // This evaluates to 6 for every dirty value. The shift by 9 moves the masked bits to
             // 0x6000 or above, and the 0x1c00 mask then clears them. As a result,
             // boxContentChanged below is always 6 >> 3 & 0x70 = 0.
@@ -155,7 +155,7 @@ public final class CouponListKt {
                                 w2_2 rowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
                                 Objects.requireNonNull(n1.g_2.t);
                                 n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> rowContent = t_2.a(rowModifier);
+                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
                                 if (!(cardComposer.O() instanceof i0.d_2)) {
                                     cc.b_2.p();
                                     throw null;
@@ -189,7 +189,7 @@ public final class CouponListKt {
                                 f2.c_2 iconBoxDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 iconBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
                                 w2_2 iconBoxViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> iconBoxContent = t_2.a(iconBoxModifier);
+                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
                                 if (!(cardComposer.O() instanceof i0.d_2)) {
                                     cc.b_2.p();
                                     throw null;
@@ -237,7 +237,7 @@ public final class CouponListKt {
                                 f2.c_2 columnDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 columnLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
                                 w2_2 columnViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> columnContent = t_2.a(columnModifier);
+                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
                                 if (!(cardComposer.O() instanceof i0.d_2)) {
                                     cc.b_2.p();
                                     throw null;
@@ -262,7 +262,7 @@ public final class CouponListKt {
                                 f2.c_2 titleRowDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 titleRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
                                 w2_2 titleRowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> titleRowContent = t_2.a(baseModifier);
+                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
                                 if (!(cardComposer.O() instanceof i0.d_2)) {
                                     cc.b_2.p();
                                     throw null;
@@ -321,7 +321,7 @@ public final class CouponListKt {
                                 // nor its background image is drawn.
                                 if (expiration == null) {
                                     cardComposer.q(groupKey);
-                                    return nb.m_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 } else {
                                     if ((expiration.length() > 0 ? 1 : 0) != 0
                                             && (item.expirationDate.length() > 0 ? 1 : 0) != 0) {
@@ -333,7 +333,7 @@ public final class CouponListKt {
                                         f2.c_2 dDayBoxDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
                                         w2_2 dDayBoxViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> dDayBoxContent = t_2
+                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayBoxContent = t_2
                                                 .a(dDayBoxModifier);
                                         if (!(cardComposer.O() instanceof i0.d_2)) {
                                             cc.b_2.p();
@@ -364,7 +364,7 @@ public final class CouponListKt {
                                                 .N(localLayoutDirection);
                                         w2_2 dDayLabelViewConfiguration = (w2_2) cardComposer
                                                 .N(localViewConfiguration);
-                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> dDayLabelContent = t_2
+                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayLabelContent = t_2
                                                 .a(dDayLabelModifier);
                                         if (!(cardComposer.O() instanceof i0.d_2)) {
                                             cc.b_2.p();
@@ -392,7 +392,7 @@ public final class CouponListKt {
                                         f2.c_2 dDayRowDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
                                         w2_2 dDayRowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> dDayRowContent = t_2
+                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayRowContent = t_2
                                                 .a(baseModifier);
                                         if (!(cardComposer.O() instanceof i0.d_2)) {
                                             cc.b_2.p();
@@ -493,7 +493,7 @@ public final class CouponListKt {
                                 cardComposer.J();
                                 cardComposer.J();
                             }
-                            return nb.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } catch (Throwable failure) {
                             throw sneakyThrow(failure);
                         }
@@ -532,7 +532,7 @@ public final class CouponListKt {
                     // with bit 0 set before it goes through ar0.z, and bit 0 is one of the bits
                     // the skip test above checks.
                     CouponListKt.CouponItem(coupon, finalModifier, nextComposer, ar0.z(changed | 1), defaultMask);
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CouponItemRecompose() {
@@ -544,7 +544,7 @@ public final class CouponListKt {
     }
 
     public static final void EmptyState(
-            zb.l_2<? super com.bribedex.calvafen.ui.coupon_list.CouponListEvent, nb.m_2> oneArgFunction,
+            zb.l_2<? super com.bribedex.calvafen.ui.coupon_list.CouponListEvent, kotlin.Unit> oneArgFunction,
             t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
         ac.i_2.e(oneArgFunction, "onEvent");
         i0.i_2 restartComposer = composer.B(646423139);
@@ -575,7 +575,7 @@ public final class CouponListKt {
             w2_2 viewConfiguration = (w2_2) restartComposer.N(h1_2.p_3);
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-            q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> boxContent = t_2.a(modifier);
+            q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.O() instanceof i0.d_2)) {
                 cc.b_2.p();
@@ -626,7 +626,7 @@ public final class CouponListKt {
                     ((Number) changedArg).intValue();
                     CouponListKt.EmptyState(oneArgFunction, finalModifier, nextComposer, ar0.z(changed | 1),
                             defaultMask);
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EmptyStateRecompose() {

@@ -10,7 +10,7 @@ import runtime.CompositionWriter;
 import runtime.RuntimeState;
 import runtime.StateHolder;
 
-import types.NoResult;
+import kotlin.Unit;
 
 public final class CouponListLambda extends ArityLambda implements TwoArgFunction {
     public static final CouponListLambda instance = new CouponListLambda();
@@ -31,6 +31,6 @@ public final class CouponListLambda extends ArityLambda implements TwoArgFunctio
             // The top bar gets a null first argument, with 0 and 1 as fixed trailing arguments.
             CouponListPageKt.CouponListTopBar(null, composer, 0, 1);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

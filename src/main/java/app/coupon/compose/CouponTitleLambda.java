@@ -20,6 +20,6 @@ public final class CouponTitleLambda extends ac.j_2 implements zb.p_2 {
    public final Object T(Object o, Object o1) {
       i0.i_2 composer = (i0.i_2) o;
       CouponListKt.Caption(this.$title, composer, ar0.z(this.$$changed | 1));
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -83,7 +83,7 @@ public final class CouponTopBarContent extends ac.j_2 implements q_2 {
          l2_2 localViewConfiguration = androidx.compose.ui.platform.h1_2.p_3;
          w2_2 viewConfiguration = (w2_2) composer.N(localViewConfiguration);
          n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-         q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> outerContent = t_2.a(columnModifier);
+         q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
          // Stops with an exception before any node is emitted when O() is not an i0.d_2.
          if (!(composer.O() instanceof i0.d_2)) {
             cc.b_2.p();
@@ -117,7 +117,7 @@ public final class CouponTopBarContent extends ac.j_2 implements q_2 {
          f2.c_2 innerDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 innerLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);
          w2_2 innerViewConfiguration = (w2_2) composer.N(localViewConfiguration);
-         q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> innerContent = t_2.a(modifier);
+         q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
          if (!(composer.O() instanceof i0.d_2)) {
             cc.b_2.p();
             throw null;
@@ -148,7 +148,7 @@ public final class CouponTopBarContent extends ac.j_2 implements q_2 {
          f2.c_2 rowDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 rowLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);
          w2_2 rowViewConfiguration = (w2_2) composer.N(localViewConfiguration);
-         q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> rowContent = t_2.a(rowModifier);
+         q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
          if (!(composer.O() instanceof i0.d_2)) {
             cc.b_2.p();
             throw null;
@@ -190,6 +190,6 @@ public final class CouponTopBarContent extends ac.j_2 implements q_2 {
          composer.J();
       }
 
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,6 +20,6 @@ public final class DividerDrawScope extends ac.j_2 implements zb.l_2 {
    public final Object Y(Object o) {
       a1.g_2 drawScope = (a1.g_2) o;
       a1.f_2.e(drawScope, w_2.b(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0F, 0.0F), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0F), 0.0F, 0, this.$brush, 0.0F, null, 0, 472, null);
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

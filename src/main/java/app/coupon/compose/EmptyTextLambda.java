@@ -10,7 +10,7 @@ import material.IconViews;
 
 import runtime.CompositionWriter;
 
-import types.NoResult;
+import kotlin.Unit;
 
 public final class EmptyTextLambda extends ArityLambda implements TwoArgFunction {
     public static final EmptyTextLambda instance = new EmptyTextLambda();
@@ -30,6 +30,6 @@ public final class EmptyTextLambda extends ArityLambda implements TwoArgFunction
             // of 0.
             IconViews.icon(PlusIcon.get(), "", null, 0L, composer, 48, 12);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class UsedUpCouponTabLabel extends ac.j_2 implements q_2 {
          q4_2.b(text, null, color, a4.h_2.m(14), null, b0_2.H, AppFonts.family(), a4.h_2.l(-0.1), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
       }
 
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

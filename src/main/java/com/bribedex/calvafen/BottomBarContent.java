@@ -4,7 +4,7 @@ import app.coupon.BottomNavItem;
 
 import app.di.NavigationBarKt;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -50,7 +50,7 @@ public final class BottomBarContent extends FunctionBase implements TwoArgFuncti
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

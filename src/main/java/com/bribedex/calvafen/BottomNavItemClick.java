@@ -2,7 +2,7 @@ package com.bribedex.calvafen;
 
 import app.coupon.BottomNavItem;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -31,6 +31,6 @@ public final class BottomNavItemClick extends FunctionBase implements OneArgFunc
         Checks.checkNotNullParameter(navItem, "it");
         Controller.navigate(this.$navController, navItem.route, null, null, 6, null);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

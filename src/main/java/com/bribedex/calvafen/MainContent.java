@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.coupon.BottomNavItem;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -143,7 +143,7 @@ public final class MainContent extends FunctionBase implements TwoArgFunction {
             ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) ComposableBlocks.remember(composer, 454242155, scaffoldContent), composer, 3078, 12582912, 131060);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -10,7 +10,7 @@ import app.navigation.CouponSheetContent;
 import app.navigation.NullableArgument;
 import app.navigation.StringArgument;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
@@ -114,7 +114,7 @@ public final class NavGraphSetup extends FunctionBase implements OneArgFunction 
         GraphComposables.composable(moreGraph, "opensource", null, openSourceLamda, 6);
 
         $receiver.destinations.add(moreGraph.build());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

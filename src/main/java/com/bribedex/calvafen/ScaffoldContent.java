@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.w2_2;
 
 import app.layout.LayoutUtils;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
@@ -125,7 +125,7 @@ public final class ScaffoldContent extends FunctionBase implements ThreeArgFunct
             composer.endGroup();
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -34,7 +34,7 @@ public final class AdBannerContent extends ac.j_2 implements zb.p_2 {
       isEnabled = enabled;
       ColorItemKt.ColorItem(color, modifier.B(new s1_2(alignment)), isEnabled, composer, 0);
     }
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public AdBannerContent(long color, boolean enabled) {

@@ -45,7 +45,7 @@ public final class AddEditCouponContent extends ac.j_2 implements zb.p_2 {
 
             w2_2 viewConfiguration = (w2_2) composer.N(h1_2.p_3);
             n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-            zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> content = l1.t_2.a(modifier);
+            zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
             // The row needs an applier of type i0.d_2. Any other applier ends in cc.b_2.p().
             if (!(composer.O() instanceof i0.d_2)) {
                 cc.b_2.p();
@@ -101,7 +101,7 @@ public final class AddEditCouponContent extends ac.j_2 implements zb.p_2 {
             composer.J();
             composer.J();
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AddEditCouponViewModel viewModel;

@@ -55,7 +55,6 @@ import functions.TwoArgFunction
 import palette.CouponColors
 import screen.ScreenHandle
 import store.StoreType
-import values.UnitValue
 import event.UiEvent as NavEvent
 
 /**
@@ -171,7 +170,7 @@ fun AddEditCouponPage(
 /** The top bar: back, title image, share (edit only) and the dashed rule under them. */
 @Composable
 fun AddEditCouponActionBar(
-    onBack: NoArgFunction<UnitValue>,
+    onBack: NoArgFunction<Unit>,
     pathEffect: ScreenHandle,
     viewModel: AddEditCouponViewModel = hiltViewModel(),
 ) {
@@ -237,15 +236,15 @@ private fun CouponField(
     // The Java lambdas implement the first-commit interfaces raw; CouponTextField declares their types.
     @Suppress("UNCHECKED_CAST")
     CouponFieldKt.CouponTextField(
-        stringResource(title), ui.Modifier.Companion.INSTANCE, value, onValueChange as OneArgFunction<in String, core.Unit>,
+        stringResource(title), ui.Modifier.Companion.INSTANCE, value, onValueChange as OneArgFunction<in String, Unit>,
         singleLine, pathEffect,
         modifier?.let { t0.f_2.of(it) }, enabled, 0, textfield.KeyboardOptions(KeyboardOptions(keyboardType = keyboardType)),
-        decorationBox as ThreeArgFunction<in TwoArgFunction<in runtime.Composer, in Int, core.Unit>, in runtime.Composer, in Int, core.Unit>?,
+        decorationBox as ThreeArgFunction<in TwoArgFunction<in runtime.Composer, in Int, Unit>, in runtime.Composer, in Int, Unit>?,
         i0.i_2.of(currentComposer), 0, 0, defaults,
     )
 }
 
-// TopBarContent takes the back action as a first-commit NoArgFunction (of the Unit name UnitValue).
+// TopBarContent takes the back action as a first-commit NoArgFunction<Unit>.
 @Suppress("UNCHECKED_CAST")
-private fun noArg(block: () -> Unit): NoArgFunction<UnitValue> =
-    object : NoArgFunction<Any?> { override fun invoke(): Any? = block() } as NoArgFunction<UnitValue>
+private fun noArg(block: () -> Unit): NoArgFunction<Unit> =
+    object : NoArgFunction<Any?> { override fun invoke(): Any? = block() } as NoArgFunction<Unit>

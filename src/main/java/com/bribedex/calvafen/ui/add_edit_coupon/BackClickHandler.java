@@ -6,7 +6,7 @@ public final class BackClickHandler extends ac.j_2 implements zb.a_2 {
     public final Object A() {
         // Sends ReturnEvent, the same event ClearClickHandler sends.
         viewModel.onEventFromUi(AddEditCouponEvent.ReturnEvent.INSTANCE);
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AddEditCouponViewModel viewModel;

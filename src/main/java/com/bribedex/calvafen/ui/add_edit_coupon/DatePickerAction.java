@@ -80,7 +80,7 @@ public final class DatePickerAction extends ac.j_2 implements zb.a_2 {
           }
         }
       }
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable thrown) {
       // A() declares no checked exceptions, so parse errors are rethrown as they are instead of
       // being wrapped.

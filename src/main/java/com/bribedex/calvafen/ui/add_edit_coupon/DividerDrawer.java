@@ -18,7 +18,7 @@ public final class DividerDrawer extends ac.j_2 implements zb.l_2 {
 
         // Draws one line from start to end with stroke width 1 using painter.
         canvasScope.c0(color, start, end, x0.a_2.b, painter, 1.0F, null, 3);
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final a1.l_2 painter;

@@ -9,7 +9,7 @@ public final class IgnoreStringLambda extends ac.j_2 implements zb.l_2 {
   @Override
   public final Object Y(Object obj) {
     ac.i_2.e((String) obj, "it");
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   static {

@@ -14,6 +14,6 @@ public final class ImagePickClickHandler extends ac.j_2 implements zb.a_2 {
     public final Object A() {
         // Opens the picker filtered to any image MIME type.
         this.imagePicker.a("image/*");
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

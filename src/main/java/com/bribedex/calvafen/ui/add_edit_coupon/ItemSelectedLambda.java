@@ -14,7 +14,7 @@ public final class ItemSelectedLambda extends ac.j_2 implements zb.a_2 {
     this.viewModel.onEventFromUi(
         new AddEditCouponEvent.OnCouponColorChange(palette.CouponColors.hexCode(index))
     );
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ItemSelectedLambda(AddEditCouponViewModel viewModel, int index) {

@@ -61,7 +61,7 @@ public final class MemoTextFieldContent extends ac.j_2 implements zb.q_2 {
       viewConfiguration = (w2_2) composer.N(h1_2.p_3);
       final n1.b0_2.a nodeFactory;
       nodeFactory = n1.g_2.a_2.b_4;
-      final zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, nb.m_2> materializer;
+      final zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> materializer;
       materializer = l1.t_2.a(Companion);
       if (!(composer.O() instanceof i0.d_2)) {
         cc.b_2.p();
@@ -124,7 +124,7 @@ public final class MemoTextFieldContent extends ac.j_2 implements zb.q_2 {
         composer.J();
       }
     }
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public MemoTextFieldContent(AddEditCouponViewModel viewModel) {

@@ -27,7 +27,7 @@ public final class PriceLeftInputHandler extends ac.j_2 implements zb.l_2 {
         } else {
             this.viewModel.onEventFromUi(new AddEditCouponEvent.OnPriceLeftChange(it));
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AddEditCouponViewModel viewModel;

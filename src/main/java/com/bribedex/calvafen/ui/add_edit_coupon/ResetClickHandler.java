@@ -4,9 +4,9 @@ public final class ResetClickHandler extends ac.j_2 implements zb.a_2 {
 
     @Override
     public final Object A() {
-        // On click, sends SaveEvent to the view model and returns nb.m_2.a.
+        // On click, sends SaveEvent to the view model and returns kotlin.Unit.INSTANCE.
         viewModel.onEventFromUi(AddEditCouponEvent.SaveEvent.INSTANCE);
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AddEditCouponViewModel viewModel;

@@ -10,7 +10,7 @@ public final class SetFlagLambda extends ac.j_2 implements zb.l_2 {
     this.viewModel.onEventFromUi(
         new AddEditCouponEvent.OnPriceManagedCheckStateChange(flag)
     );
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public SetFlagLambda(AddEditCouponViewModel viewModel) {

@@ -9,7 +9,7 @@ public final class SubmitLambda extends ac.j_2 implements zb.a_2 {
   @Override
   public final Object A() {
     this.viewModel.onEventFromUi(AddEditCouponEvent.ImageSelectEvent.INSTANCE);
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public SubmitLambda(AddEditCouponViewModel viewModel) {

@@ -9,7 +9,7 @@ public final class TextChangedLambda extends ac.j_2 implements zb.l_2 {
     this.viewModel.onEventFromUi(
         new AddEditCouponEvent.OnStoreNameChange((String) obj)
     );
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public TextChangedLambda(AddEditCouponViewModel viewModel) {

@@ -10,7 +10,7 @@ public final class ToggleFlagAction extends ac.j_2 implements zb.a_2 {
     this.viewModel.onEventFromUi(
             new AddEditCouponEvent.OnPriceManagedCheckStateChange(!barcode)
     );
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ToggleFlagAction(AddEditCouponViewModel viewModel) {

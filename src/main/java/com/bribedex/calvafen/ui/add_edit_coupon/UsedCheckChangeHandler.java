@@ -7,7 +7,7 @@ public final class UsedCheckChangeHandler extends ac.j_2 implements zb.l_2 {
         // Forwards the switch's new checked value unchanged as the wanted used state.
         boolean it = (Boolean) bool;
         viewModel.onEventFromUi(new AddEditCouponEvent.OnUsedCheckStateChange(it));
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AddEditCouponViewModel viewModel;

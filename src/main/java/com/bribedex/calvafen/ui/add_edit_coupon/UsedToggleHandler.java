@@ -7,7 +7,7 @@ public final class UsedToggleHandler extends ac.j_2 implements zb.a_2 {
         // Reads the current used state and sends its opposite, so each call flips it once.
         boolean isUsed = this.viewModel.isUsed();
         this.viewModel.onEventFromUi(new AddEditCouponEvent.OnUsedCheckStateChange(!isUsed));
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AddEditCouponViewModel viewModel;

@@ -9,7 +9,7 @@ public final class ValueChangedLambda extends ac.j_2 implements zb.l_2 {
     this.viewModel.onEventFromUi(
         new AddEditCouponEvent.OnMemoChange((String) obj)
     );
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ValueChangedLambda(AddEditCouponViewModel viewModel) {

@@ -18,6 +18,6 @@ public final class CouponClickHandler extends ac.j_2 implements zb.a_2 {
    @Override
    public final Object A() {
       this.$viewModel.handleCouponListEvent(new CouponListEvent.AddOrEdit(this.$coupon));
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,6 +18,6 @@ public final class ShowUsedUpCouponsClick extends ac.j_2 implements zb.a_2 {
       if (!this.$showUsed) {
          this.$viewModel.handleCouponListEvent(new CouponListEvent.Loading(true));
       }
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
