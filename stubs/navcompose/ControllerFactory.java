@@ -11,7 +11,7 @@ import functions.NoArgFunction;
 
 import nav.HostController;
 
-public final class ControllerFactory extends lang.FunctionBase implements NoArgFunction {
+public final class ControllerFactory extends kotlin.jvm.internal.Lambda implements NoArgFunction {
    private final Context context;
 
    public ControllerFactory(Context context) {

@@ -8,7 +8,7 @@ import functions.OneArgFunction;
 
 import nav.HostController;
 
-public final class ControllerRestoreFunction extends lang.FunctionBase implements OneArgFunction {
+public final class ControllerRestoreFunction extends kotlin.jvm.internal.Lambda implements OneArgFunction {
    private final Context context;
 
    public ControllerRestoreFunction(Context context) {

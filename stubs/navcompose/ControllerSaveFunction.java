@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 
 import functions.TwoArgFunction;
 
-public final class ControllerSaveFunction extends lang.FunctionBase implements TwoArgFunction {
+public final class ControllerSaveFunction extends kotlin.jvm.internal.Lambda implements TwoArgFunction {
    public static final ControllerSaveFunction INSTANCE = new ControllerSaveFunction();
 
    private ControllerSaveFunction() {

@@ -119,7 +119,7 @@ public final class AdScreen {
                 visibleCoupons.add(coupon);
             }
         }
-        final class TopBarSlot extends ac.j_2 implements p_2 {
+        final class TopBarSlot extends kotlin.jvm.internal.Lambda implements p_2 {
             @Override
             public final Object T(Object composerArg, Object changedArg) {
                 i0.i_2 slotComposer = (i0.i_2) composerArg;
@@ -139,7 +139,7 @@ public final class AdScreen {
                 super(2);
             }
         }
-        final class BodySlot extends ac.j_2 implements zb.q_2 {
+        final class BodySlot extends kotlin.jvm.internal.Lambda implements zb.q_2 {
             @Override
             public final Object S(Object paddingArg, Object composerArg, Object changedArg) {
                 y0_2 contentPadding = (y0_2) paddingArg;
@@ -438,7 +438,7 @@ public final class AdScreen {
         // the same navController and the original flags with bit 0 set.
         v1_2 scope = composerImpl.Q();
         if (scope != null) {
-            final class Restart extends ac.j_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
@@ -476,7 +476,7 @@ public final class AdScreen {
         Context context = (Context) composerImpl.N(n0_2.b_4);
         p2_2 uriHandler = (p2_2) composerImpl.N(h1_2.o_3);
         t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.l;
-        final class OpenLink extends ac.j_2 implements zb.a_2 {
+        final class OpenLink extends kotlin.jvm.internal.Lambda implements zb.a_2 {
             @Override
             public final Object A() {
                 // External links try the installed package first. Internal links navigate to their
@@ -574,7 +574,7 @@ public final class AdScreen {
         v1_2 scope = composerImpl.Q();
         if (scope != null) {
             t0.f_2 restartModifier = itemModifier;
-            final class ItemRestart extends ac.j_2 implements p_2 {
+            final class ItemRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;

@@ -2,7 +2,7 @@ package ads;
 
 import ac.i_2;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import d0.c1_2;
 
@@ -23,7 +23,7 @@ import functions.r_2;
 /**
  * Renders one Coupon grid cell, taken from the coupons list at index i.
  */
-public final class CouponItemContent extends j_2 implements r_2
+public final class CouponItemContent extends Lambda implements r_2
 {
     public final List coupons;
     public final q_2 cellSizing;

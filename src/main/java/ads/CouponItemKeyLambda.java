@@ -1,12 +1,12 @@
 package ads;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import functions.l_2;
 
-public final class CouponItemKeyLambda extends j_2 implements l_2
+public final class CouponItemKeyLambda extends Lambda implements l_2
 {
     public final List items;
     

@@ -2,7 +2,7 @@ package ads;
 
 import ac.i_2;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import functions.l_2;
 /**
  * Fills the grid with one cell per coupon, in list order.
  */
-public final class CouponListGridContent extends j_2 implements l_2
+public final class CouponListGridContent extends Lambda implements l_2
 {
     public final List<Coupon> coupons;
     public final v3.j_2 onCouponClick;

@@ -2,7 +2,7 @@ package ads;
 
 import ac.i_2;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.w2_2;
 
@@ -33,7 +33,7 @@ import functions.q_2;
  * Top bar content: it builds an outer node with an inner weighted node holding the title image,
  * then adds DashedDivider to the outer node.
  */
-public final class CouponTopAppBar extends j_2 implements q_2
+public final class CouponTopAppBar extends Lambda implements q_2
 {
     public final g0_2 modifier;
     

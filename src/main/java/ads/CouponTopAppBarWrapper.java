@@ -1,6 +1,6 @@
 package ads;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import d7.ar0;
 
@@ -13,7 +13,7 @@ import functions.p_2;
 /**
  * Two-argument callback that calls AdScreen.TopBar with the captured modifier.
  */
-public final class CouponTopAppBarWrapper extends j_2 implements p_2
+public final class CouponTopAppBarWrapper extends Lambda implements p_2
 {
     public final int $$changed;
     public final g0_2 modifier;

@@ -2,7 +2,7 @@ package ads;
 
 import ac.i_2;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import functions.l_2;
 /**
  * Fills the grid with one cell per CouponType constant, in declaration order.
  */
-public final class CouponTypeGridContent extends j_2 implements l_2
+public final class CouponTypeGridContent extends Lambda implements l_2
 {
     public final v3.j_2 onCouponClick;
     

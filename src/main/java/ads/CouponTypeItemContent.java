@@ -2,7 +2,7 @@ package ads;
 
 import ac.i_2;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import d0.c1_2;
 
@@ -21,7 +21,7 @@ import functions.r_2;
 /**
  * Renders one CouponType grid cell, taken from the types array at index i.
  */
-public final class CouponTypeItemContent extends j_2 implements r_2
+public final class CouponTypeItemContent extends Lambda implements r_2
 {
     public final q_2 cellSizing;
     public final v3.j_2 onCouponClick;

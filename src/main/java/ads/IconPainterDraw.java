@@ -2,7 +2,7 @@ package ads;
 
 import ac.i_2;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import d7.ro;
 
@@ -15,7 +15,7 @@ import functions.l_2;
 /**
  * Canvas draw callback that paints the stored painter.
  */
-public final class IconPainterDraw extends j_2 implements l_2 {
+public final class IconPainterDraw extends Lambda implements l_2 {
     public final o_2 painter;
 
     public IconPainterDraw(final o_2 painter) {

@@ -1,10 +1,10 @@
 package ads;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import functions.l_2;
 
-public final class ItemKeyLambda extends j_2 implements l_2
+public final class ItemKeyLambda extends Lambda implements l_2
 {
     public final Object[] types;
     

@@ -1,12 +1,12 @@
 package app.imagedetail;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 import com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel;
 import functions.NoArgFunction;
 import java.util.Objects;
 import kotlin.Unit;
 
-public final class MarkUsedAction extends j_2 implements NoArgFunction {
+public final class MarkUsedAction extends Lambda implements NoArgFunction {
 
   public final ImageDetailViewModel model;
 

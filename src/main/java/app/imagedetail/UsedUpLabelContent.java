@@ -1,7 +1,7 @@
 package app.imagedetail;
 
 import a4.h_2;
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.w2_2;
 import d0.c1_2;
@@ -20,7 +20,7 @@ import w.f1_2;
 import y0.u_2;
 import y1.b0_2;
 
-public final class UsedUpLabelContent extends j_2 implements TwoArgFunction {
+public final class UsedUpLabelContent extends Lambda implements TwoArgFunction {
 
   public static final UsedUpLabelContent INSTANCE = new UsedUpLabelContent();
 

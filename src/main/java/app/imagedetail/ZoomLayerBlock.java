@@ -1,13 +1,13 @@
 package app.imagedetail;
 
 import ac.i_2;
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 import functions.OneArgFunction;
 import i0.w0_2;
 import kotlin.Unit;
 import y0.y_2;
 
-public final class ZoomLayerBlock extends j_2 implements OneArgFunction {
+public final class ZoomLayerBlock extends Lambda implements OneArgFunction {
 
   public final w0_2<Float> scale;
 

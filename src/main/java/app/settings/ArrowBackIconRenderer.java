@@ -14,7 +14,7 @@ import functions.p_2;
 /**
  * 뒤로 가기 화살표 아이콘을 렌더링하는 컴포저블입니다.
  */
-public final class ArrowBackIconRenderer extends ac.j_2 implements p_2 {
+public final class ArrowBackIconRenderer extends kotlin.jvm.internal.Lambda implements p_2 {
 
     public static final ArrowBackIconRenderer instance = new ArrowBackIconRenderer();
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * 전달받은 콜백을 그대로 호출하는 람다입니다.
  */
-public final class BackAction extends ac.j_2 implements zb.a_2 {
+public final class BackAction extends kotlin.jvm.internal.Lambda implements zb.a_2 {
 
     public final zb.a_2<Unit> onBack;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Wraps a no-argument callback so that invoking it runs the callback and always returns Unit.
  */
-public final class InvokeCallback extends jvmruntime.Lambda implements NoArgFunction {
+public final class InvokeCallback extends kotlin.jvm.internal.Lambda implements NoArgFunction {
    public final NoArgFunction<Unit> callback;
 
    public InvokeCallback(NoArgFunction<Unit> callback) {

@@ -34,7 +34,7 @@ import functions.q_2;
  * Body of a TopAppBar content lambda: an outer column holding one row with the back button and
  * image, then a DashedDivider below that row.
  */
-public final class LicenseTopBarContent extends ac.j_2 implements q_2 {
+public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public final g0_2 scrollState;
     public final zb.a_2<Unit> onBackClick;
 

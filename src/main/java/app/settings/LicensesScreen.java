@@ -150,7 +150,7 @@ public final class LicensesScreen {
         long urlFontSize = a4.h_2.m(13);
         n_2 urlFontFamily = db.a_2.a();
         // 탭하면 공백을 제거한 URL을 연다
-        final class OpenLicenseUrl extends ac.j_2 implements zb.a_2 {
+        final class OpenLicenseUrl extends kotlin.jvm.internal.Lambda implements zb.a_2 {
             @Override
             public final Object A() {
                 // url is the value captured from this LicenseItem call, so every call builds its
@@ -197,7 +197,7 @@ public final class LicensesScreen {
         current.J();
         v1_2 recomposeScope = current.Q();
         if (recomposeScope != null) {
-            final class RestartLicenseItem extends ac.j_2 implements p_2 {
+            final class RestartLicenseItem extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerObj, Object changedObj) {
                     i0.i_2 restartComposer = (i0.i_2) composerObj;
@@ -244,7 +244,7 @@ public final class LicensesScreen {
             // final and TopBar cannot capture it.
             int changedFlags = mod;
             // 1. 상단 바
-            final class TopBar extends ac.j_2 implements p_2 {
+            final class TopBar extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerObj, Object changedObj) {
                     i0.i_2 topBarComposer = (i0.i_2) composerObj;
@@ -267,7 +267,7 @@ public final class LicensesScreen {
                 }
             }
             // 2. 페이지 본문
-            final class BodyContent extends ac.j_2 implements q_2 {
+            final class BodyContent extends kotlin.jvm.internal.Lambda implements q_2 {
                 @Override
                 public final Object S(Object paddingObj, Object composerObj, Object changedObj) {
                     y0_2 contentPadding = (y0_2) paddingObj;
@@ -499,7 +499,7 @@ public final class LicensesScreen {
         }
         v1_2 recomposeScope = current.Q();
         if (recomposeScope != null) {
-            final class RestartLicensesRoute extends ac.j_2 implements p_2 {
+            final class RestartLicensesRoute extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerObj, Object changedObj) {
                     i0.i_2 restartComposer = (i0.i_2) composerObj;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Opens the fixed support URL through the UriHandler captured at construction.
  */
-public final class OpenWebsiteAction extends jvmruntime.Lambda implements NoArgFunction {
+public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implements NoArgFunction {
    public final UriHandler uriHandler;
 
    public OpenWebsiteAction(UriHandler uriHandler) {

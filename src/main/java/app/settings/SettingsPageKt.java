@@ -107,7 +107,7 @@ public final class SettingsPageKt {
             final t0.f_2 adBannerModifier = m1_2.e(m1_2.h(t0.f_2.a_2.y), 50, 1);
             // Called with a Context to build the platform ad view. It captures the size, unit id
             // and tag computed in this composition.
-            final class AdViewFactory extends ac.j_2 implements l_2 {
+            final class AdViewFactory extends kotlin.jvm.internal.Lambda implements l_2 {
                 @Override
                 public final Object Y(Object it) {
                     Context context = (Context) it;
@@ -142,7 +142,7 @@ public final class SettingsPageKt {
 
         // Restart lambda that re-runs showAdBanner with the same two strings. It sets bit 1 of the
         // original $changed.
-        final class AdBannerRecompose extends ac.j_2 implements p_2 {
+        final class AdBannerRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
             @Override
             public final Object T(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
@@ -189,7 +189,7 @@ public final class SettingsPageKt {
         // locale. An empty country never equals "KR".
         final String regionCode = Build.VERSION.SDK_INT >= 24 ? context.getResources().getConfiguration().getLocales().get(0).getCountry() : context.getResources().getConfiguration().locale.getCountry();
         ac.i_2.d(regionCode, Build.VERSION.SDK_INT >= 24 ? "{\n        context.resour\u2026.locales[0].country\n    }" : "{\n        context.resour\u2026tion.locale.country\n    }");
-        final class SettingsScreenBody extends ac.j_2 implements p_2 {
+        final class SettingsScreenBody extends kotlin.jvm.internal.Lambda implements p_2 {
             @Override
             public final Object T(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
@@ -212,7 +212,7 @@ public final class SettingsPageKt {
         }
         // Scaffold body. It receives the content padding, applies it to the outer column and lays
         // out all rows.
-        final class SettingsContent extends ac.j_2 implements q_2 {
+        final class SettingsContent extends kotlin.jvm.internal.Lambda implements q_2 {
             @Override
             public final Object S(Object paddingObj, Object composerObj, Object changedObj) {
                 y0_2 paddingValues = (y0_2) paddingObj;
@@ -527,7 +527,7 @@ public final class SettingsPageKt {
         }
 
         // Restart lambda that re-runs SettingsScreen with the same navigation arguments.
-        final class SettingsScreenRecompose extends ac.j_2 implements p_2 {
+        final class SettingsScreenRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
             @Override
             public final Object T(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
@@ -550,7 +550,7 @@ public final class SettingsPageKt {
     public static final void DashedDivider(final g0_2 pathEffect, i0.i_2 parentComposer, final int $changed) {
         ac.i_2.e(pathEffect, "pathEffect");
         i0.i_2 composer = parentComposer.B(-1142096102);
-        final class DashedLineDraw extends ac.j_2 implements l_2 {
+        final class DashedLineDraw extends kotlin.jvm.internal.Lambda implements l_2 {
             @Override
             public final Object Y(Object obj) {
                 final a1.g_2 drawScope = (a1.g_2) obj;
@@ -573,7 +573,7 @@ public final class SettingsPageKt {
         }
 
         // Restart lambda that redraws the divider with the same path effect.
-        final class DashedDividerRecompose extends ac.j_2 implements p_2 {
+        final class DashedDividerRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
             @Override
             public final Object T(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;

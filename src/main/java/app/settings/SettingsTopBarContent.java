@@ -70,7 +70,7 @@ import functions.TwoArgFunction;
  * Body of the settings top app bar. It builds a full-width column that holds a weighted row with
  * the back button and the title, and then a dashed divider padded at the start.
  */
-public final class SettingsTopBarContent extends jvmruntime.Lambda implements ThreeArgFunction {
+public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda implements ThreeArgFunction {
    public final GraphicsSpec modifier;
    public final NoArgFunction<Unit> onNavigateUp;
 

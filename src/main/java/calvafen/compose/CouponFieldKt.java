@@ -37,7 +37,7 @@ import graphics.PathEffect;
 import java.util.Objects;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinsupport.ChangedFlags;
 

@@ -8,7 +8,7 @@ import common.ComposeFlags;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UiComposer;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Calls AddEditCouponActionBar again with the arguments captured at construction.
  */
-public final class CouponScreenContent extends ArityLambda implements TwoArgFunction {
+public final class CouponScreenContent extends Lambda implements TwoArgFunction {
     public final NoArgFunction<Unit> onBack;
     public final ScreenHandle modifier;
     public final AddEditCouponViewModel viewModel;

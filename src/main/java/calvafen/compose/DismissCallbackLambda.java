@@ -2,11 +2,11 @@ package calvafen.compose;
 
 import functions.NoArgFunction;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class DismissCallbackLambda extends ArityLambda implements NoArgFunction {
+public final class DismissCallbackLambda extends Lambda implements NoArgFunction {
     public final NoArgFunction<Unit> callback;
 
     public DismissCallbackLambda(NoArgFunction<Unit> callback) {

@@ -11,14 +11,14 @@ import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
 import functions.NoArgFunction;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Checks;
 
 import java.io.File;
 
 import kotlin.Unit;
 
-public final class ShareCouponLambda extends ArityLambda implements NoArgFunction {
+public final class ShareCouponLambda extends Lambda implements NoArgFunction {
     public final AddEditCouponViewModel viewModel;
 
     public ShareCouponLambda(AddEditCouponViewModel vm) {

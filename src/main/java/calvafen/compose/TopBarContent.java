@@ -20,7 +20,7 @@ import helpers.ComposeHelpers;
 
 import imaging.ImageComposables;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Checks;
 
 import java.util.Objects;
@@ -64,7 +64,7 @@ import kotlin.Unit;
  * Top bar: a full-width column holding one weighted row, and a dashed divider under it. The row
  * holds the back button and title image on the left and the share action on the right.
  */
-public final class TopBarContent extends ArityLambda implements ThreeArgFunction {
+public final class TopBarContent extends Lambda implements ThreeArgFunction {
     public final ScreenHandle modifier;
     public final NoArgFunction<Unit> onNavigateBack;
     public final AddEditCouponViewModel viewModel;

@@ -22,7 +22,7 @@ import icons.PlusIcon;
 
 import java.util.Objects;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -69,7 +69,7 @@ import units.ScreenDensity;
 import vector.VectorImage;
 
 // Row with a green add-icon box followed by a column holding a title and a hint text.
-public final class AddCouponContentLambda extends ArityLambda implements TwoArgFunction {
+public final class AddCouponContentLambda extends Lambda implements TwoArgFunction {
     public static final AddCouponContentLambda instance = new AddCouponContentLambda();
 
     public AddCouponContentLambda() {

@@ -19,7 +19,7 @@ import functions.r_2;
 /**
  * Draws the coupon at an index, plus the list ad when the index is a multiple of five.
  */
-public final class CouponItemsContent extends ac.j_2 implements r_2 {
+public final class CouponItemsContent extends kotlin.jvm.internal.Lambda implements r_2 {
    public final List $items;
    public final CouponListViewModel $viewModel;
 

@@ -9,7 +9,7 @@ import d7.ar0;
  * Calls CouponListTopBar with the captured view model. The changed flags gain the low bit, while
  * the defaults pass through unchanged.
  */
-public final class CouponListContentLambda extends ac.j_2 implements zb.p_2 {
+public final class CouponListContentLambda extends kotlin.jvm.internal.Lambda implements zb.p_2 {
    public final int $$changed;
    public final int $$default;
    public final CouponListViewModel $viewModel;

@@ -127,7 +127,7 @@ public final class CouponListKt {
                 // The local class can capture coupon only because that parameter is never
                 // reassigned. If it ever is, it needs the same kind of copy that finalModifier
                 // gets below.
-                final class CouponCardContent extends ac.j_2 implements zb.p_2 {
+                final class CouponCardContent extends kotlin.jvm.internal.Lambda implements zb.p_2 {
                     @Override
                     public final Object T(Object composerArg, Object changedArg) {
                         try {
@@ -523,7 +523,7 @@ public final class CouponListKt {
             // this effectively final copy. defaultMask is passed along too, so a defaulted
             // modifier is replaced with the default again on the next call.
             t0.f_2 finalModifier = modifier;
-            final class CouponItemRecompose extends ac.j_2 implements zb.p_2 {
+            final class CouponItemRecompose extends kotlin.jvm.internal.Lambda implements zb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     i0.i_2 nextComposer = (i0.i_2) composerArg;
@@ -619,7 +619,7 @@ public final class CouponListKt {
         v1_2 scope = restartComposer.Q();
         if (scope != null) {
             t0.f_2 finalModifier = modifier;
-            final class EmptyStateRecompose extends ac.j_2 implements zb.p_2 {
+            final class EmptyStateRecompose extends kotlin.jvm.internal.Lambda implements zb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     i0.i_2 nextComposer = (i0.i_2) composerArg;

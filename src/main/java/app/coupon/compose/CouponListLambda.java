@@ -4,7 +4,7 @@ import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 
 import functions.TwoArgFunction;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.CompositionWriter;
 import runtime.RuntimeState;
@@ -12,7 +12,7 @@ import runtime.StateHolder;
 
 import kotlin.Unit;
 
-public final class CouponListLambda extends ArityLambda implements TwoArgFunction {
+public final class CouponListLambda extends Lambda implements TwoArgFunction {
     public static final CouponListLambda instance = new CouponListLambda();
 
     public CouponListLambda() {

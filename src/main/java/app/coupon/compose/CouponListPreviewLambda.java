@@ -7,7 +7,7 @@ import d7.ar0;
 /**
  * Calls CouponListNativeAd with the captured flags, with the low bit set on each call.
  */
-public final class CouponListPreviewLambda extends ac.j_2 implements zb.p_2 {
+public final class CouponListPreviewLambda extends kotlin.jvm.internal.Lambda implements zb.p_2 {
    public final int $$changed;
 
    public CouponListPreviewLambda(int changed) {

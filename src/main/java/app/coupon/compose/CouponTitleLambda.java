@@ -6,7 +6,7 @@ import d7.ar0;
  * Calls Caption with the captured title and the captured flags, with the low bit set on every
  * call.
  */
-public final class CouponTitleLambda extends ac.j_2 implements zb.p_2 {
+public final class CouponTitleLambda extends kotlin.jvm.internal.Lambda implements zb.p_2 {
    public final int $$changed;
    public final String $title;
 

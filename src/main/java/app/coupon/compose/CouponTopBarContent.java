@@ -29,7 +29,7 @@ import functions.q_2;
  * Top bar: an outer column holding an inner column (title image, then a row of two tabs) and a
  * divider below it.
  */
-public final class CouponTopBarContent extends ac.j_2 implements q_2 {
+public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implements q_2 {
    public final g0_2 $brush;
    public final boolean $showUsed;
    public final CouponListViewModel $viewModel;

@@ -8,7 +8,7 @@ import y0.w_2;
 /**
  * Both endpoints have y 0, so the line is horizontal along the top edge; its end x comes from d().
  */
-public final class DividerDrawScope extends ac.j_2 implements zb.l_2 {
+public final class DividerDrawScope extends kotlin.jvm.internal.Lambda implements zb.l_2 {
    public final g0_2 $brush;
 
    public DividerDrawScope(g0_2 brush) {

@@ -4,7 +4,7 @@ import functions.TwoArgFunction;
 
 import icons.PlusIcon;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
@@ -12,7 +12,7 @@ import runtime.CompositionWriter;
 
 import kotlin.Unit;
 
-public final class EmptyTextLambda extends ArityLambda implements TwoArgFunction {
+public final class EmptyTextLambda extends Lambda implements TwoArgFunction {
     public static final EmptyTextLambda instance = new EmptyTextLambda();
 
     public EmptyTextLambda() {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Always returns null; List.get throws IndexOutOfBoundsException for an index outside the list.
  */
-public final class IndexedItemGetter extends ac.j_2 implements zb.l_2 {
+public final class IndexedItemGetter extends kotlin.jvm.internal.Lambda implements zb.l_2 {
    public final List $items;
 
    public IndexedItemGetter(List items) {

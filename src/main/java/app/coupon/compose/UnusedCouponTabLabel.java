@@ -16,7 +16,7 @@ import functions.q_2;
  * Unused-coupons tab label. Its color follows showUsed, and the used-up tab passes the negation,
  * so the two tabs get opposite values.
  */
-public final class UnusedCouponTabLabel extends ac.j_2 implements q_2 {
+public final class UnusedCouponTabLabel extends kotlin.jvm.internal.Lambda implements q_2 {
    public final boolean $showUsed;
 
    public UnusedCouponTabLabel(boolean showUsed) {

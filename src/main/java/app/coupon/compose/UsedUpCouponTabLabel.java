@@ -16,7 +16,7 @@ import functions.q_2;
  * Used-up tab label. Passing the negated showUsed keeps its color input opposite to the unused
  * tab's.
  */
-public final class UsedUpCouponTabLabel extends ac.j_2 implements q_2 {
+public final class UsedUpCouponTabLabel extends kotlin.jvm.internal.Lambda implements q_2 {
    public final boolean $showUsed;
 
    public UsedUpCouponTabLabel(boolean showUsed) {

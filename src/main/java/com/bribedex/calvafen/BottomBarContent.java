@@ -11,7 +11,7 @@ import functions.TwoArgFunction;
 import java.util.List;
 
 import lang.BooleanHolder;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import nav.HostController;
 
@@ -22,7 +22,7 @@ import runtime.Marker;
 /**
  * Bottom bar slot of the scaffold. It reads the shared holder each time it composes.
  */
-public final class BottomBarContent extends FunctionBase implements TwoArgFunction {
+public final class BottomBarContent extends Lambda implements TwoArgFunction {
     public final BooleanHolder $showBottomBar;
     public final List<BottomNavItem> $items;
     public final HostController $navController;

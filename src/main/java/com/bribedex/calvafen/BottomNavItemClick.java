@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 
 import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import nav.Controller;
 import nav.HostController;
@@ -16,7 +16,7 @@ import nav.HostController;
  * Navigates the shared controller to the tapped item's route. A null item fails the check before
  * any navigation.
  */
-public final class BottomNavItemClick extends FunctionBase implements OneArgFunction {
+public final class BottomNavItemClick extends Lambda implements OneArgFunction {
     public final HostController $navController;
 
     public BottomNavItemClick(HostController navController) {

@@ -21,7 +21,7 @@ import lambdas.ComposableBlocks;
 
 import lang.BooleanHolder;
 import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldLayout;
 import material.ScaffoldStateHolder;
@@ -52,7 +52,7 @@ import ui.UiModifier;
  * Root composable body. It builds the two bottom tabs, remembers the nav controller and lays out
  * the scaffold.
  */
-public final class MainContent extends FunctionBase implements TwoArgFunction {
+public final class MainContent extends Lambda implements TwoArgFunction {
     public final BooleanHolder $showBottomBar;
 
     public MainContent(BooleanHolder showBottomBar) {

@@ -21,7 +21,7 @@ import java.util.List;
 import lambdas.ComposableBlock;
 
 import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import nav.GraphBuilder;
 import nav.HostController;
@@ -34,7 +34,7 @@ import shared.Lists;
 /**
  * Builds two nested graphs, coupon and more, inside the NavHost started in ScaffoldContent.
  */
-public final class NavGraphSetup extends FunctionBase implements OneArgFunction {
+public final class NavGraphSetup extends Lambda implements OneArgFunction {
     public final HostController $navController;
 
     public NavGraphSetup(HostController navController) {

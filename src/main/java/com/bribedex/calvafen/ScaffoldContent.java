@@ -18,7 +18,7 @@ import java.util.Objects;
 import lambdas.ComposableBlock;
 
 import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasureRule;
 import measure.ModifierMaterializer;
@@ -50,7 +50,7 @@ import updates.NodeSetters;
  * Scaffold body: a full-size box, padded by the scaffold's content padding, that holds the
  * NavHost.
  */
-public final class ScaffoldContent extends FunctionBase implements ThreeArgFunction {
+public final class ScaffoldContent extends Lambda implements ThreeArgFunction {
     public final HostController $navController;
 
     public ScaffoldContent(HostController navController) {

@@ -7,7 +7,7 @@ import w.s1_2;
  * Two-argument composable body that draws one colour item from the captured colour and enabled
  * flag.
  */
-public final class AdBannerContent extends ac.j_2 implements zb.p_2 {
+public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements zb.p_2 {
   public final long color;
 
   public final boolean enabled;

@@ -17,7 +17,7 @@ import w.f1_2;
 import y1.b0_2;
 
 // Row with the "unused" and "used up" labels on both sides of the used switch.
-public final class AddEditCouponContent extends ac.j_2 implements zb.p_2 {
+public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda implements zb.p_2 {
 
     @Override
     public final Object T(Object o, Object changed) {

@@ -1,6 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class ClearClickHandler extends ac.j_2 implements zb.a_2 {
+public final class ClearClickHandler extends kotlin.jvm.internal.Lambda implements zb.a_2 {
 
     @Override
     public final Object A() {

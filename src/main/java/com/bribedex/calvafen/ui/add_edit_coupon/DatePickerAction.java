@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.Locale;
 
-public final class DatePickerAction extends ac.j_2 implements zb.a_2 {
+public final class DatePickerAction extends kotlin.jvm.internal.Lambda implements zb.a_2 {
   public final Context context;
 
   public final AddEditCouponViewModel viewModel;

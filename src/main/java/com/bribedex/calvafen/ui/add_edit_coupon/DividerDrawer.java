@@ -2,7 +2,7 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 
 import c6.g0_2;
 
-public final class DividerDrawer extends ac.j_2 implements zb.l_2 {
+public final class DividerDrawer extends kotlin.jvm.internal.Lambda implements zb.l_2 {
 
     @Override
     public final Object Y(Object o) {

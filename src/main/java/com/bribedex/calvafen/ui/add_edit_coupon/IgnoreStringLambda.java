@@ -3,7 +3,7 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 /**
  * Shared no-op text callback; every string is accepted and dropped.
  */
-public final class IgnoreStringLambda extends ac.j_2 implements zb.l_2 {
+public final class IgnoreStringLambda extends kotlin.jvm.internal.Lambda implements zb.l_2 {
   public static final IgnoreStringLambda INSTANCE;
 
   @Override

@@ -2,7 +2,7 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 
 import android.net.Uri;
 
-public final class ImagePickClickHandler extends ac.j_2 implements zb.a_2 {
+public final class ImagePickClickHandler extends kotlin.jvm.internal.Lambda implements zb.a_2 {
     public final b.i_2<String, Uri> imagePicker;
 
     public ImagePickClickHandler(b.i_2<String, Uri> imagePicker) {

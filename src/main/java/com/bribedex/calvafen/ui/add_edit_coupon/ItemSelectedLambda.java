@@ -4,7 +4,7 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
  * Zero-argument callback; each call sends a colour-change event built from the index captured at
  * construction.
  */
-public final class ItemSelectedLambda extends ac.j_2 implements zb.a_2 {
+public final class ItemSelectedLambda extends kotlin.jvm.internal.Lambda implements zb.a_2 {
   public final AddEditCouponViewModel viewModel;
 
   public final int index;

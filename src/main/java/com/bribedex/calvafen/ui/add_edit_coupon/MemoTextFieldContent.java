@@ -13,7 +13,7 @@ import l1.g0_2;
 
 import y1.b0_2;
 
-public final class MemoTextFieldContent extends ac.j_2 implements zb.q_2 {
+public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda implements zb.q_2 {
   public final AddEditCouponViewModel viewModel;
 
   @Override

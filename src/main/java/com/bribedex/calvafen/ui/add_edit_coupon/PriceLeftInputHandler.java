@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Accepts numeric or empty price text only. Anything else shows a short toast and leaves the value
  * unchanged.
  */
-public final class PriceLeftInputHandler extends ac.j_2 implements zb.l_2 {
+public final class PriceLeftInputHandler extends kotlin.jvm.internal.Lambda implements zb.l_2 {
 
     @Override
     public final Object Y(Object str) {

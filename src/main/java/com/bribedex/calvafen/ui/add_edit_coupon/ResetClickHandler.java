@@ -1,6 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class ResetClickHandler extends ac.j_2 implements zb.a_2 {
+public final class ResetClickHandler extends kotlin.jvm.internal.Lambda implements zb.a_2 {
 
     @Override
     public final Object A() {

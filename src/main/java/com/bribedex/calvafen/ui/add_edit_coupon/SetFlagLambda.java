@@ -1,6 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class SetFlagLambda extends ac.j_2 implements zb.l_2 {
+public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements zb.l_2 {
   public final AddEditCouponViewModel viewModel;
 
   @Override

@@ -3,7 +3,7 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 /**
  * Zero-argument callback; each call sends the single shared image-select event to the view model.
  */
-public final class SubmitLambda extends ac.j_2 implements zb.a_2 {
+public final class SubmitLambda extends kotlin.jvm.internal.Lambda implements zb.a_2 {
   public final AddEditCouponViewModel viewModel;
 
   @Override

@@ -1,6 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class ToggleFlagAction extends ac.j_2 implements zb.a_2 {
+public final class ToggleFlagAction extends kotlin.jvm.internal.Lambda implements zb.a_2 {
   public final AddEditCouponViewModel viewModel;
 
   @Override

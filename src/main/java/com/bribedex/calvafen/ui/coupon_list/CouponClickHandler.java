@@ -5,7 +5,7 @@ import app.coupon.Coupon;
 /**
  * A coupon card's click: opens the edit form for that coupon.
  */
-public final class CouponClickHandler extends ac.j_2 implements zb.a_2 {
+public final class CouponClickHandler extends kotlin.jvm.internal.Lambda implements zb.a_2 {
    public final CouponListViewModel $viewModel;
    public final Coupon $coupon;
 
