@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("rawtypes")
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, zb.p_2, zb.q_2,
-    zb.r_2, functions.p_2, functions.q_2, functions.r_2, functions.TwoArgFunction, functions.ThreeArgFunction,
-    functions.FourArgFunction {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, functions.TwoArgFunction,
+    functions.ThreeArgFunction, functions.FourArgFunction {
   /** The real composable lambda. */
   public final ComposableLambda y;
 
@@ -58,21 +57,6 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
   @Override
   public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
     return y.invoke(real(a), real(b), real(c), (Composer) composer, (Integer) changed);
-  }
-
-  @Override
-  public Object T(Object composer, Object changed) {
-    return invoke(composer, changed);
-  }
-
-  @Override
-  public Object S(Object a, Object composer, Object changed) {
-    return invoke(a, composer, changed);
-  }
-
-  @Override
-  public Object t0(Object a, Object b, Object composer, Object changed) {
-    return invoke(a, b, composer, changed);
   }
 
   @Override

@@ -59,8 +59,8 @@ import y0.w_2;
 import y1.b0_2;
 import y1.n_2;
 
-import functions.l_2;
-import functions.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screen with an alarm-app banner, a navigation grid and a grid of recommended apps, plus
@@ -119,9 +119,9 @@ public final class AdScreen {
                 visibleCoupons.add(coupon);
             }
         }
-        final class TopBarSlot extends kotlin.jvm.internal.Lambda implements p_2 {
+        final class TopBarSlot extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object T(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 i0.i_2 slotComposer = (i0.i_2) composerArg;
                 // The mask 0xb keeps bits 0, 1 and 3, and 2 means bit 1 alone. Only that value
                 // together with F() takes the first branch; every other case calls TopBar.
@@ -139,9 +139,9 @@ public final class AdScreen {
                 super(2);
             }
         }
-        final class BodySlot extends kotlin.jvm.internal.Lambda implements zb.q_2 {
+        final class BodySlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object S(Object paddingArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 y0_2 contentPadding = (y0_2) paddingArg;
                 i0.i_2 slotComposer = (i0.i_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -176,7 +176,7 @@ public final class AdScreen {
                     w2_2 viewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
                     Objects.requireNonNull(n1.g_2.t);
                     n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(columnModifier);
+                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(columnModifier);
                     // Every layout node below repeats this guard. When O() is not an i0.d_2, the
                     // method ends by throwing, so nothing after it runs.
                     if (!(slotComposer.O() instanceof i0.d_2)) {
@@ -199,7 +199,7 @@ public final class AdScreen {
                     n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
                     x1_2 columnSkippable = a4.b_2.b(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
                     Integer columnFlags = 0;
-                    ((p0.b_2) (Object) columnContent).S(columnSkippable, slotComposer, columnFlags);
+                    ((p0.b_2) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(1331903299);
                     t0.f_2 topSpacerWidth = m1_2.h(baseModifier);
@@ -218,7 +218,7 @@ public final class AdScreen {
                     f2.c_2 bannerDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 bannerLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
                     w2_2 bannerViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> bannerContent = t_2.a(bannerModifier);
+                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> bannerContent = t_2.a(bannerModifier);
                     if (!(slotComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -236,7 +236,7 @@ public final class AdScreen {
                             slotComposer, bannerDensity, setDensity, slotComposer, bannerLayoutDirection,
                             setLayoutDirection, slotComposer, bannerViewConfiguration, setViewConfiguration, slotComposer);
                     Integer bannerFlags = 0;
-                    ((p0.b_2) (Object) bannerContent).S(bannerSkippable, slotComposer, bannerFlags);
+                    ((p0.b_2) (Object) bannerContent).invoke(bannerSkippable, slotComposer, bannerFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(1267108425);
                     t0.f_2 canvasModifier = m1_2.g(baseModifier);
@@ -250,7 +250,7 @@ public final class AdScreen {
                         slotComposer.D(drawBlock);
                     }
                     slotComposer.J();
-                    r_2.a(canvasModifier, (l_2) drawBlock, slotComposer, 6);
+                    r_2.a(canvasModifier, (Function1) drawBlock, slotComposer, 6);
                     t0.b_2 imageBoxAlignment = t0.a_2.a_3.h;
                     t0.f_2 imageBoxModifier = m1_2.g(baseModifier);
                     slotComposer.g(733328855);
@@ -259,7 +259,7 @@ public final class AdScreen {
                     f2.c_2 imageBoxDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 imageBoxLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
                     w2_2 imageBoxViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
+                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
                     if (!(slotComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -275,7 +275,7 @@ public final class AdScreen {
                             setLayoutDirection, slotComposer, imageBoxViewConfiguration, setViewConfiguration,
                             slotComposer);
                     Integer imageBoxFlags = 0;
-                    ((p0.b_2) (Object) imageBoxContent).S(imageBoxSkippable, slotComposer, imageBoxFlags);
+                    ((p0.b_2) (Object) imageBoxContent).invoke(imageBoxSkippable, slotComposer, imageBoxFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(-183206193);
                     b1.b_2 roundBackground = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
@@ -307,7 +307,7 @@ public final class AdScreen {
                     f2.c_2 rowDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 rowLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
                     w2_2 rowViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> rowContent = t_2.a(rowModifier);
+                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> rowContent = t_2.a(rowModifier);
                     if (!(slotComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -322,7 +322,7 @@ public final class AdScreen {
                             slotComposer, rowDensity, setDensity, slotComposer, rowLayoutDirection, setLayoutDirection,
                             slotComposer, rowViewConfiguration, setViewConfiguration, slotComposer);
                     Integer rowFlags = 0;
-                    ((p0.b_2) (Object) rowContent).S(rowSkippable, slotComposer, rowFlags);
+                    ((p0.b_2) (Object) rowContent).invoke(rowSkippable, slotComposer, rowFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(-2033176659);
                     b1.b_2 circleIcon = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
@@ -344,7 +344,7 @@ public final class AdScreen {
                     f2.c_2 textColumnDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 textColumnLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
                     w2_2 textColumnViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
+                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
                     if (!(slotComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -360,7 +360,7 @@ public final class AdScreen {
                             textColumnLayoutDirection, setLayoutDirection, slotComposer, textColumnViewConfiguration,
                             setViewConfiguration, slotComposer);
                     Integer textColumnFlags = 0;
-                    ((p0.b_2) (Object) textColumnContent).S(textColumnSkippable, slotComposer, textColumnFlags);
+                    ((p0.b_2) (Object) textColumnContent).invoke(textColumnSkippable, slotComposer, textColumnFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(-1044120029);
                     o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer),
@@ -431,16 +431,16 @@ public final class AdScreen {
         }
         // The scaffold fills the screen. TopBarSlot and BodySlot supply the top bar and body and
         // read the values prepared above.
-        b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (p_2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
+        b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (zb.q_2) p0.c_2.a(composerImpl, 854221005, new BodySlot()), composerImpl, 390, 12582912, 131064);
+                (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, 854221005, new BodySlot()), composerImpl, 390, 12582912, 131064);
         // A Restart is registered only when Q() returns a scope. It calls this method again with
         // the same navController and the original flags with bit 0 set.
         v1_2 scope = composerImpl.Q();
         if (scope != null) {
-            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AdScreen.ShowAdScreen(navController, restartComposer, ar0.z(changed | 1));
@@ -476,9 +476,9 @@ public final class AdScreen {
         Context context = (Context) composerImpl.N(n0_2.b_4);
         p2_2 uriHandler = (p2_2) composerImpl.N(h1_2.o_3);
         t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.l;
-        final class OpenLink extends kotlin.jvm.internal.Lambda implements zb.a_2 {
+        final class OpenLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object A() {
+            public final Object invoke() {
                 // External links try the installed package first. Internal links navigate to their
                 // route. Any other AppLink does nothing.
                 AppLink target = link;
@@ -527,7 +527,7 @@ public final class AdScreen {
         w2_2 viewConfiguration = (w2_2) composerImpl.N(h1_2.p_3);
         Objects.requireNonNull(n1.g_2.t);
         n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-        zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(clickableModifier);
+        kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(clickableModifier);
         if (!(composerImpl.O() instanceof i0.d_2)) {
             cc.b_2.p();
             throw null;
@@ -544,7 +544,7 @@ public final class AdScreen {
         c6.g0_2.D(composerImpl, layoutDirection, n1.g_2.a_2.f);
         x1_2 columnSkippable = a4.b_2.b(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl);
         Integer columnFlags = 0;
-        ((p0.b_2) (Object) columnContent).S(columnSkippable, composerImpl, columnFlags);
+        ((p0.b_2) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
         composerImpl.g(2058660585);
         composerImpl.g(-847545365);
         b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);
@@ -574,9 +574,9 @@ public final class AdScreen {
         v1_2 scope = composerImpl.Q();
         if (scope != null) {
             t0.f_2 restartModifier = itemModifier;
-            final class ItemRestart extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class ItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 restartComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AdScreen.AppIconItem(iconRes, contentDesc, iconTitle, link, restartModifier, navController,
@@ -601,7 +601,7 @@ public final class AdScreen {
         u_2.a_2 colorCompanion = u_2.b;
         long barColor = u_2.d;
         f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), barColor, barColor, 0, null,
-                (zb.q_2) p0.c_2.a(composerImpl, -706558803, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
+                (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, -706558803, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
         v1_2 scope = composerImpl.Q();
         if (scope != null) {
             scope.a(new CouponTopAppBarWrapper(pathEffect, changed));

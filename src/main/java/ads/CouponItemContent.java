@@ -18,12 +18,12 @@ import apps.AppLink;
 
 import apps.Coupon;
 
-import functions.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one Coupon grid cell, taken from the coupons list at index i.
  */
-public final class CouponItemContent extends Lambda implements r_2
+public final class CouponItemContent extends Lambda implements Function4
 {
     public final List coupons;
     public final q_2 cellSizing;
@@ -37,7 +37,7 @@ public final class CouponItemContent extends Lambda implements r_2
     }
     
     @Override
-    public final Object t0(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final y_2 itemScope = (y_2)o;
         final int i = ((Number)o2).intValue();
         final i0.i_2 composer = (i0.i_2)o3;

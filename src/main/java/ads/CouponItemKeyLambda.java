@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class CouponItemKeyLambda extends Lambda implements l_2
+public final class CouponItemKeyLambda extends Lambda implements Function1
 {
     public final List items;
     
@@ -16,7 +16,7 @@ public final class CouponItemKeyLambda extends Lambda implements l_2
     }
     
     @Override
-    public final Object Y(final Object o) {
+    public final Object invoke(final Object o) {
         final int index = ((Number)o).intValue();
         // An index outside items throws IndexOutOfBoundsException; otherwise the key is always
         // null.

@@ -14,12 +14,12 @@ import y.o0_2;
 
 import apps.Coupon;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the grid with one cell per coupon, in list order.
  */
-public final class CouponListGridContent extends Lambda implements l_2
+public final class CouponListGridContent extends Lambda implements Function1
 {
     public final List<Coupon> coupons;
     public final v3.j_2 onCouponClick;
@@ -31,7 +31,7 @@ public final class CouponListGridContent extends Lambda implements l_2
     }
     
     @Override
-    public final Object Y(final Object o) {
+    public final Object invoke(final Object o) {
         final o0_2 lazyGridScope = (o0_2)o;
         i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
         final List<Coupon> coupons = this.coupons;

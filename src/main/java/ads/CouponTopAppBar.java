@@ -27,13 +27,13 @@ import w.t0_2;
 
 import y0.g0_2;
 
-import functions.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar content: it builds an outer node with an inner weighted node holding the title image,
  * then adds DashedDivider to the outer node.
  */
-public final class CouponTopAppBar extends Lambda implements q_2
+public final class CouponTopAppBar extends Lambda implements Function3
 {
     public final g0_2 modifier;
     
@@ -43,7 +43,7 @@ public final class CouponTopAppBar extends Lambda implements q_2
     }
     
     @Override
-    public final Object S(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final h1_2 rowScope = (h1_2)o;
         final i0.i_2 composer = (i0.i_2)o2;
         final int changed = ((Number)o3).intValue();
@@ -87,7 +87,7 @@ public final class CouponTopAppBar extends Lambda implements q_2
             // any node is started.
             Objects.requireNonNull(n1.g_2.t);
             final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-            final q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
+            final Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
             // If composer.O() is not an i0.d_2, the else branch never completes normally, because
             // either cc.b_2.p() throws or throw null does.
             if (composer.O() instanceof i0.d_2) {
@@ -109,7 +109,7 @@ public final class CouponTopAppBar extends Lambda implements q_2
                 final x1_2 columnUpdater = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
                 // The same zero is passed as the changed value to both content lambdas.
                 final int zero = 0;
-                ((p0.b_2)(Object)columnContent).S(columnUpdater, composer, Integer.valueOf(zero));
+                ((p0.b_2)(Object)columnContent).invoke(columnUpdater, composer, Integer.valueOf(zero));
                 composer.g(2058660585);
                 composer.g(-1130642269);
                 final t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
@@ -126,7 +126,7 @@ public final class CouponTopAppBar extends Lambda implements q_2
                     final f2.c_2 rowDensity = (f2.c_2)composer.N(densityLocal);
                     final m_2 rowLayoutDirection = (m_2)composer.N(layoutDirectionLocal);
                     final w2_2 rowViewConfiguration = (w2_2)composer.N(viewConfigurationLocal);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(weightedModifier);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(weightedModifier);
                     // This is the same type check as for the outer node, with the same
                     // non-returning else branch.
                     if (composer.O() instanceof i0.d_2) {
@@ -140,7 +140,7 @@ public final class CouponTopAppBar extends Lambda implements q_2
                         // The same setters used for the outer node are passed here, each paired
                         // with the row's own value.
                         final x1_2 rowUpdater = f0.a_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-                        ((p0.b_2)(Object)rowContent).S(rowUpdater, composer, Integer.valueOf(zero));
+                        ((p0.b_2)(Object)rowContent).invoke(rowUpdater, composer, Integer.valueOf(zero));
                         composer.g(2058660585);
                         composer.g(-1611447801);
                         final b1.b_2 titlePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import y0.g0_2;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls AdScreen.TopBar with the captured modifier.
  */
-public final class CouponTopAppBarWrapper extends Lambda implements p_2
+public final class CouponTopAppBarWrapper extends Lambda implements Function2
 {
     public final int $$changed;
     public final g0_2 modifier;
@@ -25,7 +25,7 @@ public final class CouponTopAppBarWrapper extends Lambda implements p_2
     }
     
     @Override
-    public final Object T(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final i0.i_2 composer = (i0.i_2)o;
         ((Number)o2).intValue();
         // The int argument is ignored, and 0x1 is ORed into the stored $$changed, so the low bit

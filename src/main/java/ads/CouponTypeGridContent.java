@@ -12,12 +12,12 @@ import y.o0_2;
 
 import model.CouponType;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the grid with one cell per CouponType constant, in declaration order.
  */
-public final class CouponTypeGridContent extends Lambda implements l_2
+public final class CouponTypeGridContent extends Lambda implements Function1
 {
     public final v3.j_2 onCouponClick;
     
@@ -27,7 +27,7 @@ public final class CouponTypeGridContent extends Lambda implements l_2
     }
     
     @Override
-    public final Object Y(final Object o) {
+    public final Object invoke(final Object o) {
         final o0_2 lazyGridScope = (o0_2)o;
         i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
         // The count, the key lambda and the content all use this one array, so their indices refer

@@ -16,12 +16,12 @@ import model.CouponType;
 
 import apps.AppLink;
 
-import functions.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one CouponType grid cell, taken from the types array at index i.
  */
-public final class CouponTypeItemContent extends Lambda implements r_2
+public final class CouponTypeItemContent extends Lambda implements Function4
 {
     public final q_2 cellSizing;
     public final v3.j_2 onCouponClick;
@@ -35,7 +35,7 @@ public final class CouponTypeItemContent extends Lambda implements r_2
     }
     
     @Override
-    public final Object t0(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final y_2 itemScope = (y_2)o;
         final int i = ((Number)o2).intValue();
         final i0.i_2 composer = (i0.i_2)o3;

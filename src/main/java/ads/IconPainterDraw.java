@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 import y0.o_2;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Canvas draw callback that paints the stored painter.
  */
-public final class IconPainterDraw extends Lambda implements l_2 {
+public final class IconPainterDraw extends Lambda implements Function1 {
     public final o_2 painter;
 
     public IconPainterDraw(final o_2 painter) {
@@ -24,7 +24,7 @@ public final class IconPainterDraw extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object Y(final Object o) {
+    public final Object invoke(final Object o) {
         final a1.g_2 drawScope = (a1.g_2) o;
         i_2.e(drawScope, "$this$Canvas");
         // The painter is always drawn at a fixed 24 by 24 size from this call.

@@ -2,9 +2,9 @@ package ads;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda extends Lambda implements l_2
+public final class ItemKeyLambda extends Lambda implements Function1
 {
     public final Object[] types;
     
@@ -14,7 +14,7 @@ public final class ItemKeyLambda extends Lambda implements l_2
     }
     
     @Override
-    public final Object Y(final Object o) {
+    public final Object invoke(final Object o) {
         final int index = ((Number)o).intValue();
         // An index outside types throws ArrayIndexOutOfBoundsException; otherwise the key is
         // always null.

@@ -9,8 +9,8 @@ import com.bribedex.calvafen.ui.coupon_list.CouponListEvent
 /** The list's "add coupon" card (its body is CouponListKt.EmptyState); onClick answers its events. */
 @Composable
 fun EmptyState(onClick: () -> Unit, modifier: Modifier = Modifier) {
-    val onEvent = object : zb.l_2<CouponListEvent, Unit> {
-        override fun Y(p1: CouponListEvent): Unit? {
+    val onEvent = object : Function1<CouponListEvent, Unit?> {
+        override fun invoke(p1: CouponListEvent): Unit? {
             onClick()
             return null
         }

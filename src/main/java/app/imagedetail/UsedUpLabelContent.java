@@ -65,7 +65,7 @@ public final class UsedUpLabelContent extends Lambda implements TwoArgFunction {
     c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
     c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
     x1_2 skippableUpdate = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
-    ((p0.b_2) (Object) materialized).S(skippableUpdate, composer, (Integer) 0);
+    ((p0.b_2) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
     composer.g(2058660585);
     composer.g(-974815479);
     c1.c_2 icon = g0.c_2.a();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import v3.j_2;
 
-public final class PopBackOnError extends Lambda implements zb.a_2 {
+public final class PopBackOnError extends Lambda implements kotlin.jvm.functions.Function0 {
 
 
 	public final j_2 navController;
@@ -22,10 +22,5 @@ public final class PopBackOnError extends Lambda implements zb.a_2 {
 	public Unit invoke() {
         navController.l();
 		return Unit.INSTANCE;
-	}
-
-	@Override
-	public Object A() {
-		return invoke();
 	}
 }

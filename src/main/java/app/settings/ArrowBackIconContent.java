@@ -9,12 +9,12 @@ import kotlin.Unit;
 
 import y0.u_2;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 뒤로 가기 화살표 아이콘 컴포저블입니다.
  */
-public final class ArrowBackIconContent extends kotlin.jvm.internal.Lambda implements p_2 {
+public final class ArrowBackIconContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public static final ArrowBackIconContent instance = new ArrowBackIconContent();
 
@@ -23,7 +23,7 @@ public final class ArrowBackIconContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object T(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         i0.i_2 composer = (i0.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
 

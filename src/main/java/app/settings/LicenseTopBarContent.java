@@ -27,19 +27,19 @@ import w.t0_2;
 
 import y0.g0_2;
 
-import functions.p_2;
-import functions.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a TopAppBar content lambda: an outer column holding one row with the back button and
  * image, then a DashedDivider below that row.
  */
-public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final g0_2 scrollState;
-    public final zb.a_2<Unit> onBackClick;
+    public final kotlin.jvm.functions.Function0<Unit> onBackClick;
 
     @Override
-    public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h1_2 scope = (h1_2) scopeArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -52,7 +52,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             t0.f_2 baseModifier = t0.f_2.a_2.y;
             t0.f_2 topBarModifier = m1_2.g(baseModifier);
             g0_2 scrollState = this.scrollState;
-            zb.a_2<Unit> backClick = this.onBackClick;
+            kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
             composer.g(-483455358);
             w.d_2 row = w.d_2.a;
             l1.g0_2 measurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, composer);
@@ -65,7 +65,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             w2_2 viewConfiguration = (w2_2) composer.N(viewConfigurationKey);
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a constructorLambda = n1.g_2.a_2.b_4;
-            q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
+            Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
             // Each node emitted here requires composer.O() to be an i0.d_2; otherwise cc.b_2.p()
             // runs and throw null ends the call.
             if (!(composer.O() instanceof i0.d_2)) {
@@ -91,7 +91,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
             x1_2 nodeScope = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
-            ((p0.b_2) (Object) materializedBlock).S(nodeScope, composer, integer);
+            ((p0.b_2) (Object) materializedBlock).invoke(nodeScope, composer, integer);
             composer.g(2058660585);
             composer.g(-523139888);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
@@ -109,7 +109,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             f2.c_2 density1 = (f2.c_2) composer.N(densityKey);
             f2.m_2 layoutDirection1 = (f2.m_2) composer.N(layoutDirectionKey);
             w2_2 viewConfiguration1 = (w2_2) composer.N(viewConfigurationKey);
-            q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock1 = t_2.a(weighted);
+            Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock1 = t_2.a(weighted);
             if (!(composer.O() instanceof i0.d_2)) {
                 cc.b_2.p();
                 throw null;
@@ -122,7 +122,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             }
             x1_2 nodeScope1 = f0.a_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density1, setDensity, composer, layoutDirection1, setLayoutDirection, composer, viewConfiguration1, setViewConfiguration, composer);
             Integer integer1 = 0;
-            ((p0.b_2) (Object) materializedBlock1).S(nodeScope1, composer, integer1);
+            ((p0.b_2) (Object) materializedBlock1).invoke(nodeScope1, composer, integer1);
             composer.g(2058660585);
             composer.g(1348654060);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -136,7 +136,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             f2.c_2 density3 = (f2.c_2) composer.N(densityKey);
             f2.m_2 layoutDirection3 = (f2.m_2) composer.N(layoutDirectionKey);
             w2_2 viewConfiguration3 = (w2_2) composer.N(viewConfigurationKey);
-            q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock3 = t_2.a(weight);
+            Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock3 = t_2.a(weight);
             if (!(composer.O() instanceof i0.d_2)) {
                 cc.b_2.p();
                 throw null;
@@ -149,7 +149,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             }
             x1_2 nodeScope2 = f0.a_2.a(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
             Integer integer2 = 0;
-            ((p0.b_2) (Object) materializedBlock3).S(nodeScope2, composer, integer2);
+            ((p0.b_2) (Object) materializedBlock3).invoke(nodeScope2, composer, integer2);
             composer.g(2058660585);
             composer.g(-1252126200);
             c6.g0_2.f(m1_2.l(baseModifier, 8), composer, 6);
@@ -165,9 +165,9 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
                 composer.D(cached);
             }
             composer.J();
-            zb.a_2 backAction = (zb.a_2) cached;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cached;
             ArrowBackIconHolder instance = ArrowBackIconHolder.instance;
-            u1_2.a(backAction, null, false, null, (p_2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
+            u1_2.a(backAction, null, false, null, (Function2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
             b1.b_2 painter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_opensource, composer);
             l1.h_2 alignment = l1.f_2.a_2.e_4;
             o1_2.a(painter, "Open Source Rights", c0.c_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), null, alignment, 0.0F, null, composer, 25016, 104);
@@ -201,7 +201,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
     /**
      * scrollState goes to DashedDivider; onBackClick is wrapped in BackAction.
      */
-    public LicenseTopBarContent(g0_2 scrollState, zb.a_2<Unit> onBackClick, int mask) {
+    public LicenseTopBarContent(g0_2 scrollState, kotlin.jvm.functions.Function0<Unit> onBackClick, int mask) {
         super(3);
         this.scrollState = scrollState;
         this.onBackClick = onBackClick;

@@ -43,8 +43,8 @@ import y0.w_2;
 import y1.b0_2;
 import y1.n_2;
 
-import functions.p_2;
-import functions.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 오픈 소스 라이선스 정보를 표시하는 화면입니다.
@@ -68,7 +68,7 @@ public final class LicensesScreen {
         w2_2 viewConfig = (w2_2) current.N(h1_2.p_3);
         Objects.requireNonNull(n1.g_2.t);
         n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-        q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> materializer = t_2.a(mod);
+        Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> materializer = t_2.a(mod);
         if (!(current.O() instanceof i0.d_2)) {
             cc.b_2.p();
             throw null;
@@ -85,7 +85,7 @@ public final class LicensesScreen {
         c6.g0_2.D(current, measurePolicy, n1.g_2.a_2.e_4);
         c6.g0_2.D(current, density, n1.g_2.a_2.d_4);
         c6.g0_2.D(current, layoutDir, n1.g_2.a_2.f);
-        materializer.S(a4.b_2.b(current, viewConfig, n1.g_2.a_2.g, current), current, 0);
+        materializer.invoke(a4.b_2.b(current, viewConfig, n1.g_2.a_2.g, current), current, 0);
         current.g(2058660585);
         current.g(-1117873534);
         // 항목 제목 텍스트
@@ -150,9 +150,9 @@ public final class LicensesScreen {
         long urlFontSize = a4.h_2.m(13);
         n_2 urlFontFamily = db.a_2.a();
         // 탭하면 공백을 제거한 URL을 연다
-        final class OpenLicenseUrl extends kotlin.jvm.internal.Lambda implements zb.a_2 {
+        final class OpenLicenseUrl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object A() {
+            public final Object invoke() {
                 // url is the value captured from this LicenseItem call, so every call builds its
                 // own OpenLicenseUrl bound to it.
                 uriHandler.a(ic.o_2.P(url).toString());
@@ -197,9 +197,9 @@ public final class LicensesScreen {
         current.J();
         v1_2 recomposeScope = current.Q();
         if (recomposeScope != null) {
-            final class RestartLicenseItem extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class RestartLicenseItem extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     i0.i_2 restartComposer = (i0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-enters with the captured arguments and i | 1, which sets bit 0, so 4096
@@ -219,7 +219,7 @@ public final class LicensesScreen {
     /**
      * 라이선스 화면의 메인 루트 컴포저블입니다.
      */
-    public static final void LicensesRoute(v3.j_2 navController, zb.a_2<kotlin.Unit> onPopBackStack, i0.i_2 composer, int i) {
+    public static final void LicensesRoute(v3.j_2 navController, kotlin.jvm.functions.Function0<kotlin.Unit> onPopBackStack, i0.i_2 composer, int i) {
         int mod = i;
         i0.i_2 current = composer.B(-1500555718);
         // Bits 4 to 6 are only filled in when the caller left them zero: with i = 0, mod becomes
@@ -244,9 +244,9 @@ public final class LicensesScreen {
             // final and TopBar cannot capture it.
             int changedFlags = mod;
             // 1. 상단 바
-            final class TopBar extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class TopBar extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     i0.i_2 topBarComposer = (i0.i_2) composerObj;
                     // Same bit test as the arrow icons: 2 or 6 gives 2 and defers to F(), while 3
                     // always calls l_2.b.
@@ -255,7 +255,7 @@ public final class LicensesScreen {
                     } else {
                         long containerColor = u_2.d;
                         l_2.b(m1_2.i(t0.f_2.a_2.y, 112), containerColor, containerColor, 0, null,
-                                (q_2) p0.c_2.a(topBarComposer, -834284026,
+                                (Function3) p0.c_2.a(topBarComposer, -834284026,
                                         new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);
                     }
@@ -267,9 +267,9 @@ public final class LicensesScreen {
                 }
             }
             // 2. 페이지 본문
-            final class BodyContent extends kotlin.jvm.internal.Lambda implements q_2 {
+            final class BodyContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
-                public final Object S(Object paddingObj, Object composerObj, Object changedObj) {
+                public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                     y0_2 contentPadding = (y0_2) paddingObj;
                     i0.i_2 bodyComposer = (i0.i_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -298,7 +298,7 @@ public final class LicensesScreen {
                     w2_2 viewConfiguration = (w2_2) bodyComposer.N(viewConfigurationLocal);
                     Objects.requireNonNull(n1.g_2.t);
                     n1.b0_2.a factory = n1.g_2.a_2.b_4;
-                    q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
+                    Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
                     if (!(bodyComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -317,7 +317,7 @@ public final class LicensesScreen {
                     n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
                     c6.g0_2.D(bodyComposer, layoutDirection, setLayoutDirection);
                     n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
-                    columnBody.S(a4.b_2.b(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
+                    columnBody.invoke(a4.b_2.b(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
                             bodyComposer, 0);
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-1795611514);
@@ -338,7 +338,7 @@ public final class LicensesScreen {
                     f2.c_2 density_2 = (f2.c_2) bodyComposer.N(densityLocal);
                     m_2 layoutDirection_2 = (m_2) bodyComposer.N(layoutDirectionLocal);
                     w2_2 viewConfiguration_2 = (w2_2) bodyComposer.N(viewConfigurationLocal);
-                    q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
+                    Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
                     if (!(bodyComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -355,7 +355,7 @@ public final class LicensesScreen {
                     x1_2 innerSkippable = f0.a_2.a(bodyComposer, bodyComposer, innerColumnPolicy, setMeasurePolicy,
                             bodyComposer, density_2, setDensity, bodyComposer, layoutDirection_2, setLayoutDirection,
                             bodyComposer, viewConfiguration_2, setViewConfiguration, bodyComposer);
-                    innerColumnBody.S(innerSkippable, bodyComposer, 0);
+                    innerColumnBody.invoke(innerSkippable, bodyComposer, 0);
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-509728304);
                     float spacerHeight = 32;
@@ -449,7 +449,7 @@ public final class LicensesScreen {
                     w2_2 fullPaddingViewConfig = (w2_2) bodyComposer.N(h1_2.p_3);
                     Objects.requireNonNull(n1.g_2.t);
                     n1.b0_2.a fullPaddingConstructor = n1.g_2.a_2.b_4;
-                    q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
+                    Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
                     if (!(bodyComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -464,7 +464,7 @@ public final class LicensesScreen {
                     c6.g0_2.D(bodyComposer, fullPaddingPolicy, n1.g_2.a_2.e_4);
                     c6.g0_2.D(bodyComposer, fullPaddingDensity, n1.g_2.a_2.d_4);
                     c6.g0_2.D(bodyComposer, fullPaddingLayoutDir, n1.g_2.a_2.f);
-                    fullPaddingMaterializer.S(
+                    fullPaddingMaterializer.invoke(
                             a4.b_2.b(bodyComposer, fullPaddingViewConfig, n1.g_2.a_2.g, bodyComposer),
                             bodyComposer, 0);
                     bodyComposer.g(2058660585);
@@ -493,15 +493,15 @@ public final class LicensesScreen {
             }
             // A full run creates new TopBar and BodyContent instances that capture this run's
             // dashBrush, scrollState, uriHandler and onPopBackStack.
-            b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (p_2) p0.c_2.a(current, -394016875, new TopBar()), null,
+            b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) p0.c_2.a(current, -394016875, new TopBar()), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    (q_2) p0.c_2.a(current, 1333554748, new BodyContent()), current, 390, 12582912, 131064);
+                    (Function3) p0.c_2.a(current, 1333554748, new BodyContent()), current, 390, 12582912, 131064);
         }
         v1_2 recomposeScope = current.Q();
         if (recomposeScope != null) {
-            final class RestartLicensesRoute extends kotlin.jvm.internal.Lambda implements p_2 {
+            final class RestartLicensesRoute extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     i0.i_2 restartComposer = (i0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-enters with the same navController and onPopBackStack and i with bit 0

@@ -49,9 +49,9 @@ import y0.u_2;
 import y1.b0_2;
 import y1.n_2;
 
-import functions.l_2;
-import functions.p_2;
-import functions.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose functions for the settings page: the screen itself, the dashed divider between its rows
@@ -107,9 +107,9 @@ public final class SettingsPageKt {
             final t0.f_2 adBannerModifier = m1_2.e(m1_2.h(t0.f_2.a_2.y), 50, 1);
             // Called with a Context to build the platform ad view. It captures the size, unit id
             // and tag computed in this composition.
-            final class AdViewFactory extends kotlin.jvm.internal.Lambda implements l_2 {
+            final class AdViewFactory extends kotlin.jvm.internal.Lambda implements Function1 {
                 @Override
-                public final Object Y(Object it) {
+                public final Object invoke(Object it) {
                     Context context = (Context) it;
                     ac.i_2.e(context, "context");
                     t5.i_2 adView = new t5.g_2(context);
@@ -142,9 +142,9 @@ public final class SettingsPageKt {
 
         // Restart lambda that re-runs showAdBanner with the same two strings. It sets bit 1 of the
         // original $changed.
-        final class AdBannerRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
+        final class AdBannerRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object T(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.showAdBanner(bannerIdString, logTag, innerComposer, ar0.z($changed | 1));
@@ -162,7 +162,7 @@ public final class SettingsPageKt {
      * Scaffold with a top bar and a column holding the version row, the open-source row, a privacy
      * link only when the region is KR, and the ad banner at the bottom.
      */
-    public static final void SettingsScreen(final v3.j_2 navController, final zb.a_2<Unit> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
+    public static final void SettingsScreen(final v3.j_2 navController, final kotlin.jvm.functions.Function0<Unit> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
         ac.i_2.e(navController, "navController");
         ac.i_2.e(onPopBackStack, "onPopBackStack");
         i0.i_2 composer = parentComposer.B(917689074);
@@ -189,9 +189,9 @@ public final class SettingsPageKt {
         // locale. An empty country never equals "KR".
         final String regionCode = Build.VERSION.SDK_INT >= 24 ? context.getResources().getConfiguration().getLocales().get(0).getCountry() : context.getResources().getConfiguration().locale.getCountry();
         ac.i_2.d(regionCode, Build.VERSION.SDK_INT >= 24 ? "{\n        context.resour\u2026.locales[0].country\n    }" : "{\n        context.resour\u2026tion.locale.country\n    }");
-        final class SettingsScreenBody extends kotlin.jvm.internal.Lambda implements p_2 {
+        final class SettingsScreenBody extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object T(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 // Bits 0xb equal to 2 mean nothing changed, so the top bar content is skipped when
                 // the composer allows it.
@@ -201,7 +201,7 @@ public final class SettingsPageKt {
                     u_2.a_2 colorCompanion = u_2.b;
                     long color = u_2.d;
                     // Top bar of height 112, built from SettingsTopBarContent.
-                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (q_2) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, (functions.NoArgFunction) onPopBackStack, $changed)), innerComposer, 200118, 16);
+                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, (functions.NoArgFunction) onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,9 +212,9 @@ public final class SettingsPageKt {
         }
         // Scaffold body. It receives the content padding, applies it to the outer column and lays
         // out all rows.
-        final class SettingsContent extends kotlin.jvm.internal.Lambda implements q_2 {
+        final class SettingsContent extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public final Object S(Object paddingObj, Object composerObj, Object changedObj) {
+            public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                 y0_2 paddingValues = (y0_2) paddingObj;
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
@@ -247,7 +247,7 @@ public final class SettingsPageKt {
                     final l2_2 localViewConfiguration = h1_2.p_3;
                     final w2_2 viewConfig = (w2_2) innerComposer.N(localViewConfiguration);
                     final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(modifier);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(modifier);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -267,7 +267,7 @@ public final class SettingsPageKt {
                     c6.g0_2.D(innerComposer, layoutDirection, setLayoutDirection);
                     final n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
                     final x1_2 columnScope = a4.b_2.b(innerComposer, viewConfig, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) columnContent).S(columnScope, innerComposer, 0);
+                    ((p0.b_2) (Object) columnContent).invoke(columnScope, innerComposer, 0);
                     // Outer column content group. It stays open until the final run after the
                     // banner box.
                     innerComposer.g(2058660585);
@@ -287,7 +287,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_0 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_0 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_0 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -299,7 +299,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 innerColumnScope = f0.a_2.a(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, density_0, setDensity, innerComposer, layoutDirection_0, setLayoutDirection, innerComposer, viewConfig_0, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) innerColumnContent).S(innerColumnScope, innerComposer, 0);
+                    ((p0.b_2) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(1274384136);
                     final t0.f_2 modifier_3 = m1_2.h(baseModifier);
@@ -314,7 +314,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_1 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_1 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_1 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionRowContent = t_2.a(modifier_4);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionRowContent = t_2.a(modifier_4);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -326,7 +326,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 versionRowScope = f0.a_2.a(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) versionRowContent).S(versionRowScope, innerComposer, 0);
+                    ((p0.b_2) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     final i1_2 rowScope = i1_2.a;
                     innerComposer.g(-263978460);
@@ -346,7 +346,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_2 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_2 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_2 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionValueContent = t_2.a(modifier_5);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionValueContent = t_2.a(modifier_5);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -358,7 +358,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 versionValueScope = f0.a_2.a(innerComposer, innerComposer, versionValuePolicy, setMeasurePolicy, innerComposer, density_2, setDensity, innerComposer, layoutDirection_2, setLayoutDirection, innerComposer, viewConfig_2, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) versionValueContent).S(versionValueScope, innerComposer, 0);
+                    ((p0.b_2) (Object) versionValueContent).invoke(versionValueScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
@@ -387,7 +387,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_3 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_3 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_3 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -399,7 +399,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 licenseRowScope = f0.a_2.a(innerComposer, innerComposer, licenseRowPolicy, setMeasurePolicy, innerComposer, density_3, setDensity, innerComposer, layoutDirection_3, setLayoutDirection, innerComposer, viewConfig_3, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) licenseRowContent).S(licenseRowScope, innerComposer, 0);
+                    ((p0.b_2) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(264716685);
                     final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
@@ -413,7 +413,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_4 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_4 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_4 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -425,7 +425,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 arrowRowScope = f0.a_2.a(innerComposer, innerComposer, arrowRowPolicy, setMeasurePolicy, innerComposer, density_4, setDensity, innerComposer, layoutDirection_4, setLayoutDirection, innerComposer, viewConfig_4, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) arrowRowContent).S(arrowRowScope, innerComposer, 0);
+                    ((p0.b_2) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(1666223273);
                     final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
@@ -477,7 +477,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_5 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_5 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_5 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, Unit> boxContent = t_2.a(modifier_8);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> boxContent = t_2.a(modifier_8);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -489,7 +489,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 boxScope = f0.a_2.a(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density_5, setDensity, innerComposer, layoutDirection_5, setLayoutDirection, innerComposer, viewConfig_5, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) boxContent).S(boxScope, innerComposer, 0);
+                    ((p0.b_2) (Object) boxContent).invoke(boxScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-1528323720);
                     final String adBannerId = c1_2.l(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer);
@@ -520,16 +520,16 @@ public final class SettingsPageKt {
         }
         final t0.f_2 simpleModifier = m1_2.g(t0.f_2.a_2.y);
         // Scaffold with SettingsScreenBody as the top bar and SettingsContent as the body.
-        b2_2.a(simpleModifier, scaffoldColors, (p_2) p0.c_2.a(composer, -540924787, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2) p0.c_2.a(composer, -45443980, new SettingsContent()), composer, 390, 12582912, 131064);
+        b2_2.a(simpleModifier, scaffoldColors, (Function2) p0.c_2.a(composer, -540924787, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) p0.c_2.a(composer, -45443980, new SettingsContent()), composer, 390, 12582912, 131064);
         v1_2 scope = composer.Q();
         if (scope == null) {
             return;
         }
 
         // Restart lambda that re-runs SettingsScreen with the same navigation arguments.
-        final class SettingsScreenRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
+        final class SettingsScreenRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object T(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.SettingsScreen(navController, onPopBackStack, innerComposer, ar0.z($changed | 1));
@@ -550,9 +550,9 @@ public final class SettingsPageKt {
     public static final void DashedDivider(final g0_2 pathEffect, i0.i_2 parentComposer, final int $changed) {
         ac.i_2.e(pathEffect, "pathEffect");
         i0.i_2 composer = parentComposer.B(-1142096102);
-        final class DashedLineDraw extends kotlin.jvm.internal.Lambda implements l_2 {
+        final class DashedLineDraw extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
-            public final Object Y(Object obj) {
+            public final Object invoke(Object obj) {
                 final a1.g_2 drawScope = (a1.g_2) obj;
                 ac.i_2.e(drawScope, "$this$Canvas");
                 // The line is drawn at y 0 from x 0 to an end point taken from the draw scope's
@@ -573,9 +573,9 @@ public final class SettingsPageKt {
         }
 
         // Restart lambda that redraws the divider with the same path effect.
-        final class DashedDividerRecompose extends kotlin.jvm.internal.Lambda implements p_2 {
+        final class DashedDividerRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object T(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.DashedDivider(pathEffect, innerComposer, ar0.z($changed | 1));

@@ -14,12 +14,12 @@ import theme.Dimens;
 
 import w.m1_2;
 
-import functions.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the coupon at an index, plus the list ad when the index is a multiple of five.
  */
-public final class CouponItemsContent extends kotlin.jvm.internal.Lambda implements r_2 {
+public final class CouponItemsContent extends kotlin.jvm.internal.Lambda implements Function4 {
    public final List $items;
    public final CouponListViewModel $viewModel;
 
@@ -30,7 +30,7 @@ public final class CouponItemsContent extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public final Object t0(Object o, Object o1, Object o2, Object o3) {
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       x.f_2 scope = (x.f_2) o;
       int index = ((Number) o1).intValue();
       i0.i_2 composer = (i0.i_2) o2;

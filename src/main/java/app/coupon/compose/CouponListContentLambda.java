@@ -9,7 +9,7 @@ import d7.ar0;
  * Calls CouponListTopBar with the captured view model. The changed flags gain the low bit, while
  * the defaults pass through unchanged.
  */
-public final class CouponListContentLambda extends kotlin.jvm.internal.Lambda implements zb.p_2 {
+public final class CouponListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $$changed;
    public final int $$default;
    public final CouponListViewModel $viewModel;
@@ -22,7 +22,7 @@ public final class CouponListContentLambda extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public final Object T(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       i0.i_2 composer = (i0.i_2) o;
       CouponListPageKt.CouponListTopBar(this.$viewModel, composer, ar0.z(this.$$changed | 1), this.$$default);
       return kotlin.Unit.INSTANCE;

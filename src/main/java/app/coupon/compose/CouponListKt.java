@@ -40,7 +40,7 @@ import w.t0_2;
 
 import y1.b0_2;
 
-import functions.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class CouponListKt {
     public static final void CouponItem(Coupon coupon, t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
@@ -84,7 +84,7 @@ public final class CouponListKt {
             w2_2 viewConfiguration = (w2_2) restartComposer.N(h1_2.p_3);
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-            q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
+            Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             // This evaluates to 6 for every dirty value. The shift by 9 moves the masked bits to
             // 0x6000 or above, and the 0x1c00 mask then clears them. As a result,
             // boxContentChanged below is always 6 >> 3 & 0x70 = 0.
@@ -107,7 +107,7 @@ public final class CouponListKt {
             c6.g0_2.D(restartComposer, layoutDirection, n1.g_2.a_2.f);
             x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
-            ((p0.b_2) (Object) boxContent).S(boxUpdater, restartComposer, boxContentChanged);
+            ((p0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
             restartComposer.g(2058660585);
             restartComposer.g(-620178177);
             // boxChanged is at most 0xe, so shifting it right by 6 gives 0. The test reduces to 6
@@ -127,9 +127,9 @@ public final class CouponListKt {
                 // The local class can capture coupon only because that parameter is never
                 // reassigned. If it ever is, it needs the same kind of copy that finalModifier
                 // gets below.
-                final class CouponCardContent extends kotlin.jvm.internal.Lambda implements zb.p_2 {
+                final class CouponCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object T(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         try {
                             i0.i_2 cardComposer = (i0.i_2) composerArg;
                             if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.F()) {
@@ -155,7 +155,7 @@ public final class CouponListKt {
                                 w2_2 rowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
                                 Objects.requireNonNull(n1.g_2.t);
                                 n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
+                                Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
                                 if (!(cardComposer.O() instanceof i0.d_2)) {
                                     cc.b_2.p();
                                     throw null;
@@ -177,7 +177,7 @@ public final class CouponListKt {
                                 x1_2 rowUpdater = a4.b_2.b(cardComposer, rowViewConfiguration, setViewConfiguration,
                                         cardComposer);
                                 Integer rowChanged = 0;
-                                ((p0.b_2) (Object) rowContent).S(rowUpdater, cardComposer, rowChanged);
+                                ((p0.b_2) (Object) rowContent).invoke(rowUpdater, cardComposer, rowChanged);
                                 cardComposer.g(2058660585);
                                 cardComposer.g(-899556264);
                                 t0.f_2 iconBoxModifier = ar0.j(m1_2.f(m1_2.l(baseModifier, 50)),
@@ -189,7 +189,7 @@ public final class CouponListKt {
                                 f2.c_2 iconBoxDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 iconBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
                                 w2_2 iconBoxViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
+                                Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
                                 if (!(cardComposer.O() instanceof i0.d_2)) {
                                     cc.b_2.p();
                                     throw null;
@@ -207,7 +207,7 @@ public final class CouponListKt {
                                         iconBoxLayoutDirection, setLayoutDirection, cardComposer,
                                         iconBoxViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer iconBoxChanged = 0;
-                                ((p0.b_2) (Object) iconBoxContent).S(iconBoxUpdater, cardComposer, iconBoxChanged);
+                                ((p0.b_2) (Object) iconBoxContent).invoke(iconBoxUpdater, cardComposer, iconBoxChanged);
                                 cardComposer.g(2058660585);
                                 cardComposer.g(1061126034);
                                 o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer),
@@ -237,7 +237,7 @@ public final class CouponListKt {
                                 f2.c_2 columnDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 columnLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
                                 w2_2 columnViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
+                                Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
                                 if (!(cardComposer.O() instanceof i0.d_2)) {
                                     cc.b_2.p();
                                     throw null;
@@ -253,7 +253,7 @@ public final class CouponListKt {
                                         columnLayoutDirection, setLayoutDirection, cardComposer,
                                         columnViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer columnChanged = 0;
-                                ((p0.b_2) (Object) columnContent).S(columnUpdater, cardComposer, columnChanged);
+                                ((p0.b_2) (Object) columnContent).invoke(columnUpdater, cardComposer, columnChanged);
                                 cardComposer.g(2058660585);
                                 cardComposer.g(-832549598);
                                 cardComposer.g(693286680);
@@ -262,7 +262,7 @@ public final class CouponListKt {
                                 f2.c_2 titleRowDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 titleRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
                                 w2_2 titleRowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
+                                Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
                                 if (!(cardComposer.O() instanceof i0.d_2)) {
                                     cc.b_2.p();
                                     throw null;
@@ -278,7 +278,7 @@ public final class CouponListKt {
                                         titleRowLayoutDirection, setLayoutDirection, cardComposer,
                                         titleRowViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer titleRowChanged = 0;
-                                ((p0.b_2) (Object) titleRowContent).S(titleRowUpdater, cardComposer, titleRowChanged);
+                                ((p0.b_2) (Object) titleRowContent).invoke(titleRowUpdater, cardComposer, titleRowChanged);
                                 cardComposer.g(2058660585);
                                 cardComposer.g(939329598);
                                 String storeName = item.storeName;
@@ -333,7 +333,7 @@ public final class CouponListKt {
                                         f2.c_2 dDayBoxDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
                                         w2_2 dDayBoxViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayBoxContent = t_2
+                                        Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayBoxContent = t_2
                                                 .a(dDayBoxModifier);
                                         if (!(cardComposer.O() instanceof i0.d_2)) {
                                             cc.b_2.p();
@@ -350,7 +350,7 @@ public final class CouponListKt {
                                                 cardComposer, dDayBoxLayoutDirection, setLayoutDirection, cardComposer,
                                                 dDayBoxViewConfiguration, setViewConfiguration, cardComposer);
                                         Integer dDayBoxChanged = 0;
-                                        ((p0.b_2) (Object) dDayBoxContent).S(dDayBoxUpdater, cardComposer,
+                                        ((p0.b_2) (Object) dDayBoxContent).invoke(dDayBoxUpdater, cardComposer,
                                                 dDayBoxChanged);
                                         cardComposer.g(2058660585);
                                         cardComposer.g(-1577823104);
@@ -364,7 +364,7 @@ public final class CouponListKt {
                                                 .N(localLayoutDirection);
                                         w2_2 dDayLabelViewConfiguration = (w2_2) cardComposer
                                                 .N(localViewConfiguration);
-                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayLabelContent = t_2
+                                        Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayLabelContent = t_2
                                                 .a(dDayLabelModifier);
                                         if (!(cardComposer.O() instanceof i0.d_2)) {
                                             cc.b_2.p();
@@ -382,7 +382,7 @@ public final class CouponListKt {
                                                 cardComposer, dDayLabelViewConfiguration, setViewConfiguration,
                                                 cardComposer);
                                         Integer dDayLabelChanged = 0;
-                                        ((p0.b_2) (Object) dDayLabelContent).S(dDayLabelUpdater, cardComposer,
+                                        ((p0.b_2) (Object) dDayLabelContent).invoke(dDayLabelUpdater, cardComposer,
                                                 dDayLabelChanged);
                                         cardComposer.g(2058660585);
                                         cardComposer.g(1663081274);
@@ -392,7 +392,7 @@ public final class CouponListKt {
                                         f2.c_2 dDayRowDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
                                         w2_2 dDayRowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                        q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayRowContent = t_2
+                                        Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayRowContent = t_2
                                                 .a(baseModifier);
                                         if (!(cardComposer.O() instanceof i0.d_2)) {
                                             cc.b_2.p();
@@ -409,7 +409,7 @@ public final class CouponListKt {
                                                 cardComposer, dDayRowLayoutDirection, setLayoutDirection, cardComposer,
                                                 dDayRowViewConfiguration, setViewConfiguration, cardComposer);
                                         Integer dDayRowChanged = 0;
-                                        ((p0.b_2) (Object) dDayRowContent).S(dDayRowUpdater, cardComposer,
+                                        ((p0.b_2) (Object) dDayRowContent).invoke(dDayRowUpdater, cardComposer,
                                                 dDayRowChanged);
                                         cardComposer.g(2058660585);
                                         cardComposer.g(-925810602);
@@ -523,9 +523,9 @@ public final class CouponListKt {
             // this effectively final copy. defaultMask is passed along too, so a defaulted
             // modifier is replaced with the default again on the next call.
             t0.f_2 finalModifier = modifier;
-            final class CouponItemRecompose extends kotlin.jvm.internal.Lambda implements zb.p_2 {
+            final class CouponItemRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 nextComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changedArg is read and then ignored. The call reuses the original changed
@@ -544,7 +544,7 @@ public final class CouponListKt {
     }
 
     public static final void EmptyState(
-            zb.l_2<? super com.bribedex.calvafen.ui.coupon_list.CouponListEvent, kotlin.Unit> oneArgFunction,
+            kotlin.jvm.functions.Function1<? super com.bribedex.calvafen.ui.coupon_list.CouponListEvent, kotlin.Unit> oneArgFunction,
             t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
         ac.i_2.e(oneArgFunction, "onEvent");
         i0.i_2 restartComposer = composer.B(646423139);
@@ -575,7 +575,7 @@ public final class CouponListKt {
             w2_2 viewConfiguration = (w2_2) restartComposer.N(h1_2.p_3);
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-            q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
+            Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.O() instanceof i0.d_2)) {
                 cc.b_2.p();
@@ -593,7 +593,7 @@ public final class CouponListKt {
             c6.g0_2.D(restartComposer, layoutDirection, n1.g_2.a_2.f);
             x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
-            ((p0.b_2) (Object) boxContent).S(boxUpdater, restartComposer, boxContentChanged);
+            ((p0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
             restartComposer.g(2058660585);
             restartComposer.g(1925059101);
             // As in CouponItem, boxChanged >> 6 is 0 and the test reduces to 6 & 0x51 = 0, so the
@@ -619,9 +619,9 @@ public final class CouponListKt {
         v1_2 scope = restartComposer.Q();
         if (scope != null) {
             t0.f_2 finalModifier = modifier;
-            final class EmptyStateRecompose extends kotlin.jvm.internal.Lambda implements zb.p_2 {
+            final class EmptyStateRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.i_2 nextComposer = (i0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CouponListKt.EmptyState(oneArgFunction, finalModifier, nextComposer, ar0.z(changed | 1),

@@ -7,7 +7,7 @@ import d7.ar0;
 /**
  * Calls CouponListNativeAd with the captured flags, with the low bit set on each call.
  */
-public final class CouponListPreviewLambda extends kotlin.jvm.internal.Lambda implements zb.p_2 {
+public final class CouponListPreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $$changed;
 
    public CouponListPreviewLambda(int changed) {
@@ -16,7 +16,7 @@ public final class CouponListPreviewLambda extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public final Object T(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       i0.i_2 composer = (i0.i_2) o;
       CouponListPageKt.CouponListNativeAd(composer, ar0.z(this.$$changed | 1));
       return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import d7.ar0;
  * Calls Caption with the captured title and the captured flags, with the low bit set on every
  * call.
  */
-public final class CouponTitleLambda extends kotlin.jvm.internal.Lambda implements zb.p_2 {
+public final class CouponTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $$changed;
    public final String $title;
 
@@ -17,7 +17,7 @@ public final class CouponTitleLambda extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object T(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       i0.i_2 composer = (i0.i_2) o;
       CouponListKt.Caption(this.$title, composer, ar0.z(this.$$changed | 1));
       return kotlin.Unit.INSTANCE;

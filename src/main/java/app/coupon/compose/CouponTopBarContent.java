@@ -23,13 +23,13 @@ import w.m1_2;
 
 import y0.g0_2;
 
-import functions.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar: an outer column holding an inner column (title image, then a row of two tabs) and a
  * divider below it.
  */
-public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
    public final g0_2 $brush;
    public final boolean $showUsed;
    public final CouponListViewModel $viewModel;
@@ -42,7 +42,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object S(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       h1_2 rowScope = (h1_2) o;
       i0.i_2 composer = (i0.i_2) o1;
       int changed = ((Number) o2).intValue();
@@ -83,7 +83,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          l2_2 localViewConfiguration = androidx.compose.ui.platform.h1_2.p_3;
          w2_2 viewConfiguration = (w2_2) composer.N(localViewConfiguration);
          n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-         q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
+         Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
          // Stops with an exception before any node is emitted when O() is not an i0.d_2.
          if (!(composer.O() instanceof i0.d_2)) {
             cc.b_2.p();
@@ -106,7 +106,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
          n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
          x1_2 outerNode = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
-         outerContent.S(outerNode, composer, 0);
+         outerContent.invoke(outerNode, composer, 0);
          // The 12 g() and 3 E() calls from here and above are closed in reverse order by 12 J()
          // and 3 K() calls.
          composer.g(2058660585);
@@ -117,7 +117,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          f2.c_2 innerDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 innerLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);
          w2_2 innerViewConfiguration = (w2_2) composer.N(localViewConfiguration);
-         q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
+         Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
          if (!(composer.O() instanceof i0.d_2)) {
             cc.b_2.p();
             throw null;
@@ -131,7 +131,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          }
 
          x1_2 innerNode = f0.a_2.a(composer, composer, innerPolicy, setPolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
-         innerContent.S(innerNode, composer, 0);
+         innerContent.invoke(innerNode, composer, 0);
          composer.g(2058660585);
          composer.g(2041903447);
          b1.b_2 titleImage = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
@@ -148,7 +148,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          f2.c_2 rowDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 rowLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);
          w2_2 rowViewConfiguration = (w2_2) composer.N(localViewConfiguration);
-         q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
+         Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
          if (!(composer.O() instanceof i0.d_2)) {
             cc.b_2.p();
             throw null;
@@ -162,7 +162,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          }
 
          x1_2 rowNode = f0.a_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-         rowContent.S(rowNode, composer, 0);
+         rowContent.invoke(rowNode, composer, 0);
          composer.g(2058660585);
          composer.g(-2056253765);
          // Both tabs get the same showUsed; their labels pass g0_2.s opposite values.

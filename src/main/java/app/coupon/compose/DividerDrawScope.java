@@ -8,7 +8,7 @@ import y0.w_2;
 /**
  * Both endpoints have y 0, so the line is horizontal along the top edge; its end x comes from d().
  */
-public final class DividerDrawScope extends kotlin.jvm.internal.Lambda implements zb.l_2 {
+public final class DividerDrawScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final g0_2 $brush;
 
    public DividerDrawScope(g0_2 brush) {
@@ -17,7 +17,7 @@ public final class DividerDrawScope extends kotlin.jvm.internal.Lambda implement
    }
 
    @Override
-   public final Object Y(Object o) {
+   public final Object invoke(Object o) {
       a1.g_2 drawScope = (a1.g_2) o;
       a1.f_2.e(drawScope, w_2.b(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0F, 0.0F), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0F), 0.0F, 0, this.$brush, 0.0F, null, 0, 472, null);
       return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Always returns null; List.get throws IndexOutOfBoundsException for an index outside the list.
  */
-public final class IndexedItemGetter extends kotlin.jvm.internal.Lambda implements zb.l_2 {
+public final class IndexedItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final List $items;
 
    public IndexedItemGetter(List items) {
@@ -14,7 +14,7 @@ public final class IndexedItemGetter extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public final Object Y(Object o) {
+   public final Object invoke(Object o) {
       int index = ((Number) o).intValue();
       // Reads the item at the index but yields no value
       this.$items.get(index);

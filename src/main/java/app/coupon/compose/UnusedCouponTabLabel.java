@@ -10,13 +10,13 @@ import fonts.AppFonts;
 
 import y1.b0_2;
 
-import functions.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Unused-coupons tab label. Its color follows showUsed, and the used-up tab passes the negation,
  * so the two tabs get opposite values.
  */
-public final class UnusedCouponTabLabel extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class UnusedCouponTabLabel extends kotlin.jvm.internal.Lambda implements Function3 {
    public final boolean $showUsed;
 
    public UnusedCouponTabLabel(boolean showUsed) {
@@ -25,7 +25,7 @@ public final class UnusedCouponTabLabel extends kotlin.jvm.internal.Lambda imple
    }
 
    @Override
-   public final Object S(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       i0.i_2 composer = (i0.i_2) o1;
       int changed = ((Number) o2).intValue();
       // 81 is 64 + 16 + 1; f() replaces drawing only when those bits read exactly 16 and F() is

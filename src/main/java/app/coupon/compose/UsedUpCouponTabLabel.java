@@ -10,13 +10,13 @@ import fonts.AppFonts;
 
 import y1.b0_2;
 
-import functions.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Used-up tab label. Passing the negated showUsed keeps its color input opposite to the unused
  * tab's.
  */
-public final class UsedUpCouponTabLabel extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class UsedUpCouponTabLabel extends kotlin.jvm.internal.Lambda implements Function3 {
    public final boolean $showUsed;
 
    public UsedUpCouponTabLabel(boolean showUsed) {
@@ -25,7 +25,7 @@ public final class UsedUpCouponTabLabel extends kotlin.jvm.internal.Lambda imple
    }
 
    @Override
-   public final Object S(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       i0.i_2 composer = (i0.i_2) o1;
       int changed = ((Number) o2).intValue();
       // Bits 1, 16 and 64 make the mask 81; only the exact value 16 with F() true takes the f()

@@ -7,13 +7,13 @@ import w.s1_2;
  * Two-argument composable body that draws one colour item from the captured colour and enabled
  * flag.
  */
-public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements zb.p_2 {
+public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final long color;
 
   public final boolean enabled;
 
   @Override
-  public final Object T(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     final i0.i_2 composer;
     composer = (i0.i_2) p1;
     // When the changed flags masked with 11 equal 2 and the composer allows skipping, the body is

@@ -17,10 +17,10 @@ import w.f1_2;
 import y1.b0_2;
 
 // Row with the "unused" and "used up" labels on both sides of the used switch.
-public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda implements zb.p_2 {
+public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     @Override
-    public final Object T(Object o, Object changed) {
+    public final Object invoke(Object o, Object changed) {
         i0.i_2 composer = (i0.i_2) o;
         // When the changed flags masked with 0xb equal 2 and the composer allows skipping, the
         // whole row is skipped.
@@ -45,7 +45,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             w2_2 viewConfiguration = (w2_2) composer.N(h1_2.p_3);
             n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-            zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
+            kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
             // The row needs an applier of type i0.d_2. Any other applier ends in cc.b_2.p().
             if (!(composer.O() instanceof i0.d_2)) {
                 cc.b_2.p();
@@ -68,7 +68,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             x1_2 scope = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
             Integer zero = 0;
-            ((p0.b_2) (Object) content).S(scope, composer, zero);
+            ((p0.b_2) (Object) content).invoke(scope, composer, zero);
 
             composer.g(2058660585);
             composer.g(264615537);

@@ -81,7 +81,7 @@ fun AddEditCouponPage(
                 is UiEvent.ShowMessage -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
                 is UiEvent.Navigate -> onNavigate(NavEvent.Navigate(event.route))
                 UiEvent.NavigateBack -> onPopBackStack()
-                is UiEvent.OpenImagePicker -> ImagePickClickHandler(b.i_2<String, Uri>(imagePicker)).A()
+                is UiEvent.OpenImagePicker -> ImagePickClickHandler(b.i_2<String, Uri>(imagePicker)).invoke()
             }
         }
     }
@@ -105,7 +105,7 @@ fun AddEditCouponPage(
         floatingActionButton = {
             // A new coupon is saved with this button; an edited one is saved after each change.
             if (viewModel.isBusy()) {
-                FloatingActionButton(onClick = { ResetClickHandler(viewModel).A() }) {
+                FloatingActionButton(onClick = { ResetClickHandler(viewModel).invoke() }) {
                     CouponDetailComposables.addCouponText.invoke(i0.i_2.of(currentComposer), 0)
                 }
             }
@@ -124,16 +124,16 @@ fun AddEditCouponPage(
                 CodeChangedLambda(viewModel), keyboardType = KeyboardType.Number)
             CouponField(R.string.expiration_date_add_coupon, viewModel.getCategory(), pathEffect,
                 IgnoreStringLambda.INSTANCE, enabled = false,
-                modifier = Modifier.clickable { DatePickerAction(viewModel, context).A() })
-            Box(Modifier.padding(top = 16.dp).clickable { UsedToggleHandler(viewModel).A() }) {
-                AddEditCouponContent(viewModel).T(i0.i_2.of(currentComposer), 0)
+                modifier = Modifier.clickable { DatePickerAction(viewModel, context).invoke() })
+            Box(Modifier.padding(top = 16.dp).clickable { UsedToggleHandler(viewModel).invoke() }) {
+                AddEditCouponContent(viewModel).invoke(i0.i_2.of(currentComposer), 0)
             }
             Row(
-                Modifier.fillMaxWidth().clickable { ToggleFlagAction(viewModel).A() },
+                Modifier.fillMaxWidth().clickable { ToggleFlagAction(viewModel).invoke() },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(stringResource(R.string.manage_price_add_coupon), Modifier.weight(1f))
-                Switch(viewModel.isBarcodeShown(), { SetFlagLambda(viewModel).Y(it) })
+                Switch(viewModel.isBarcodeShown(), { SetFlagLambda(viewModel).invoke(it) })
             }
             if (viewModel.isBarcodeShown()) {
                 val message = stringResource(R.string.only_numbers_price_left_add_coupon)
@@ -145,9 +145,9 @@ fun AddEditCouponPage(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 CouponColors.entries.forEach { color ->
                     // ItemSelectedLambda hands its index to CouponColors.hexCode: ordinal + 1.
-                    IconButton(onClick = { ItemSelectedLambda(viewModel, color.ordinal + 1).A() }) {
+                    IconButton(onClick = { ItemSelectedLambda(viewModel, color.ordinal + 1).invoke() }) {
                         AdBannerContent(Color(android.graphics.Color.parseColor("#" + color.hex)).value.toLong(), viewModel.getColor() == color.hex)
-                            .T(i0.i_2.of(currentComposer), 0)
+                            .invoke(i0.i_2.of(currentComposer), 0)
                     }
                 }
             }
@@ -189,17 +189,17 @@ private fun CouponImage(viewModel: AddEditCouponViewModel) {
             .padding(top = 16.dp)
             .fillMaxWidth()
             .height(180.dp)
-            .drawBehind { DividerDrawer(frame).Y(a1.g_2.of(this)) },
+            .drawBehind { DividerDrawer(frame).invoke(a1.g_2.of(this)) },
         contentAlignment = Alignment.Center,
     ) {
         val image = viewModel.getImage()
         if (image == null) {
-            Button(onClick = { SubmitLambda(viewModel).A() }) {
+            Button(onClick = { SubmitLambda(viewModel).invoke() }) {
                 CouponDetailComposables.addCouponButtonContent.invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
             }
         } else {
-            Image(image, null, Modifier.clickable { ClearClickHandler(viewModel).A() }, contentScale = ContentScale.Fit)
-            IconButton(onClick = { BackClickHandler(viewModel).A() }, modifier = Modifier.align(Alignment.TopEnd)) {
+            Image(image, null, Modifier.clickable { ClearClickHandler(viewModel).invoke() }, contentScale = ContentScale.Fit)
+            IconButton(onClick = { BackClickHandler(viewModel).invoke() }, modifier = Modifier.align(Alignment.TopEnd)) {
                 CouponDetailComposables.enlargeImageIcon.invoke(i0.i_2.of(currentComposer), 0)
             }
         }
@@ -212,7 +212,7 @@ private fun AddEditCouponBanner(viewModel: AddEditCouponViewModel) {
     if (viewModel.getStoreType() != StoreType.Failed) {
         val adUnitId = stringResource(R.string.ad_id_add_coupon_banner)
         AndroidView(
-            factory = { BannerAdViewFactory(adUnitId, viewModel).Y(it) as t5.g_2 },
+            factory = { BannerAdViewFactory(adUnitId, viewModel).invoke(it) as t5.g_2 },
             modifier = Modifier.fillMaxWidth().height(50.dp),
         )
     }

@@ -1,9 +1,9 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class ClearClickHandler extends kotlin.jvm.internal.Lambda implements zb.a_2 {
+public final class ClearClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // Sends ReturnEvent, the same event the back button sends.
         viewModel.onEventFromUi(AddEditCouponEvent.ReturnEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -11,13 +11,13 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.Locale;
 
-public final class DatePickerAction extends kotlin.jvm.internal.Lambda implements zb.a_2 {
+public final class DatePickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Context context;
 
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final Object A() {
+  public final Object invoke() {
     try {
       if (ac.i_2.a(viewModel.getCategory(), "-88")) {
         // no picker is shown for the "-88" value
@@ -62,7 +62,7 @@ public final class DatePickerAction extends kotlin.jvm.internal.Lambda implement
           locale = Locale.KOREA;
           simpleDateFormat = new SimpleDateFormat(
                           "yyyy.MM.dd", locale);
-          // Text not matching yyyy.MM.dd throws ParseException here, which leaves A() through
+          // Text not matching yyyy.MM.dd throws ParseException here, which leaves invoke() through
           // sneakyThrow.
           date = simpleDateFormat.parse(dateText);
           // Date.getMonth() is already zero-based like the dialog's month, so no shift is applied.
@@ -82,7 +82,7 @@ public final class DatePickerAction extends kotlin.jvm.internal.Lambda implement
       }
       return kotlin.Unit.INSTANCE;
     } catch (Throwable thrown) {
-      // A() declares no checked exceptions, so parse errors are rethrown as they are instead of
+      // invoke() declares no checked exceptions, so parse errors are rethrown as they are instead of
       // being wrapped.
       throw sneakyThrow(thrown);
     }

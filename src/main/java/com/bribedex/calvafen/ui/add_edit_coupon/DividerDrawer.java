@@ -2,10 +2,10 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 
 import c6.g0_2;
 
-public final class DividerDrawer extends kotlin.jvm.internal.Lambda implements zb.l_2 {
+public final class DividerDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object Y(Object o) {
+    public final Object invoke(Object o) {
         a1.g_2 canvasScope = (a1.g_2) o;
         long color = g0_2.r("B3B3B3");
         a1.l_2 painter = this.painter;

@@ -3,11 +3,11 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 /**
  * Shared no-op text callback; every string is accepted and dropped.
  */
-public final class IgnoreStringLambda extends kotlin.jvm.internal.Lambda implements zb.l_2 {
+public final class IgnoreStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final IgnoreStringLambda INSTANCE;
 
   @Override
-  public final Object Y(Object obj) {
+  public final Object invoke(Object obj) {
     ac.i_2.e((String) obj, "it");
     return kotlin.Unit.INSTANCE;
   }

@@ -13,17 +13,17 @@ import l1.g0_2;
 
 import y1.b0_2;
 
-public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda implements zb.q_2 {
+public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final Object S(Object p1, Object p2, Object p3) {
-    final zb.p_2 innerTextField;
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    final kotlin.jvm.functions.Function2 innerTextField;
     final i0.i_2 composer;
     final AddEditCouponViewModel viewModel;
     g0_2 measurePolicy;
     x1_2 updater;
-    innerTextField = (zb.p_2) p1;
+    innerTextField = (kotlin.jvm.functions.Function2) p1;
     composer = (i0.i_2) p2;
     int changed;
     changed = ((Number)((Number) p3).intValue()).intValue();
@@ -61,7 +61,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
       viewConfiguration = (w2_2) composer.N(h1_2.p_3);
       final n1.b0_2.a nodeFactory;
       nodeFactory = n1.g_2.a_2.b_4;
-      final zb.q_2<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> materializer;
+      final kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> materializer;
       materializer = l1.t_2.a(Companion);
       if (!(composer.O() instanceof i0.d_2)) {
         cc.b_2.p();
@@ -80,7 +80,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
         c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
         updater = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
-        ((p0.b_2) (Object) materializer).S(updater, composer, 0);
+        ((p0.b_2) (Object) materializer).invoke(updater, composer, 0);
         composer.g(2058660585);
         composer.g(-1394543652);
         composer.g(-1491377772);
@@ -116,7 +116,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         composer.J();
         // The inner field receives only its own changed bits (mask 14), not this lambda's full
         // flags.
-        innerTextField.T(composer, changed & 14);
+        innerTextField.invoke(composer, changed & 14);
         composer.J();
         composer.J();
         composer.K();

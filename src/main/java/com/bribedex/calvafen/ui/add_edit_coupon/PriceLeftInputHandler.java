@@ -7,10 +7,10 @@ import android.widget.Toast;
  * Accepts numeric or empty price text only. Anything else shows a short toast and leaves the value
  * unchanged.
  */
-public final class PriceLeftInputHandler extends kotlin.jvm.internal.Lambda implements zb.l_2 {
+public final class PriceLeftInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object Y(Object str) {
+    public final Object invoke(Object str) {
         String it = (String) str;
         Double number = null;
         try {

@@ -3,11 +3,11 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 /**
  * Zero-argument callback; each call sends the single shared image-select event to the view model.
  */
-public final class SubmitLambda extends kotlin.jvm.internal.Lambda implements zb.a_2 {
+public final class SubmitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final Object A() {
+  public final Object invoke() {
     this.viewModel.onEventFromUi(AddEditCouponEvent.ImageSelectEvent.INSTANCE);
     return kotlin.Unit.INSTANCE;
   }

@@ -1,10 +1,10 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class ToggleFlagAction extends kotlin.jvm.internal.Lambda implements zb.a_2 {
+public final class ToggleFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final Object A() {
+  public final Object invoke() {
     final boolean barcode;
     barcode = this.viewModel.isBarcodeShown();
     this.viewModel.onEventFromUi(

@@ -1,9 +1,9 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class UsedCheckChangeHandler extends kotlin.jvm.internal.Lambda implements zb.l_2 {
+public final class UsedCheckChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object Y(Object bool) {
+    public final Object invoke(Object bool) {
         // Forwards the switch's new checked value unchanged as the wanted used state.
         boolean it = (Boolean) bool;
         viewModel.onEventFromUi(new AddEditCouponEvent.OnUsedCheckStateChange(it));

@@ -1,9 +1,9 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class UsedToggleHandler extends kotlin.jvm.internal.Lambda implements zb.a_2 {
+public final class UsedToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // Reads the current used state and sends its opposite, so each call flips it once.
         boolean isUsed = this.viewModel.isUsed();
         this.viewModel.onEventFromUi(new AddEditCouponEvent.OnUsedCheckStateChange(!isUsed));

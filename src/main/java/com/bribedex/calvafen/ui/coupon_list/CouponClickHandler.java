@@ -5,7 +5,7 @@ import app.coupon.Coupon;
 /**
  * A coupon card's click: opens the edit form for that coupon.
  */
-public final class CouponClickHandler extends kotlin.jvm.internal.Lambda implements zb.a_2 {
+public final class CouponClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final CouponListViewModel $viewModel;
    public final Coupon $coupon;
 
@@ -16,7 +16,7 @@ public final class CouponClickHandler extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public final Object A() {
+   public final Object invoke() {
       this.$viewModel.handleCouponListEvent(new CouponListEvent.AddOrEdit(this.$coupon));
       return kotlin.Unit.INSTANCE;
    }

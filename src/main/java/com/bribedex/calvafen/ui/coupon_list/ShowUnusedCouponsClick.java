@@ -3,7 +3,7 @@ package com.bribedex.calvafen.ui.coupon_list;
 /**
  * The unused tab's click: switches the list back to unused coupons when the used-up ones show.
  */
-public final class ShowUnusedCouponsClick extends kotlin.jvm.internal.Lambda implements zb.a_2 {
+public final class ShowUnusedCouponsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final boolean $showUsed;
    public final CouponListViewModel $viewModel;
 
@@ -14,7 +14,7 @@ public final class ShowUnusedCouponsClick extends kotlin.jvm.internal.Lambda imp
    }
 
    @Override
-   public final Object A() {
+   public final Object invoke() {
       if (this.$showUsed) {
          this.$viewModel.handleCouponListEvent(new CouponListEvent.Loading(false));
       }

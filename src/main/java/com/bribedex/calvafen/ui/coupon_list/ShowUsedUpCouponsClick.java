@@ -3,7 +3,7 @@ package com.bribedex.calvafen.ui.coupon_list;
 /**
  * The used-up tab's click: switches the list to used-up coupons when the unused ones show.
  */
-public final class ShowUsedUpCouponsClick extends kotlin.jvm.internal.Lambda implements zb.a_2 {
+public final class ShowUsedUpCouponsClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final boolean $showUsed;
    public final CouponListViewModel $viewModel;
 
@@ -14,7 +14,7 @@ public final class ShowUsedUpCouponsClick extends kotlin.jvm.internal.Lambda imp
    }
 
    @Override
-   public final Object A() {
+   public final Object invoke() {
       if (!this.$showUsed) {
          this.$viewModel.handleCouponListEvent(new CouponListEvent.Loading(true));
       }

@@ -142,7 +142,7 @@ class AddEditCouponViewModelTest {
                 vm.getColor(), vm.isBarcodeShown(), vm.getMemo(), vm.isBusy()),
         )
 
-        TextChangedLambda(vm).Y("New store")
+        TextChangedLambda(vm).invoke("New store")
         waitUntil("the change saved") { rows().single().storeName == "New store" }
         val row = rows().single()
         assertEquals(listOf(saved.couponId, "3333", saved.createdAt), listOf(row.couponId, row.barcodeNumber, row.createdAt))
@@ -154,12 +154,12 @@ class AddEditCouponViewModelTest {
         val vm = form(saved.couponId!!)
         waitUntil("the coupon loaded") { vm.getCoupon() != null }
 
-        UsedToggleHandler(vm).A()
+        UsedToggleHandler(vm).invoke()
         waitUntil("snackbar") { events.isNotEmpty() }
         assertEquals(snackbar(R.string.changed_as_used_up_edit_coupon), events.last())
         waitUntil("used saved") { rows().single().isUsed }
 
-        UsedToggleHandler(vm).A()
+        UsedToggleHandler(vm).invoke()
         waitUntil("second snackbar") { events.size == 2 }
         assertEquals(snackbar(R.string.changed_as_unused_edit_coupon), events.last())
         waitUntil("unused saved") { !rows().single().isUsed }
@@ -196,12 +196,12 @@ class AddEditCouponViewModelTest {
         val vm = form()
         val input = PriceLeftInputHandler(vm, app, app.getString(R.string.only_numbers_price_left_add_coupon))
 
-        input.Y("1500")
+        input.invoke("1500")
         assertEquals("1500", vm.getMemo())
-        input.Y("15a0")
+        input.invoke("15a0")
         assertEquals("1500", vm.getMemo())
         assertEquals(app.getString(R.string.only_numbers_price_left_add_coupon), ShadowToast.getTextOfLatestToast())
-        input.Y("")
+        input.invoke("")
         assertEquals("", vm.getMemo())
     }
 
@@ -211,7 +211,7 @@ class AddEditCouponViewModelTest {
         val vm = form()
         vm.onEventFromUi(AddEditCouponEvent.OnExpiredDateChange("2029.12.05"))
 
-        DatePickerAction(vm, activity).A()
+        DatePickerAction(vm, activity).invoke()
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         assertEquals(listOf(2029, 11, 5), with(dialog.datePicker) { listOf(year, month, dayOfMonth) })
         dialog.updateDate(2031, 0, 9)
