@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings("rawtypes")
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, functions.TwoArgFunction,
-    functions.ThreeArgFunction, functions.FourArgFunction {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
   /** The real composable lambda. */
   public final ComposableLambda y;
 

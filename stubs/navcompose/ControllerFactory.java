@@ -7,11 +7,11 @@ import android.content.Context;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import nav.HostController;
 
-public final class ControllerFactory extends kotlin.jvm.internal.Lambda implements NoArgFunction {
+public final class ControllerFactory extends kotlin.jvm.internal.Lambda<HostController> implements Function0<HostController> {
    private final Context context;
 
    public ControllerFactory(Context context) {

@@ -4,11 +4,11 @@ package navcompose;
 import android.content.Context;
 import android.os.Bundle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import nav.HostController;
 
-public final class ControllerRestoreFunction extends kotlin.jvm.internal.Lambda implements OneArgFunction {
+public final class ControllerRestoreFunction extends kotlin.jvm.internal.Lambda implements Function1 {
    private final Context context;
 
    public ControllerRestoreFunction(Context context) {

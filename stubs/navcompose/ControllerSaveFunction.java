@@ -3,9 +3,9 @@ package navcompose;
 
 import androidx.navigation.NavController;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class ControllerSaveFunction extends kotlin.jvm.internal.Lambda implements TwoArgFunction {
+public final class ControllerSaveFunction extends kotlin.jvm.internal.Lambda implements Function2 {
    public static final ControllerSaveFunction INSTANCE = new ControllerSaveFunction();
 
    private ControllerSaveFunction() {

@@ -1,7 +1,7 @@
-// Shim: kotlin.jvm.functions.Function0 under its minified name (A: invoke); also the tree's functions.NoArgFunction.
+// Shim: kotlin.jvm.functions.Function0 under its minified name (A: invoke).
 package zb;
 
-public interface a_2<R> extends functions.NoArgFunction<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
   R A();
 
   @Override

@@ -1,7 +1,7 @@
-// Shim: kotlin.jvm.functions.Function1 under its minified name (Y: invoke); also the tree's functions.OneArgFunction.
+// Shim: kotlin.jvm.functions.Function1 under its minified name (Y: invoke).
 package zb;
 
-public interface l_2<P1, R> extends functions.OneArgFunction<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
   R Y(P1 p1);
 
   @Override

@@ -1,7 +1,7 @@
-// Shim: kotlin.jvm.functions.Function3 under its minified name (S: invoke); also the tree's functions.ThreeArgFunction.
+// Shim: kotlin.jvm.functions.Function3 under its minified name (S: invoke).
 package zb;
 
-public interface q_2<P1, P2, P3, R> extends functions.ThreeArgFunction<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
   R S(P1 p1, P2 p2, P3 p3);
 
   @Override

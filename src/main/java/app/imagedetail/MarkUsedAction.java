@@ -2,11 +2,11 @@ package app.imagedetail;
 
 import kotlin.jvm.internal.Lambda;
 import com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 import kotlin.Unit;
 
-public final class MarkUsedAction extends Lambda implements NoArgFunction {
+public final class MarkUsedAction extends Lambda implements Function0 {
 
   public final ImageDetailViewModel model;
 

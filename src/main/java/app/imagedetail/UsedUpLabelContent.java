@@ -9,8 +9,8 @@ import f0.f0_2;
 import f0.q4_2;
 import f0.v1_2;
 import f2.m_2;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import i0.i_2;
 import i0.x1_2;
 import java.util.Objects;
@@ -20,7 +20,7 @@ import w.f1_2;
 import y0.u_2;
 import y1.b0_2;
 
-public final class UsedUpLabelContent extends Lambda implements TwoArgFunction {
+public final class UsedUpLabelContent extends Lambda implements Function2 {
 
   public static final UsedUpLabelContent INSTANCE = new UsedUpLabelContent();
 
@@ -49,7 +49,7 @@ public final class UsedUpLabelContent extends Lambda implements TwoArgFunction {
     w2_2 viewConfiguration = (w2_2) composer.N(h1_2.p_3);
     Objects.requireNonNull(n1.g_2.t);
     n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-    ThreeArgFunction<x1_2<n1.g_2>, i_2, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
+    Function3<x1_2<n1.g_2>, i_2, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
     if (!(composer.O() instanceof i0.d_2)) {
       cc.b_2.p();
       throw null;

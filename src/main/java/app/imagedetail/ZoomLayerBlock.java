@@ -2,12 +2,12 @@ package app.imagedetail;
 
 import ac.i_2;
 import kotlin.jvm.internal.Lambda;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import i0.w0_2;
 import kotlin.Unit;
 import y0.y_2;
 
-public final class ZoomLayerBlock extends Lambda implements OneArgFunction {
+public final class ZoomLayerBlock extends Lambda implements Function1 {
 
   public final w0_2<Float> scale;
 

@@ -44,7 +44,7 @@ import uilayout.GloballyPositionedElement;
 
 import uiunit.LayoutDirection;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for padding modifiers, corner sizes, animation specs and UTF-8 decoding. The
@@ -117,7 +117,7 @@ public class LayoutUtils implements ComponentCreator, ValueSupplier {
       return new InfiniteRepeatSpec<>(animation, 1, 0, null);
    }
 
-   public static final UiModifier onGloballyPositioned(UiModifier modifier, OneArgFunction onGloballyPositioned) {
+   public static final UiModifier onGloballyPositioned(UiModifier modifier, Function1 onGloballyPositioned) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(onGloballyPositioned, "onGloballyPositioned");
       return modifier.then(new GloballyPositionedElement(onGloballyPositioned));

@@ -1,16 +1,16 @@
 package app.settings;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Wraps a no-argument callback so that invoking it runs the callback and always returns Unit.
  */
-public final class InvokeCallback extends kotlin.jvm.internal.Lambda implements NoArgFunction {
-   public final NoArgFunction<Unit> callback;
+public final class InvokeCallback extends kotlin.jvm.internal.Lambda implements Function0 {
+   public final Function0<Unit> callback;
 
-   public InvokeCallback(NoArgFunction<Unit> callback) {
+   public InvokeCallback(Function0<Unit> callback) {
       super(0);
       this.callback = callback;
    }

@@ -1,13 +1,13 @@
 package app.settings;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Navigates to the "opensource" route, leaving the remaining navigate arguments at their defaults.
  */
-public final class OpenSourceAction extends kotlin.jvm.internal.Lambda implements NoArgFunction {
+public final class OpenSourceAction extends kotlin.jvm.internal.Lambda implements Function0 {
    public final v3.j_2 store;
 
    public OpenSourceAction(v3.j_2 store) {

@@ -2,14 +2,14 @@ package app.settings;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Opens the fixed support URL through the UriHandler captured at construction.
  */
-public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implements NoArgFunction {
+public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implements Function0 {
    public final UriHandler uriHandler;
 
    public OpenWebsiteAction(UriHandler uriHandler) {

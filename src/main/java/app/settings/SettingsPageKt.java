@@ -201,7 +201,7 @@ public final class SettingsPageKt {
                     u_2.a_2 colorCompanion = u_2.b;
                     long color = u_2.d;
                     // Top bar of height 112, built from SettingsTopBarContent.
-                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, (functions.NoArgFunction) onPopBackStack, $changed)), innerComposer, 200118, 16);
+                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
                 return Unit.INSTANCE;
             }

@@ -62,19 +62,19 @@ import uitextstyle.TextAlignValue;
 import uiunit.LayoutDirection;
 import uiunit.UnitDensity;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the settings top app bar. It builds a full-width column that holds a weighted row with
  * the back button and the title, and then a dashed divider padded at the start.
  */
-public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda implements ThreeArgFunction {
+public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
    public final GraphicsSpec modifier;
-   public final NoArgFunction<Unit> onNavigateUp;
+   public final Function0<Unit> onNavigateUp;
 
-   public SettingsTopBarContent(GraphicsSpec modifier, NoArgFunction<Unit> onNavigateUp, int changed) {
+   public SettingsTopBarContent(GraphicsSpec modifier, Function0<Unit> onNavigateUp, int changed) {
       super(3);
       this.modifier = modifier;
       this.onNavigateUp = onNavigateUp;
@@ -94,7 +94,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          UiModifier modifierCompanion = UiModifier.Companion.INSTANCE;
          UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
          GraphicsSpec graphics = this.modifier;
-         NoArgFunction<Unit> navigateUp = this.onNavigateUp;
+         Function0<Unit> navigateUp = this.onNavigateUp;
          // Each start group or start node call below is closed by a matching end call near the
          // bottom, in reverse order. Adding or removing one without its partner breaks the
          // composition's group structure.
@@ -112,7 +112,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          w2_2 viewConfiguration = (w2_2)composer.consume(localViewConfiguration);
          Objects.requireNonNull(UiNode.COMPANION);
          NodeImpl.Factory nodeFactory = UiNode.Companion.Constructor;
-         ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
+         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
          // Layout nodes can only be emitted under a NodeApplier. The helper reports the error, and
          // the throw marks this path as never returning.
          if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -159,7 +159,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          UnitDensity rowDensity = (UnitDensity)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          w2_2 rowViewConfiguration = (w2_2)composer.consume(localViewConfiguration);
-         ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
+         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -189,7 +189,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          UnitDensity innerDensity = (UnitDensity)composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          w2_2 innerViewConfiguration = (w2_2)composer.consume(localViewConfiguration);
-         ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
+         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
          if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -221,9 +221,9 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          }
 
          composer.endReplaceableGroup();
-         NoArgFunction onClick = (NoArgFunction)remembered;
+         Function0 onClick = (Function0)remembered;
          ArrowBackIconProvider iconProvider = ArrowBackIconProvider.instance;
-         MaterialIconButton.iconButton(onClick, null, false, null, (TwoArgFunction)ArrowBackIconProvider.backIcon, composer, 24576, 14);
+         MaterialIconButton.iconButton(onClick, null, false, null, (Function2)ArrowBackIconProvider.backIcon, composer, 24576, 14);
          String title = StringResources.stringResource(R.string.setting_title, composer);
          // Color.parseColor runs on every recomposition and throws IllegalArgumentException for a
          // malformed string.

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import strings.StringSearch;
 import util.Builders;
 
 @DebugMetadata(c = "com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel$analyzeImage$1", f = "AddEditCouponViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+public final class AnalyzeImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AddEditCouponViewModel viewModel;
     public final File imageFile;

@@ -24,9 +24,9 @@ import font.FontWeight;
 
 import fonts.AppFonts;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetKt;
 import geometry.Size;
@@ -89,9 +89,9 @@ public final class CouponFieldKt {
      * other values.
      */
     public static final void CouponTextField(String title, Modifier smallTitleModifier, String inputValue,
-            OneArgFunction<? super String, Unit> onValueChange, boolean singleLine, PathEffect pathEffect,
+            Function1<? super String, Unit> onValueChange, boolean singleLine, PathEffect pathEffect,
             Modifier modifier, boolean enabled, int maxLines, KeyboardOptions keyboardOptions,
-            ThreeArgFunction<? super TwoArgFunction<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decorationBox,
+            Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decorationBox,
             Composer parentComposer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(smallTitleModifier, "smallTitleModifier");
@@ -119,7 +119,7 @@ public final class CouponFieldKt {
         } else {
             keyboardOptionsValue = keyboardOptions;
         }
-        ThreeArgFunction decorationBoxValue;
+        Function3 decorationBoxValue;
         if ((defaults & 0x400) != 0) {
             CouponTextFieldComposables singletons = CouponTextFieldComposables.INSTANCE;
             decorationBoxValue = CouponTextFieldComposables.textFieldDecoration;
@@ -141,7 +141,7 @@ public final class CouponFieldKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(companion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -204,9 +204,9 @@ public final class CouponFieldKt {
             boolean finalEnabled = enabled;
             int finalMaxLines = maxLines;
             KeyboardOptions finalKeyboardOptions = keyboardOptionsValue;
-            ThreeArgFunction finalDecorationBox = decorationBoxValue;
+            Function3 finalDecorationBox = decorationBoxValue;
             // Re-invokes this composable when its scope is recomposed.
-            final class RecomposeCouponTextField extends Lambda implements TwoArgFunction {
+            final class RecomposeCouponTextField extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer nextComposer = (Composer) composerArg;
@@ -262,7 +262,7 @@ public final class CouponFieldKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeColoredLabel extends Lambda implements TwoArgFunction {
+            final class RecomposeColoredLabel extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer nextComposer = (Composer) composerArg;
@@ -288,7 +288,7 @@ public final class CouponFieldKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composer = parentComposer.startRestartGroup(-205377253);
         // Draws a horizontal line across the full canvas width using the given path effect.
-        final class DrawDashedLine extends Lambda implements OneArgFunction {
+        final class DrawDashedLine extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
                 DrawScope drawScope = (DrawScope) receiver;
@@ -308,7 +308,7 @@ public final class CouponFieldKt {
         CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth(modifier), 1), new DrawDashedLine(), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeDashedDivider extends Lambda implements TwoArgFunction {
+            final class RecomposeDashedDivider extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer nextComposer = (Composer) composerArg;

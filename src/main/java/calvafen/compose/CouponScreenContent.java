@@ -5,8 +5,8 @@ import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
 import common.ComposeFlags;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,14 +19,14 @@ import kotlin.Unit;
 /**
  * Calls AddEditCouponActionBar again with the arguments captured at construction.
  */
-public final class CouponScreenContent extends Lambda implements TwoArgFunction {
-    public final NoArgFunction<Unit> onBack;
+public final class CouponScreenContent extends Lambda implements Function2 {
+    public final Function0<Unit> onBack;
     public final ScreenHandle modifier;
     public final AddEditCouponViewModel viewModel;
     public final int changedBits;
     public final int defaultBits;
 
-    public CouponScreenContent(NoArgFunction<Unit> onBack, ScreenHandle modifier, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
+    public CouponScreenContent(Function0<Unit> onBack, ScreenHandle modifier, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
         super(2);
         this.onBack = onBack;
         this.modifier = modifier;

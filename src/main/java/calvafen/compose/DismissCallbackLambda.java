@@ -1,15 +1,15 @@
 package calvafen.compose;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class DismissCallbackLambda extends Lambda implements NoArgFunction {
-    public final NoArgFunction<Unit> callback;
+public final class DismissCallbackLambda extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public DismissCallbackLambda(NoArgFunction<Unit> callback) {
+    public DismissCallbackLambda(Function0<Unit> callback) {
         // Arity 0: takes no arguments.
         super(0);
         this.callback = callback;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import enums.EnumOrdinals;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ import strings.StringSearch;
 import util.Random;
 
 @DebugMetadata(c = "com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel$analyzeImage$1$1$3", f = "AddEditCouponViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+public final class ParseOcrResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddEditCouponViewModel viewModel;
     public final List<String> $tmpResultList;
 

@@ -9,7 +9,7 @@ import app.coupon.ShareContent;
 import com.bribedex.calvafen.R;
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import internal.Checks;
@@ -18,7 +18,7 @@ import java.io.File;
 
 import kotlin.Unit;
 
-public final class ShareCouponLambda extends Lambda implements NoArgFunction {
+public final class ShareCouponLambda extends Lambda implements Function0 {
     public final AddEditCouponViewModel viewModel;
 
     public ShareCouponLambda(AddEditCouponViewModel vm) {

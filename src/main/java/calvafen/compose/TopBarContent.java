@@ -12,9 +12,9 @@ import dimens.Dimens;
 
 import errors.ComposeErrors;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -64,12 +64,12 @@ import kotlin.Unit;
  * Top bar: a full-width column holding one weighted row, and a dashed divider under it. The row
  * holds the back button and title image on the left and the share action on the right.
  */
-public final class TopBarContent extends Lambda implements ThreeArgFunction {
+public final class TopBarContent extends Lambda implements Function3 {
     public final ScreenHandle modifier;
-    public final NoArgFunction<Unit> onNavigateBack;
+    public final Function0<Unit> onNavigateBack;
     public final AddEditCouponViewModel viewModel;
 
-    public TopBarContent(ScreenHandle modifier, NoArgFunction<Unit> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
+    public TopBarContent(ScreenHandle modifier, Function0<Unit> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
         super(3);
         this.modifier = modifier;
         this.onNavigateBack = onNavigateBack;
@@ -89,7 +89,7 @@ public final class TopBarContent extends Lambda implements ThreeArgFunction {
         } else {
             UiModifier columnModifier = SizeModifiers.fillMaxWidth(UiModifier.Base.INSTANCE);
             final ScreenHandle screenHandle = this.modifier;
-            final NoArgFunction<Unit> navigateBack = this.onNavigateBack;
+            final Function0<Unit> navigateBack = this.onNavigateBack;
             final AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
             // Every start call below is closed by a matching end call, in reverse order. Adding or
             // dropping one breaks the group and node nesting.
@@ -103,7 +103,7 @@ public final class TopBarContent extends Lambda implements ThreeArgFunction {
             final w2_2 viewConfiguration = (w2_2) composer.consume(h1_2.p_3);
             Objects.requireNonNull(UiNode.COMPANION);
             final NodeFactories.Constructor nodeFactory = UiNode.Setters.CONSTRUCTOR;
-            final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
+            final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -145,7 +145,7 @@ public final class TopBarContent extends Lambda implements ThreeArgFunction {
                 final ScreenDensity rowDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                 final Direction rowLayoutDirection = (Direction) composer.consume(h1_2.k_4);
                 final w2_2 rowViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
-                final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
+                final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -169,7 +169,7 @@ public final class TopBarContent extends Lambda implements ThreeArgFunction {
                     final Direction titleLayoutDirection = (Direction) composer.consume(h1_2.k_4);
                     final w2_2 titleViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
                     // The title row is materialized from the weight modifier only.
-                    final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
+                    final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -196,7 +196,7 @@ public final class TopBarContent extends Lambda implements ThreeArgFunction {
                     }
                     composer.endReplaceableGroup();
                     CouponDetailComposables couponDetailComposables = CouponDetailComposables.INSTANCE;
-                    IconButtons.iconButton((NoArgFunction) dismissCallback, null, false, null, (TwoArgFunction) CouponDetailComposables.backIcon, composer, 24576, 14);
+                    IconButtons.iconButton((Function0) dismissCallback, null, false, null, (Function2) CouponDetailComposables.backIcon, composer, 24576, 14);
                     String contentDescription = "Coupon";
                     // The title image scales to fit and is described as "Coupon".
                     ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(UiModifier.Base.INSTANCE, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScales.Presets.FIT, 0.0f, null, composer, 25016, 104);
@@ -216,7 +216,7 @@ public final class TopBarContent extends Lambda implements ThreeArgFunction {
                     final ScreenDensity actionsDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                     final Direction actionsLayoutDirection = (Direction) composer.consume(h1_2.k_4);
                     final w2_2 actionsViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
-                    final ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
+                    final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
                     if (!(composer.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -235,8 +235,8 @@ public final class TopBarContent extends Lambda implements ThreeArgFunction {
                     if (!addEditCouponViewModel.isBusy()) {
                         // Created again on every composition; unlike the back callback, it is not
                         // remembered.
-                        NoArgFunction onShareIconClick = (NoArgFunction) new ShareCouponLambda(addEditCouponViewModel);
-                        IconButtons.iconButton(onShareIconClick, null, false, null, (TwoArgFunction) CouponDetailComposables.shareIcon, composer, 24576, 14);
+                        Function0 onShareIconClick = (Function0) new ShareCouponLambda(addEditCouponViewModel);
+                        IconButtons.iconButton(onShareIconClick, null, false, null, (Function2) CouponDetailComposables.shareIcon, composer, 24576, 14);
                     }
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

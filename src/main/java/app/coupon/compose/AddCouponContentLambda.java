@@ -11,8 +11,8 @@ import ext.ModifierExtensions;
 
 import fonts.AppFonts;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -69,7 +69,7 @@ import units.ScreenDensity;
 import vector.VectorImage;
 
 // Row with a green add-icon box followed by a column holding a title and a hint text.
-public final class AddCouponContentLambda extends Lambda implements TwoArgFunction {
+public final class AddCouponContentLambda extends Lambda implements Function2 {
     public static final AddCouponContentLambda instance = new AddCouponContentLambda();
 
     public AddCouponContentLambda() {
@@ -105,7 +105,7 @@ public final class AddCouponContentLambda extends Lambda implements TwoArgFuncti
             w2_2 config = (w2_2) composer.readLocal(configLocal);
             Objects.requireNonNull(UiNode.companion);
             TreeNode.Factory constructor = UiNode.Companion.constructor;
-            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> rowContent = Materializer.of(rowModifier);
+            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> rowContent = Materializer.of(rowModifier);
             // Nodes can only be emitted into a NodeApplier. Any other applier is reported, and
             // throw null then ends with a NullPointerException.
             if (!(composer.applier() instanceof NodeApplier)) {
@@ -144,7 +144,7 @@ public final class AddCouponContentLambda extends Lambda implements TwoArgFuncti
             ScreenDensity boxDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction boxDirection = (Direction) composer.readLocal(directionLocal);
             w2_2 boxConfig = (w2_2) composer.readLocal(configLocal);
-            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
+            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
             if (!(composer.applier() instanceof NodeApplier)) {
                 ComposeErrors.reportBadApplier();
                 throw null;
@@ -188,7 +188,7 @@ public final class AddCouponContentLambda extends Lambda implements TwoArgFuncti
             ScreenDensity columnDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction columnDirection = (Direction) composer.readLocal(directionLocal);
             w2_2 columnConfig = (w2_2) composer.readLocal(configLocal);
-            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> columnContent = Materializer.of(columnModifier);
+            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> columnContent = Materializer.of(columnModifier);
             if (!(composer.applier() instanceof NodeApplier)) {
                 ComposeErrors.reportBadApplier();
                 throw null;
@@ -212,7 +212,7 @@ public final class AddCouponContentLambda extends Lambda implements TwoArgFuncti
             ScreenDensity titleRowDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction titleRowDirection = (Direction) composer.readLocal(directionLocal);
             w2_2 titleRowConfig = (w2_2) composer.readLocal(configLocal);
-            ThreeArgFunction<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> titleRowContent = Materializer.of(empty);
+            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> titleRowContent = Materializer.of(empty);
             if (!(composer.applier() instanceof NodeApplier)) {
                 ComposeErrors.reportBadApplier();
                 throw null;

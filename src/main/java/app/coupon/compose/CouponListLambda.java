@@ -2,7 +2,7 @@ package app.coupon.compose;
 
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import runtime.StateHolder;
 
 import kotlin.Unit;
 
-public final class CouponListLambda extends Lambda implements TwoArgFunction {
+public final class CouponListLambda extends Lambda implements Function2 {
     public static final CouponListLambda instance = new CouponListLambda();
 
     public CouponListLambda() {

@@ -1,6 +1,6 @@
 package app.coupon.compose;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import icons.PlusIcon;
 
@@ -12,7 +12,7 @@ import runtime.CompositionWriter;
 
 import kotlin.Unit;
 
-public final class EmptyTextLambda extends Lambda implements TwoArgFunction {
+public final class EmptyTextLambda extends Lambda implements Function2 {
     public static final EmptyTextLambda instance = new EmptyTextLambda();
 
     public EmptyTextLambda() {

@@ -6,7 +6,7 @@ import app.di.NavigationBarKt;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import runtime.Marker;
 /**
  * Bottom bar slot of the scaffold. It reads the shared holder each time it composes.
  */
-public final class BottomBarContent extends Lambda implements TwoArgFunction {
+public final class BottomBarContent extends Lambda implements Function2 {
     public final BooleanHolder $showBottomBar;
     public final List<BottomNavItem> $items;
     public final HostController $navController;

@@ -4,7 +4,7 @@ import app.coupon.BottomNavItem;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lang.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import nav.HostController;
  * Navigates the shared controller to the tapped item's route. A null item fails the check before
  * any navigation.
  */
-public final class BottomNavItemClick extends Lambda implements OneArgFunction {
+public final class BottomNavItemClick extends Lambda implements Function1 {
     public final HostController $navController;
 
     public BottomNavItemClick(HostController navController) {

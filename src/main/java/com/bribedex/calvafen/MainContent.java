@@ -13,9 +13,9 @@ import app.coupon.BottomNavItem;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableBlocks;
 
@@ -52,7 +52,7 @@ import ui.UiModifier;
  * Root composable body. It builds the two bottom tabs, remembers the nav controller and lays out
  * the scaffold.
  */
-public final class MainContent extends Lambda implements TwoArgFunction {
+public final class MainContent extends Lambda implements Function2 {
     public final BooleanHolder $showBottomBar;
 
     public MainContent(BooleanHolder showBottomBar) {
@@ -110,7 +110,7 @@ public final class MainContent extends Lambda implements TwoArgFunction {
             ControllerRestoreFunction restoreFunction = new ControllerRestoreFunction(context);
             // The controller is remembered through a save/restore pair built from the current
             // Context.
-            HostController navController = (HostController) SavedStateHelper.remember(inputs, new FunctionSaver((TwoArgFunction) saveFunction, (OneArgFunction) restoreFunction), new ControllerFactory(context), composer, 4);
+            HostController navController = (HostController) SavedStateHelper.remember(inputs, new FunctionSaver((Function2) saveFunction, (Function1) restoreFunction), new ControllerFactory(context), composer, 4);
 
             composer.endGroup();
 
@@ -137,10 +137,10 @@ public final class MainContent extends Lambda implements TwoArgFunction {
             // The holder is shared by reference, so BottomBarContent reads the value set above.
             BooleanHolder showBottomBar = this.$showBottomBar;
             BottomBarContent bottomBarContent = new BottomBarContent(showBottomBar, items, navController);
-            TwoArgFunction composable = (TwoArgFunction) ComposableBlocks.remember(composer, 1342636915, bottomBarContent);
+            Function2 composable = (Function2) ComposableBlocks.remember(composer, 1342636915, bottomBarContent);
 
             ScaffoldContent scaffoldContent = new ScaffoldContent(navController);
-            ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) ComposableBlocks.remember(composer, 454242155, scaffoldContent), composer, 3078, 12582912, 131060);
+            ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableBlocks.remember(composer, 454242155, scaffoldContent), composer, 3078, 12582912, 131060);
         }
 
         return Unit.INSTANCE;

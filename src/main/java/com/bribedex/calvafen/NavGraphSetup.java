@@ -12,7 +12,7 @@ import app.navigation.StringArgument;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.NavArguments;
 
@@ -34,7 +34,7 @@ import shared.Lists;
 /**
  * Builds two nested graphs, coupon and more, inside the NavHost started in ScaffoldContent.
  */
-public final class NavGraphSetup extends Lambda implements OneArgFunction {
+public final class NavGraphSetup extends Lambda implements Function1 {
     public final HostController $navController;
 
     public NavGraphSetup(HostController navController) {

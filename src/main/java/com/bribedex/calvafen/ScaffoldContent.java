@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.NodeUpdates;
 
@@ -50,7 +50,7 @@ import updates.NodeSetters;
  * Scaffold body: a full-size box, padded by the scaffold's content padding, that holds the
  * NavHost.
  */
-public final class ScaffoldContent extends Lambda implements ThreeArgFunction {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public final HostController $navController;
 
     public ScaffoldContent(HostController navController) {
@@ -82,7 +82,7 @@ public final class ScaffoldContent extends Lambda implements ThreeArgFunction {
             UiNodeOps.Companion companion = UiNodeOps.companion;
             Objects.requireNonNull(companion);
             TreeNode.Factory constructor = UiNodeOps.Companion.constructor;
-            ThreeArgFunction measureBlock = ModifierMaterializer.of(modifierPadding);
+            Function3 measureBlock = ModifierMaterializer.of(modifierPadding);
 
             // Creating a node requires the node applier. Any other applier throws here before a
             // node is started.

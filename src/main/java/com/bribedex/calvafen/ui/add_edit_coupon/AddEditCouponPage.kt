@@ -48,10 +48,6 @@ import calvafen.compose.CouponScreenContent
 import calvafen.compose.TopBarContent
 import com.bribedex.calvafen.R
 import events.UiEvent
-import functions.NoArgFunction
-import functions.OneArgFunction
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
 import palette.CouponColors
 import screen.ScreenHandle
 import store.StoreType
@@ -98,7 +94,7 @@ fun AddEditCouponPage(
     Scaffold(
         scaffoldState = scaffoldState,
         topBar = {
-            CouponScreenContent(noArg(onPopBackStack), pathEffect, viewModel, 0, 0)
+            CouponScreenContent(onPopBackStack, pathEffect, viewModel, 0, 0)
                 .invoke(i0.i_2.of(currentComposer), 0)
         },
         bottomBar = { AddEditCouponBanner(viewModel) },
@@ -170,7 +166,7 @@ fun AddEditCouponPage(
 /** The top bar: back, title image, share (edit only) and the dashed rule under them. */
 @Composable
 fun AddEditCouponActionBar(
-    onBack: NoArgFunction<Unit>,
+    onBack: () -> Unit,
     pathEffect: ScreenHandle,
     viewModel: AddEditCouponViewModel = hiltViewModel(),
 ) {
@@ -224,27 +220,22 @@ private fun CouponField(
     title: Int,
     value: String,
     pathEffect: graphics.PathEffect,
-    onValueChange: OneArgFunction<*, *>,
+    onValueChange: Function1<*, *>,
     singleLine: Boolean = true,
     enabled: Boolean = true,
     keyboardType: KeyboardType = KeyboardType.Text,
     modifier: Modifier? = null,
-    decorationBox: ThreeArgFunction<*, *, *, *>? = null,
+    decorationBox: Function3<*, *, *, *>? = null,
 ) {
     // defaults: 0x40 modifier, 0x100 maxLines, 0x400 decorationBox
     val defaults = (if (modifier == null) 0x40 else 0) or 0x100 or (if (decorationBox == null) 0x400 else 0)
-    // The Java lambdas implement the first-commit interfaces raw; CouponTextField declares their types.
+    // The Java lambdas implement the function interfaces raw; CouponTextField declares their types.
     @Suppress("UNCHECKED_CAST")
     CouponFieldKt.CouponTextField(
-        stringResource(title), ui.Modifier.Companion.INSTANCE, value, onValueChange as OneArgFunction<in String, Unit>,
+        stringResource(title), ui.Modifier.Companion.INSTANCE, value, onValueChange as Function1<in String, Unit>,
         singleLine, pathEffect,
         modifier?.let { t0.f_2.of(it) }, enabled, 0, textfield.KeyboardOptions(KeyboardOptions(keyboardType = keyboardType)),
-        decorationBox as ThreeArgFunction<in TwoArgFunction<in runtime.Composer, in Int, Unit>, in runtime.Composer, in Int, Unit>?,
+        decorationBox as Function3<in Function2<in runtime.Composer, in Int, Unit>, in runtime.Composer, in Int, Unit>?,
         i0.i_2.of(currentComposer), 0, 0, defaults,
     )
 }
-
-// TopBarContent takes the back action as a first-commit NoArgFunction<Unit>.
-@Suppress("UNCHECKED_CAST")
-private fun noArg(block: () -> Unit): NoArgFunction<Unit> =
-    object : NoArgFunction<Any?> { override fun invoke(): Any? = block() } as NoArgFunction<Unit>
