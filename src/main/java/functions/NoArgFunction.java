@@ -1,5 +1,5 @@
 package functions;
 
-public interface NoArgFunction<R> extends nb.a_2<R>, kotlin.jvm.functions.Function0<R> {
+public interface NoArgFunction<R> extends kotlin.Function<R>, kotlin.jvm.functions.Function0<R> {
   R invoke();
 }
