@@ -73,7 +73,7 @@ public final class AdScreen {
      * again.
      */
     public static final void ShowAdScreen(v3.j_2 navController, i0.i_2 composer, int changed) {
-        ac.i_2.e(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         i0.i_2 composerImpl = composer.B(-243685617);
         k2_2 scaffoldState = b2_2.c(composerImpl);
         // The dash pattern draws 10 px, skips 10 px and starts at phase 0. The same effect goes to
@@ -98,14 +98,14 @@ public final class AdScreen {
         // when the locale has no region.
         if (Build.VERSION.SDK_INT >= 24) {
             countryCode = context.getResources().getConfiguration().getLocales().get(0).getCountry();
-            // This text is only the message passed with countryCode to ac.i_2.d. It does not
+            // This text is only the message passed with countryCode to kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue. It does not
             // change the country value.
             expression = "{\n        context.resour\u2026.locales[0].country\n    }";
         } else {
             countryCode = context.getResources().getConfiguration().locale.getCountry();
             expression = "{\n        context.resour\u2026tion.locale.country\n    }";
         }
-        ac.i_2.d(countryCode, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countryCode, expression);
         Coupon[] coupons = Coupon.values();
         ArrayList visibleCoupons = new ArrayList<>();
         // shownCoupons is the same list object as visibleCoupons, so the body slot sees every
@@ -113,9 +113,9 @@ public final class AdScreen {
         List shownCoupons = visibleCoupons;
         // Korea-only entries are listed only for users in KR.
         for (Coupon coupon : coupons) {
-            // A coupon is dropped only when koreaOnly is set and ac.i_2.a(countryCode, "KR") is
+            // A coupon is dropped only when koreaOnly is set and kotlin.jvm.internal.Intrinsics.areEqual(countryCode, "KR") is
             // false. Coupons without the flag are always kept.
-            if ((coupon.koreaOnly && !ac.i_2.a(countryCode, "KR") ? 0 : 1) != 0) {
+            if ((coupon.koreaOnly && !kotlin.jvm.internal.Intrinsics.areEqual(countryCode, "KR") ? 0 : 1) != 0) {
                 visibleCoupons.add(coupon);
             }
         }
@@ -145,7 +145,7 @@ public final class AdScreen {
                 y0_2 contentPadding = (y0_2) paddingArg;
                 i0.i_2 slotComposer = (i0.i_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                ac.i_2.e(contentPadding, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // When no bit of 0xe is set, 4 or 2 is added from P(contentPadding). The mask 0x5b
                 // then keeps bits 0, 1, 3, 4 and 6, and 18 means exactly bits 1 and 4. For
                 // example, changedFlags 16 with P false gives 18 and takes the first branch, while
@@ -462,10 +462,10 @@ public final class AdScreen {
      */
     public static final void AppIconItem(int iconRes, String contentDesc, String iconTitle, AppLink link,
             t0.f_2 modifier, v3.j_2 navController, i0.i_2 composer, int changed, int defaults) {
-        ac.i_2.e(contentDesc, "contentDesc");
-        ac.i_2.e(iconTitle, "iconTitle");
-        ac.i_2.e(link, "link");
-        ac.i_2.e(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDesc, "contentDesc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTitle, "iconTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         i0.i_2 composerImpl = composer.B(457691125);
         t0.f_2 itemModifier;
         if ((defaults & 0x10) != 0) {

@@ -1,6 +1,6 @@
 package ads;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ public final class CouponListGridContent extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final o0_2 lazyGridScope = (o0_2)o;
-        i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         final List<Coupon> coupons = this.coupons;
         final r_2 cellSizing = r_2.a;
         final v3.j_2 onCouponClick = this.onCouponClick;

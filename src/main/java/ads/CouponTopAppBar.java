@@ -1,6 +1,6 @@
 package ads;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +47,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
         final h1_2 rowScope = (h1_2)o;
         final i0.i_2 composer = (i0.i_2)o2;
         final int changed = ((Number)o3).intValue();
-        i_2.e(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         int dirty = changed;
         // The scope flag fills bits 0xE only when changed leaves them zero.
         if ((changed & 0xE) == 0x0) {
@@ -115,7 +115,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 final t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
                 final w.d_2.h horizontalArrangement = w.d_2.b;
                 final t0.f_2 fillWidthModifier = m1_2.h(modifierCompanion);
-                i_2.e(fillWidthModifier, "<this>");
+                Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
                 if (1.0f > 0.0) {
                     final t0.f_2 weightedModifier = fillWidthModifier.B(new t0_2(true));
                     composer.g(693286680);

@@ -1,6 +1,6 @@
 package ads;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class CouponTypeGridContent extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final o0_2 lazyGridScope = (o0_2)o;
-        i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // The count, the key lambda and the content all use this one array, so their indices refer
         // to the same constants.
         final CouponType[] values = CouponType.values();

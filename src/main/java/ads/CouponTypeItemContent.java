@@ -1,6 +1,6 @@
 package ads;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ public final class CouponTypeItemContent extends Lambda implements Function4
         final int i = ((Number)o2).intValue();
         final i0.i_2 composer = (i0.i_2)o3;
         final int changed = ((Number)o4).intValue();
-        i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         // The scope flag sits in bits 0xE and is filled in only when the caller left those bits
         // zero.

@@ -1,6 +1,6 @@
 package ads;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ public final class IconPainterDraw extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final a1.g_2 drawScope = (a1.g_2) o;
-        i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The painter is always drawn at a fixed 24 by 24 size from this call.
         a1.f_2.i(drawScope, this.painter, 0L, 0L, ro.b(24.0f, 24.0f), 0.0f, null, null, 0, 246, null);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.imagedetail;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import i0.w0_2;
@@ -20,7 +20,7 @@ public final class ZoomLayerBlock extends Lambda implements Function1 {
   @Override
   public Object invoke(Object $this$graphicsLayer) {
     y_2 layer = (y_2) $this$graphicsLayer;
-    i_2.e(layer, "$this$graphicsLayer");
+    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
     layer.k(Math.max(0.5F, Math.min(3.0F, ((Number) this.scale.getValue()).floatValue())));
     layer.m(Math.max(0.5F, Math.min(3.0F, ((Number) this.scale.getValue()).floatValue())));
     return Unit.INSTANCE;

@@ -29,8 +29,7 @@ import foundationlayout.PaddingValuesImpl;
 import java.util.Collections;
 import java.util.Set;
 
-import jvmruntime.Checks;
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measurementflags.FlagDefaults;
 import measurementflags.FlagValue;
@@ -113,7 +112,7 @@ public class LayoutUtils implements ComponentCreator, ValueSupplier {
     * Repeats the given animation without end, with repeat mode fixed at 1.
     */
    public static InfiniteRepeatSpec infiniteRepeatable(DurationAnimSpec animation) {
-      Checks.checkParameter(1, "repeatMode");
+      Intrinsics.checkNotNullParameter(1, "repeatMode");
       return new InfiniteRepeatSpec<>(animation, 1, 0, null);
    }
 

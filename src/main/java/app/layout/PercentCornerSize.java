@@ -1,6 +1,6 @@
 package app.layout;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uigeometry.SizeValues;
 

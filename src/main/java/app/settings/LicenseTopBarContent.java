@@ -43,7 +43,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
         h1_2 scope = (h1_2) scopeArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ac.i_2.e(scope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // 0x51 keeps bits 0, 4 and 6; the result 16 means only bit 4 is set. Only then, and only
         // if composer.F() also holds, is nothing emitted and just composer.f() runs.
         if ((changed & 0x51) == 16 && composer.F()) {
@@ -97,7 +97,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
             w.d_2.h horizontalArrangement = w.d_2.b;
             t0.f_2 weightModifier = m1_2.h(baseModifier);
-            ac.i_2.e(weightModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifier, "<this>");
             // The weight is the constant 1.0F, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -64,8 +64,8 @@ public final class SettingsPageKt {
      * passed on.
      */
     public static final void showAdBanner(final String bannerIdString, final String logTag, i0.i_2 parentComposer, final int $changed) {
-        ac.i_2.e(bannerIdString, "bannerIdString");
-        ac.i_2.e(logTag, "logTag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerIdString, "bannerIdString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logTag, "logTag");
         i0.i_2 composer = parentComposer.B(2109959958);
         int $dirty = $changed;
         // Bits 0x0e of $changed describe bannerIdString. If the caller left them at 0, the
@@ -111,7 +111,7 @@ public final class SettingsPageKt {
                 @Override
                 public final Object invoke(Object it) {
                     Context context = (Context) it;
-                    ac.i_2.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     t5.i_2 adView = new t5.g_2(context);
                     final t5.f_2 size = bannerAdSize;
                     final String adUnitId = bannerIdString;
@@ -163,8 +163,8 @@ public final class SettingsPageKt {
      * link only when the region is KR, and the ad banner at the bottom.
      */
     public static final void SettingsScreen(final v3.j_2 navController, final kotlin.jvm.functions.Function0<Unit> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
-        ac.i_2.e(navController, "navController");
-        ac.i_2.e(onPopBackStack, "onPopBackStack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPopBackStack, "onPopBackStack");
         i0.i_2 composer = parentComposer.B(917689074);
         final k2_2 scaffoldColors = b2_2.c(composer);
         // 10 on, 10 off, phase 0. One instance is shared by both dividers and is rebuilt every
@@ -179,7 +179,7 @@ public final class SettingsPageKt {
         version.y = "0.0.0.1";
         try {
             String info = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
-            ac.i_2.d(info, "packageManager.getPackag\u2026ckageName, 0).versionName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(info, "packageManager.getPackag\u2026ckageName, 0).versionName");
             version.y = info;
         } catch (PackageManager.NameNotFoundException e) {
             i9.e_2.a().c(e);
@@ -188,7 +188,7 @@ public final class SettingsPageKt {
         // API 24 and above read the first entry of the locale list; older releases read the single
         // locale. An empty country never equals "KR".
         final String regionCode = Build.VERSION.SDK_INT >= 24 ? context.getResources().getConfiguration().getLocales().get(0).getCountry() : context.getResources().getConfiguration().locale.getCountry();
-        ac.i_2.d(regionCode, Build.VERSION.SDK_INT >= 24 ? "{\n        context.resour\u2026.locales[0].country\n    }" : "{\n        context.resour\u2026tion.locale.country\n    }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(regionCode, Build.VERSION.SDK_INT >= 24 ? "{\n        context.resour\u2026.locales[0].country\n    }" : "{\n        context.resour\u2026tion.locale.country\n    }");
         final class SettingsScreenBody extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
@@ -218,7 +218,7 @@ public final class SettingsPageKt {
                 y0_2 paddingValues = (y0_2) paddingObj;
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                ac.i_2.e(paddingValues, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 // Bits 0x0e describe the padding; 4 means changed and 2 means unchanged.
                 if ((intValue & 0xe) == 0) {
                     intValue |= innerComposer.P(paddingValues) ? 4 : 2;
@@ -450,7 +450,7 @@ public final class SettingsPageKt {
                     // the groups after it unaffected.
                     innerComposer.g(-2025697087);
                     // The privacy policy link is only shown in Korea
-                    if (ac.i_2.a(region, "KR")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(region, "KR")) {
                         final String privacyPolicy = c1_2.l(com.bribedex.calvafen.R.string.privacy_policy, innerComposer);
                         long linkColor = c6.g0_2.r("7F7F7F");
                         long linkSize = a4.h_2.m(13);
@@ -548,13 +548,13 @@ public final class SettingsPageKt {
      * it always draws when called.
      */
     public static final void DashedDivider(final g0_2 pathEffect, i0.i_2 parentComposer, final int $changed) {
-        ac.i_2.e(pathEffect, "pathEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathEffect, "pathEffect");
         i0.i_2 composer = parentComposer.B(-1142096102);
         final class DashedLineDraw extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 final a1.g_2 drawScope = (a1.g_2) obj;
-                ac.i_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The line is drawn at y 0 from x 0 to an end point taken from the draw scope's
                 // size, in a fixed gray with the given path effect.
                 a1.f_2.e(drawScope, y0.w_2.b(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0f, 0.0f), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);

@@ -85,7 +85,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
       RowContentScope rowScope = (RowContentScope)scopeArg;
       UiComposer composer = (UiComposer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      jvmruntime.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       // When the changed flags equal 16 under mask 81 and the composer reports skipping, the
       // previous output is kept and nothing below runs.
       if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -145,7 +145,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          BiasAlign.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
          Arrangements.Horizontal start = Arrangements.START;
          UiModifier rowBase = SizeModifiers.fillMaxHeight(modifierCompanion);
-         jvmruntime.Intrinsics.checkNotNullParameter(rowBase, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowBase, "<this>");
          // The weight is the constant 1.0, so this check always passes and the throw never runs.
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -36,7 +36,7 @@ import graphics.PathEffect;
 
 import java.util.Objects;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinsupport.ChangedFlags;

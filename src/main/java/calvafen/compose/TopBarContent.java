@@ -21,7 +21,7 @@ import helpers.ComposeHelpers;
 import imaging.ImageComposables;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -81,7 +81,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         RowContentScope topAppBar = (RowContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.requireParameter(topAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Skips only when the composer can skip and the changed bits masked with 81 equal 16.
         // Otherwise the whole bar is emitted again.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -133,7 +133,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(879236295);
             final Arrangements.HorizontalArrangement start = Arrangements.START;
             UiModifier rowModifier = SizeModifiers.fillMaxHeight(UiModifier.Base.INSTANCE);
-            Checks.requireParameter(rowModifier, "<this>");
+            Intrinsics.checkNotNullParameter(rowModifier, "<this>");
             // Weight 1.0 passes the positive-weight check. A weight of zero or less ends in the
             // IllegalArgumentException at the bottom.
             if ((1.0f > 0.0f ? 1 : null) != null) {

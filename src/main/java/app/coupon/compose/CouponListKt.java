@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class CouponListKt {
     public static final void CouponItem(Coupon coupon, t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
-        ac.i_2.e(coupon, "coupon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coupon, "coupon");
         i0.i_2 restartComposer = composer.B(1303513925);
         int dirty;
         // Bit 0 of defaultMask marks coupon as defaulted, and bit 1 marks the modifier. A
@@ -546,7 +546,7 @@ public final class CouponListKt {
     public static final void EmptyState(
             kotlin.jvm.functions.Function1<? super com.bribedex.calvafen.ui.coupon_list.CouponListEvent, kotlin.Unit> oneArgFunction,
             t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
-        ac.i_2.e(oneArgFunction, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oneArgFunction, "onEvent");
         i0.i_2 restartComposer = composer.B(646423139);
         int modifierDefault = defaultMask & 2;
         int dirty;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.Controller;
@@ -28,7 +28,7 @@ public final class BottomNavItemClick extends Lambda implements Function1 {
     public final Object invoke(Object origin) {
         BottomNavItem navItem = (BottomNavItem) origin;
 
-        Checks.checkNotNullParameter(navItem, "it");
+        Intrinsics.checkNotNullParameter(navItem, "it");
         Controller.navigate(this.$navController, navItem.route, null, null, 6, null);
 
         return Unit.INSTANCE;

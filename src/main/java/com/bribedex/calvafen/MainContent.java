@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableBlocks;
 
 import lang.BooleanHolder;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldLayout;
@@ -90,7 +90,7 @@ public final class MainContent extends Lambda implements Function2 {
                 sb.append("/" + numbers[index]);
             }
             String moreRoute = sb.toString();
-            Checks.checkNotNullValue(moreRoute, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(moreRoute, "StringBuilder().apply(builderAction).toString()");
 
             navItems[1] = new BottomNavItem(moreTitle, "more", "more_main", moreRoute, R.drawable.ic_nav_more);
 
@@ -126,7 +126,7 @@ public final class MainContent extends Lambda implements Function2 {
                         // Only these four routes show the bar, so add_or_edit, image_detail,
                         // setting and opensource hide it. These strings must stay in sync with
                         // NavGraphSetup.
-                        this.$showBottomBar.value = Checks.areEqual(destination, "coupon_pod") || Checks.areEqual(destination, "more/{number}") || Checks.areEqual(destination, "coupon_list") || Checks.areEqual(destination, "more_main");
+                        this.$showBottomBar.value = Intrinsics.areEqual(destination, "coupon_pod") || Intrinsics.areEqual(destination, "more/{number}") || Intrinsics.areEqual(destination, "coupon_list") || Intrinsics.areEqual(destination, "more_main");
                     }
                 }
             }

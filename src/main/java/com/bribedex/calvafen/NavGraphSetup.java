@@ -20,7 +20,7 @@ import java.util.List;
 
 import lambdas.ComposableBlock;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.GraphBuilder;
@@ -46,9 +46,9 @@ public final class NavGraphSetup extends Lambda implements Function1 {
     public final Object invoke(Object origin) {
         GraphBuilder $receiver = (GraphBuilder) origin;
 
-        Checks.checkNotNullParameter($receiver, "$this$NavHost");
+        Intrinsics.checkNotNullParameter($receiver, "$this$NavHost");
         HostController navController = this.$navController;
-        Checks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
 
         // Coupon Pod List
         GraphBuilder couponListGraph = new GraphBuilder($receiver.provider, "coupon_list", "coupon_pod");
@@ -92,7 +92,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         $receiver.destinations.add(couponListGraph.build());
 
         HostController navController2 = this.$navController;
-        Checks.checkNotNullParameter(navController2, "navController");
+        Intrinsics.checkNotNullParameter(navController2, "navController");
 
         // Inside this graph, only "more_main" is registered as a destination under that exact
         // name.

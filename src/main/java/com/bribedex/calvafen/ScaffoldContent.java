@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import lambdas.ComposableBlock;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import measure.MeasureRule;
@@ -63,7 +63,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         Insets innerPadding = (Insets) origin1;
         ComposeSession composer = (ComposeSession) origin2;
         int changedFlags = ((Number) origin3).intValue();
-        Checks.checkNotNullParameter(innerPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "contentPadding");
         // If the padding's change bits are unset, they are derived by comparing innerPadding. The
         // body is skipped only when the combined flags match the skip pattern and skipping is
         // allowed.

@@ -30,7 +30,7 @@ public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements
           (m1_2.l(t0.f_2.a_2.y, 42), 32);
       final t0.b_2.b_3 alignment;
       alignment = t0.a_2.a_3.i;
-      ac.i_2.e(modifier, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
       isEnabled = enabled;
       ColorItemKt.ColorItem(color, modifier.B(new s1_2(alignment)), isEnabled, composer, 0);
     }

@@ -36,9 +36,9 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnStoreNameChange other = (AddEditCouponEvent.OnStoreNameChange) o;
-            // ac.i_2.a decides equality of the two names, so equals follows whatever comparison it
+            // kotlin.jvm.internal.Intrinsics.areEqual decides equality of the two names, so equals follows whatever comparison it
             // makes.
-            if (!ac.i_2.a(storeName, other.storeName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(storeName, other.storeName)) {
                 return false;
             }
             return true;
@@ -74,7 +74,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnBarcodeNumberChange other = (AddEditCouponEvent.OnBarcodeNumberChange) o;
-            if (!ac.i_2.a(barcodeNumber, other.barcodeNumber)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(barcodeNumber, other.barcodeNumber)) {
                 return false;
             }
             return true;
@@ -110,7 +110,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnMemoChange other = (AddEditCouponEvent.OnMemoChange) o;
-            if (!ac.i_2.a(memo, other.memo)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(memo, other.memo)) {
                 return false;
             }
             return true;
@@ -136,7 +136,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             Objects.requireNonNull((AddEditCouponEvent.OnAddFileUri) o);
-            if (!ac.i_2.a(null, null)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;
@@ -177,7 +177,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnCreateImageFile other = (AddEditCouponEvent.OnCreateImageFile) o;
-            if (!ac.i_2.a(uri, other.uri)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(uri, other.uri)) {
                 return false;
             }
             return true;
@@ -214,7 +214,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnExpiredDateChange other = (AddEditCouponEvent.OnExpiredDateChange) o;
-            if (!ac.i_2.a(expiredDate, other.expiredDate)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(expiredDate, other.expiredDate)) {
                 return false;
             }
             return true;
@@ -323,7 +323,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnPriceLeftChange other = (AddEditCouponEvent.OnPriceLeftChange) o;
-            if (!ac.i_2.a(priceLeft, other.priceLeft)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(priceLeft, other.priceLeft)) {
                 return false;
             }
             return true;
@@ -359,7 +359,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnCouponColorChange other = (AddEditCouponEvent.OnCouponColorChange) o;
-            if (!ac.i_2.a(colorString, other.colorString)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(colorString, other.colorString)) {
                 return false;
             }
             return true;

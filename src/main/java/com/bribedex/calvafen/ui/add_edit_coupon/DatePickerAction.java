@@ -19,7 +19,7 @@ public final class DatePickerAction extends kotlin.jvm.internal.Lambda implement
   @Override
   public final Object invoke() {
     try {
-      if (ac.i_2.a(viewModel.getCategory(), "-88")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getCategory(), "-88")) {
         // no picker is shown for the "-88" value
 
       } else {
@@ -33,7 +33,7 @@ public final class DatePickerAction extends kotlin.jvm.internal.Lambda implement
           dateFormat = new SimpleDateFormat("yyyy.MM.dd");
           date = new Date();
           dateText = dateFormat.format(date);
-          ac.i_2.d(dateText, "SimpleDateFormat(getSimp\u2026eFormat()).format(Date())");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "SimpleDateFormat(getSimp\u2026eFormat()).format(Date())");
         }
         // API 26 and up parse with java.time; older devices use SimpleDateFormat.
         if (Build.VERSION.SDK_INT >= 26) {

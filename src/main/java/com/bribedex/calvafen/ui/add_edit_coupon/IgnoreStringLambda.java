@@ -8,7 +8,7 @@ public final class IgnoreStringLambda extends kotlin.jvm.internal.Lambda impleme
 
   @Override
   public final Object invoke(Object obj) {
-    ac.i_2.e((String) obj, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
     return kotlin.Unit.INSTANCE;
   }
 

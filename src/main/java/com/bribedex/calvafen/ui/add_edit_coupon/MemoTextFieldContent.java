@@ -27,7 +27,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
     composer = (i0.i_2) p2;
     int changed;
     changed = ((Number)((Number) p3).intValue()).intValue();
-    ac.i_2.e(innerTextField, "innerTextField");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
     // If the caller left the inner field's bits unset, they are set to 4 when composer.n reports a
     // difference and to 2 otherwise.
     if ((changed & 14) == 0) {

@@ -22,7 +22,7 @@ public final class PriceLeftInputHandler extends kotlin.jvm.internal.Lambda impl
             }
         } catch (NumberFormatException unused) {}
         // Only a number or an empty value is accepted as the price left.
-        if (number == null && !ac.i_2.a(it, "")) {
+        if (number == null && !kotlin.jvm.internal.Intrinsics.areEqual(it, "")) {
             Toast.makeText(this.context, this.message, 0).show();
         } else {
             this.viewModel.onEventFromUi(new AddEditCouponEvent.OnPriceLeftChange(it));

@@ -5,7 +5,7 @@ public final class ValueChangedLambda extends kotlin.jvm.internal.Lambda impleme
 
   @Override
   public final Object invoke(Object obj) {
-    ac.i_2.e((String) obj, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
     this.viewModel.onEventFromUi(
         new AddEditCouponEvent.OnMemoChange((String) obj)
     );
