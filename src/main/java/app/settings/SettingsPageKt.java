@@ -1,6 +1,6 @@
 package app.settings;
 
-import ac.w_2;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -174,13 +174,13 @@ public final class SettingsPageKt {
         final p2_2 viewConfiguration = (p2_2) composer.N(h1_2.o_3);
         final PackageManager packageManager = context.getPackageManager();
         // Holder so the nested content class can read the version after the try block.
-        final w_2<String> version = new w_2<>();
+        final Ref.ObjectRef<String> version = new Ref.ObjectRef<>();
         // Shown as the version when the package lookup fails.
-        version.y = "0.0.0.1";
+        version.element = "0.0.0.1";
         try {
             String info = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(info, "packageManager.getPackag\u2026ckageName, 0).versionName");
-            version.y = info;
+            version.element = info;
         } catch (PackageManager.NameNotFoundException e) {
             i9.e_2.a().c(e);
             e.printStackTrace();
@@ -228,7 +228,7 @@ public final class SettingsPageKt {
                     final t0.f_2 modifier = c0.c_2.j(baseModifier, paddingValues);
                     final g0_2 pathEffect = dividerPathEffect;
                     final String region = regionCode;
-                    final w_2<String> version2 = version;
+                    final Ref.ObjectRef<String> version2 = version;
                     final v3.j_2 navController2 = navController;
                     final p2_2 viewConfiguration2 = viewConfiguration;
                     // Each layout below is opened by this same sequence of calls. It must be
@@ -363,7 +363,7 @@ public final class SettingsPageKt {
                     innerComposer.g(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
-                    q4_2.b(version2.y, null, c6.g0_2.r("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
+                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
                     innerComposer.J();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 import nav.HostController;
@@ -23,11 +23,11 @@ import runtime.Marker;
  * Bottom bar slot of the scaffold. It reads the shared holder each time it composes.
  */
 public final class BottomBarContent extends Lambda implements Function2 {
-    public final BooleanHolder $showBottomBar;
+    public final Ref.BooleanRef $showBottomBar;
     public final List<BottomNavItem> $items;
     public final HostController $navController;
 
-    public BottomBarContent(BooleanHolder showBottomBar, List<BottomNavItem> items, HostController navController) {
+    public BottomBarContent(Ref.BooleanRef showBottomBar, List<BottomNavItem> items, HostController navController) {
         super(2);
         this.$showBottomBar = showBottomBar;
         this.$items = items;
@@ -43,7 +43,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
             Marker colors = ComposeMarkers.marker;
             // When false, the bar is not composed at all and the scaffold's bottom slot stays
             // empty.
-            if (this.$showBottomBar.value) {
+            if (this.$showBottomBar.element) {
                 List<BottomNavItem> items = this.$items;
                 HostController navController2 = this.$navController;
                 NavigationBarKt.BottomNavigationBar(items, navController2, new BottomNavItemClick(navController2), composer, 72);

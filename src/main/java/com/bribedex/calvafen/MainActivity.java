@@ -8,7 +8,7 @@ import content.ContentSetter;
 
 import lambdas.ComposableBlock;
 
-import lang.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class MainActivity extends BaseActivity {
     @Override
@@ -17,8 +17,8 @@ public final class MainActivity extends BaseActivity {
 
         // Starts true so the bottom bar shows before any back stack entry exists. MainContent
         // updates it after that.
-        BooleanHolder showBottomBar = new BooleanHolder();
-        showBottomBar.value = true;
+        Ref.BooleanRef showBottomBar = new Ref.BooleanRef();
+        showBottomBar.element = true;
 
         MainContent mainContent = new MainContent(showBottomBar);
         ComposableBlock content = new ComposableBlock(1976383661, true);

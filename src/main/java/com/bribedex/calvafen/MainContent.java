@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableBlocks;
 
-import lang.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -53,9 +53,9 @@ import ui.UiModifier;
  * the scaffold.
  */
 public final class MainContent extends Lambda implements Function2 {
-    public final BooleanHolder $showBottomBar;
+    public final Ref.BooleanRef $showBottomBar;
 
-    public MainContent(BooleanHolder showBottomBar) {
+    public MainContent(Ref.BooleanRef showBottomBar) {
         super(2);
         this.$showBottomBar = showBottomBar;
     }
@@ -126,7 +126,7 @@ public final class MainContent extends Lambda implements Function2 {
                         // Only these four routes show the bar, so add_or_edit, image_detail,
                         // setting and opensource hide it. These strings must stay in sync with
                         // NavGraphSetup.
-                        this.$showBottomBar.value = Intrinsics.areEqual(destination, "coupon_pod") || Intrinsics.areEqual(destination, "more/{number}") || Intrinsics.areEqual(destination, "coupon_list") || Intrinsics.areEqual(destination, "more_main");
+                        this.$showBottomBar.element = Intrinsics.areEqual(destination, "coupon_pod") || Intrinsics.areEqual(destination, "more/{number}") || Intrinsics.areEqual(destination, "coupon_list") || Intrinsics.areEqual(destination, "more_main");
                     }
                 }
             }
@@ -135,7 +135,7 @@ public final class MainContent extends Lambda implements Function2 {
             //Compose and Scaffold
             UiModifier modifierM = SizeModifiers.fillMaxSize(UiModifier.Empty.INSTANCE);
             // The holder is shared by reference, so BottomBarContent reads the value set above.
-            BooleanHolder showBottomBar = this.$showBottomBar;
+            Ref.BooleanRef showBottomBar = this.$showBottomBar;
             BottomBarContent bottomBarContent = new BottomBarContent(showBottomBar, items, navController);
             Function2 composable = (Function2) ComposableBlocks.remember(composer, 1342636915, bottomBarContent);
 
