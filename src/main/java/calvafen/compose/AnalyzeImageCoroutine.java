@@ -1,6 +1,6 @@
 package calvafen.compose;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import com.googlecode.tesseract.android.TessBaseAPI;
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
@@ -25,7 +25,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinsupport.ResultChecks;
+import kotlin.ResultKt;
 
 import strings.StringEdits;
 import strings.StringSearch;
@@ -52,7 +52,7 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         TessBaseAPI api = new TessBaseAPI();
         AddEditCouponViewModel model = viewModel;
@@ -77,7 +77,7 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements Functi
         // Splits on every common line-break form, so CR, LF and CRLF input all give one entry per
         // line.
         List lines = StringSearch.split(text, new String[]{"\r\n", "\r", "\n", "\n\r"});
-        CollectionOps.asReversed(lines);
+        CollectionsKt.asReversed(lines);
         ArrayList nonBlankLines = new ArrayList<>();
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
@@ -87,7 +87,7 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements Functi
                 nonBlankLines.add(element);
             }
         }
-        CollectionOps.reversed(nonBlankLines);
+        CollectionsKt.reversed(nonBlankLines);
         // Parsing is launched on the main dispatcher and not awaited. The recycle call and the
         // saving reset below can therefore run before parsing finishes.
         Builders.launch(coroutineScope, Dispatchers.Main, 0, new ParseOcrResultCoroutine(model, nonBlankLines, null), 2);

@@ -2,8 +2,7 @@ package calvafen.compose;
 
 import androidx.activity.StringBuilderOutline;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
@@ -29,12 +28,11 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinsupport.ListBuilders;
-import kotlinsupport.ResultChecks;
+import kotlin.ResultKt;
 
 import palette.CouponColors;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import sequences.GeneratorSequence;
 import sequences.GeneratorSequenceIterator;
@@ -47,7 +45,7 @@ import strings.Regex;
 import strings.StringEdits;
 import strings.StringSearch;
 
-import util.Random;
+import kotlin.random.Random;
 
 @DebugMetadata(c = "com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel$analyzeImage$1$1$3", f = "AddEditCouponViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ParseOcrResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,7 +64,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AddEditCouponViewModel model = viewModel;
         Iterable lines = $tmpResultList;
         Objects.requireNonNull(model);
@@ -77,7 +75,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
             int nextIndex = index + 1;
             // A negative index means the counter has overflowed past Integer.MAX_VALUE.
             if (index < 0) {
-                ListBuilders.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) element;
@@ -105,8 +103,8 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
                     // The two patterns are tried in order, and a match on the second overwrites
                     // the first. For example, the label followed by "-Shop" sets "-Shop" and then
                     // "Shop".
-                    Iterable labelPatterns = ListBuilders.listOf(new String[]{"\uad50\ud658\ucc98.+", "\uad50\ud658\ucc98-.+"});
-                    ArrayList labelRegexes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(labelPatterns));
+                    Iterable labelPatterns = CollectionsKt.listOf(new String[]{"\uad50\ud658\ucc98.+", "\uad50\ud658\ucc98-.+"});
+                    ArrayList labelRegexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelPatterns, 10));
                     for (String patternText : (Iterable<String>) labelPatterns) {
                         labelRegexes.add(new Regex(patternText));
                     }
@@ -115,7 +113,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
                     for (Object regexElement : labelRegexes) {
                         int nextRegexIndex = regexIndex + 1;
                         if (regexIndex < 0) {
-                            ListBuilders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MatchResult match = ((Regex) regexElement).find(compact, 0);
@@ -146,7 +144,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
                 } else {
                     // Only a full-width colon splits the line. With an ASCII colon the whole
                     // compact line is kept, and the label plus colon is removed as a prefix.
-                    String lastPart = (String) CollectionOps.lastOrNull(StringSearch.split(compact, new String[]{"\uff1a"}));
+                    String lastPart = (String) CollectionsKt.lastOrNull(StringSearch.split(compact, new String[]{"\uff1a"}));
                     if (lastPart != null) {
                         model.setStoreName(StringSearch.removePrefix(lastPart, "\uad50\ud658\ucc98:"));
                     }
@@ -154,9 +152,9 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
             }
             // Barcode shapes: three groups of 3+ digits joined by " - ", "-" or a space, or 16
             // digits in four groups of four. Each match overwrites the last.
-            Iterable barcodePatterns = ListBuilders.listOf(new String[]{"\\d{3,} - \\d{3,} - \\d{3,}", "\\d{3,}-\\d{3,}-\\d{3,}",
+            Iterable barcodePatterns = CollectionsKt.listOf(new String[]{"\\d{3,} - \\d{3,} - \\d{3,}", "\\d{3,}-\\d{3,}-\\d{3,}",
                     "\\d{3,} \\d{3,} \\d{3,}", "[0-9]{4}[-\\s\\.]?[0-9]{4}[-\\s\\.]?[0-9]{4}[-\\s\\.]?[0-9]{4}"});
-            ArrayList barcodeRegexes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(barcodePatterns));
+            ArrayList barcodeRegexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(barcodePatterns, 10));
             for (String patternText : (Iterable<String>) barcodePatterns) {
                 barcodeRegexes.add(new Regex(patternText));
             }
@@ -197,8 +195,8 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
             }
             // The date must be shaped as four digits, two and two, joined by dots. The matched
             // text is stored and then parsed into the expiry date.
-            Iterable datePatterns = ListBuilders.singletonListOf("\\d{4}\\.\\d{2}\\.\\d{2}");
-            ArrayList dateRegexes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(datePatterns));
+            Iterable datePatterns = CollectionsKt.listOf("\\d{4}\\.\\d{2}\\.\\d{2}");
+            ArrayList dateRegexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(datePatterns, 10));
             for (String patternText : (Iterable<String>) datePatterns) {
                 dateRegexes.add(new Regex(patternText));
             }
@@ -255,7 +253,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
                                 if (range.isEmpty()) {
                                     throw new IllegalArgumentException("Cannot get random in empty range: " + range);
                                 }
-                                int last = range.last;
+                                int last = range.getLast();
                                 int picked;
                                 // The upper bound of nextInt is exclusive, so last is raised by
                                 // one. When last is Integer.MAX_VALUE, that increment would

@@ -41,7 +41,7 @@ import runtime.ComposeSession;
 
 import saving.FunctionSaver;
 
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 import shared.SavedStateHelper;
 
 import sizing.SizeModifiers;
@@ -94,7 +94,7 @@ public final class MainContent extends Lambda implements Function2 {
 
             navItems[1] = new BottomNavItem(moreTitle, "more", "more_main", moreRoute, R.drawable.ic_nav_more);
 
-            List<BottomNavItem> items = Lists.listOf(navItems);
+            List<BottomNavItem> items = CollectionsKt.listOf(navItems);
             composer.endGroup();
 
             ScaffoldStateHolder scaffoldState = ScaffoldLayout.rememberState(composer);

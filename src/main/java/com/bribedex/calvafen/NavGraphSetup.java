@@ -29,7 +29,7 @@ import nav.NamedArgument;
 
 import navbuild.GraphComposables;
 
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds two nested graphs, coupon and more, inside the NavHost started in ScaffoldContent.
@@ -59,7 +59,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         // Coupon Pod List
 
         //add / edit
-        List<NamedArgument> addOrEditArgs = Lists.singletonListOf(NavArguments.argument(
+        List<NamedArgument> addOrEditArgs = CollectionsKt.listOf(NavArguments.argument(
             "couponId",
             CouponIdArgument.INSTANCE
         ));
@@ -73,7 +73,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         //add / edit
 
         //image detail
-        List<NamedArgument> imageDetailArgs = Lists.listOf(new NamedArgument[]{NavArguments.argument(
+        List<NamedArgument> imageDetailArgs = CollectionsKt.listOf(new NamedArgument[]{NavArguments.argument(
             "couponId",
             StringArgument.INSTANCE
         ), NavArguments.argument(
