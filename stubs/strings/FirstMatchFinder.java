@@ -2,6 +2,8 @@
 package strings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class FirstMatchFinder implements Function0<MatchResult> {
   private final Regex regex;

@@ -2,6 +2,7 @@
 package strings;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
 public final class NextMatchFunction implements Function1<MatchResult, MatchResult> {
   public static final NextMatchFunction INSTANCE = new NextMatchFunction();

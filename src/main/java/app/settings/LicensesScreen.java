@@ -155,7 +155,7 @@ public final class LicensesScreen {
             public final Object invoke() {
                 // url is the value captured from this LicenseItem call, so every call builds its
                 // own OpenLicenseUrl bound to it.
-                uriHandler.a(ic.o_2.P(url).toString());
+                uriHandler.a(kotlin.text.StringsKt.trim(url).toString());
                 return kotlin.Unit.INSTANCE;
             }
 

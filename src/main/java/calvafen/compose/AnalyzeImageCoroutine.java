@@ -27,8 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
-import strings.StringEdits;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import util.Builders;
 
@@ -76,14 +75,14 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements Functi
         Intrinsics.checkNotNull(text);
         // Splits on every common line-break form, so CR, LF and CRLF input all give one entry per
         // line.
-        List lines = StringSearch.split(text, new String[]{"\r\n", "\r", "\n", "\n\r"});
+        List lines = StringsKt.split(text, new String[]{"\r\n", "\r", "\n", "\n\r"}, false, 0);
         CollectionsKt.asReversed(lines);
         ArrayList nonBlankLines = new ArrayList<>();
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             String line = (String) element;
-            if (!(Intrinsics.areEqual(line, "") || StringEdits.isBlank(line))) {
+            if (!(Intrinsics.areEqual(line, "") || StringsKt.isBlank(line))) {
                 nonBlankLines.add(element);
             }
         }

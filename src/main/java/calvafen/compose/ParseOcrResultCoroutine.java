@@ -38,12 +38,11 @@ import sequences.GeneratorSequence;
 import sequences.GeneratorSequenceIterator;
 
 import strings.FirstMatchFinder;
-import strings.MatchResult;
+import kotlin.text.MatchResult;
 import strings.MatcherMatchResult;
 import strings.NextMatchFunction;
-import strings.Regex;
-import strings.StringEdits;
-import strings.StringSearch;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import kotlin.random.Random;
 
@@ -81,8 +80,8 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
             String line = (String) element;
             // A line holding neither form of the label, with or without spaces between its
             // characters, can only supply a store name when an earlier label line pointed at it.
-            if (!StringSearch.contains(line, "\uad50\ud658\ucc98") && !StringSearch.contains(line, "\uad50 \ud658 \ucc98")
-                    && !StringSearch.contains(line, "\uc0ac\uc6a9\ucc98") && !StringSearch.contains(line, "\uc0ac \uc6a9 \ucc98")) {
+            if (!StringsKt.contains(line, "\uad50\ud658\ucc98", false) && !StringsKt.contains(line, "\uad50 \ud658 \ucc98", false)
+                    && !StringsKt.contains(line, "\uc0ac\uc6a9\ucc98", false) && !StringsKt.contains(line, "\uc0ac \uc6a9 \ucc98", false)) {
                 if (storeNameLineIndex != -8 && storeNameLineIndex == index) {
                     Pattern pattern = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
@@ -97,9 +96,9 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
                 String compact = pattern.matcher(line).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(compact, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // The second label form reads as the first, so the same-line rules below take both.
-                compact = StringEdits.replace(compact, "\uc0ac\uc6a9\ucc98", "\uad50\ud658\ucc98");
+                compact = StringsKt.replace(compact, "\uc0ac\uc6a9\ucc98", "\uad50\ud658\ucc98", false);
                 // Without a colon, the store name must follow the label on the same line.
-                if (!StringSearch.contains(line, ":") && !StringSearch.contains(line, "\uff1a") && !StringSearch.contains(line, ":")) {
+                if (!StringsKt.contains(line, ":", false) && !StringsKt.contains(line, "\uff1a", false) && !StringsKt.contains(line, ":", false)) {
                     // The two patterns are tried in order, and a match on the second overwrites
                     // the first. For example, the label followed by "-Shop" sets "-Shop" and then
                     // "Shop".
@@ -118,20 +117,20 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
                         }
                         MatchResult match = ((Regex) regexElement).find(compact, 0);
                         if (match != null) {
-                            MatcherMatchResult matcherMatch = (MatcherMatchResult) match;
-                            StringEdits.replace(matcherMatch.getValue(), "\uad50\ud658\ucc98", "");
+                            MatchResult matcherMatch = match;
+                            StringsKt.replace(matcherMatch.getValue(), "\uad50\ud658\ucc98", "", false);
                             String value;
                             String prefix;
                             if (regexIndex != 0) {
                                 if (regexIndex == 1) {
                                     value = matcherMatch.getValue();
                                     prefix = "\uad50\ud658\ucc98-";
-                                    model.setStoreName(StringEdits.replace(value, prefix, ""));
+                                    model.setStoreName(StringsKt.replace(value, prefix, "", false));
                                 }
                             } else {
                                 value = matcherMatch.getValue();
                                 prefix = "\uad50\ud658\ucc98";
-                                model.setStoreName(StringEdits.replace(value, prefix, ""));
+                                model.setStoreName(StringsKt.replace(value, prefix, "", false));
                             }
                             found = true;
                         }
@@ -144,9 +143,9 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
                 } else {
                     // Only a full-width colon splits the line. With an ASCII colon the whole
                     // compact line is kept, and the label plus colon is removed as a prefix.
-                    String lastPart = (String) CollectionsKt.lastOrNull(StringSearch.split(compact, new String[]{"\uff1a"}));
+                    String lastPart = (String) CollectionsKt.lastOrNull(StringsKt.split(compact, new String[]{"\uff1a"}, false, 0));
                     if (lastPart != null) {
-                        model.setStoreName(StringSearch.removePrefix(lastPart, "\uad50\ud658\ucc98:"));
+                        model.setStoreName(StringsKt.removePrefix(lastPart, "\uad50\ud658\ucc98:"));
                     }
                 }
             }
@@ -164,7 +163,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
             for (Regex regex : (ArrayList<Regex>) barcodeRegexes) {
                 MatchResult match = regex.find(line, 0);
                 if (match != null) {
-                    String value = ((MatcherMatchResult) match).getValue();
+                    String value = match.getValue();
                     Pattern pattern = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                     String digits = pattern.matcher(value).replaceAll("");
@@ -223,7 +222,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
                 if (dateMatch != null) {
                     String value = dateMatch.getValue();
                     boolean empty = value.length() == 0;
-                    if (!(StringEdits.isBlank(value) | empty)) {
+                    if (!(StringsKt.isBlank(value) | empty)) {
                         model.setCategory(dateMatch.getValue());
                         model.setExpiryDateFromString(model.getCategory());
                     }
@@ -234,15 +233,15 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
         // The color is set only when the collected store name is non-blank. Otherwise the color is
         // left untouched.
         Integer randomIndex = null;
-        if (!(model.getStoreName().length() == 0 | StringEdits.isBlank(model.getStoreName()))) {
+        if (!(model.getStoreName().length() == 0 | StringsKt.isBlank(model.getStoreName()))) {
             String storeName = model.getStoreName();
-            if (!(StringEdits.isBlank(storeName) | storeName.length() == 0)) {
+            if (!(StringsKt.isBlank(storeName) | storeName.length() == 0)) {
                 String color;
                 pickColor: {
-                    if (StringSearch.contains(storeName, "\uc2a4\ud0c0\ubc85\uc2a4")) {
+                    if (StringsKt.contains(storeName, "\uc2a4\ud0c0\ubc85\uc2a4", false)) {
                         color = "00B16C";
                     } else {
-                        if (!StringSearch.contains(storeName, "\uc774\ub514\uc57c")) {
+                        if (!StringsKt.contains(storeName, "\uc774\ub514\uc57c", false)) {
                             // Unknown store: pick a random color from the palette.
                             int[] colors = EnumOrdinals.values(7);
                             // Candidate indices run from 0 to size - 1. For example, seven entries

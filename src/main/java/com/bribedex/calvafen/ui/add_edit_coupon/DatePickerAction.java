@@ -27,7 +27,7 @@ public final class DatePickerAction extends kotlin.jvm.internal.Lambda implement
         dateText = viewModel.getCategory();
         // Empty or blank text falls back to today, formatted in the same yyyy.MM.dd pattern both
         // parsers below expect.
-        if (((CharSequence) dateText).length() == 0 | ic.l_2.w((CharSequence) dateText)) {
+        if (((CharSequence) dateText).length() == 0 | kotlin.text.StringsKt.isBlank((CharSequence) dateText)) {
           final java.text.DateFormat dateFormat;
           final Date date;
           dateFormat = new SimpleDateFormat("yyyy.MM.dd");

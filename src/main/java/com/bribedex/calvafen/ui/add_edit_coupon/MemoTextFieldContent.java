@@ -85,7 +85,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         composer.g(-1394543652);
         composer.g(-1491377772);
         boolean isBlank;
-        isBlank = ic.l_2.w(viewModel.getDescription());
+        isBlank = kotlin.text.StringsKt.isBlank(viewModel.getDescription());
         // The placeholder appears only for an empty or whitespace-only memo. It is emitted before
         // the inner field, so the field comes after it in the box.
         if (((CharSequence) viewModel.getDescription()).length() == 0 | isBlank) {
