@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,8 @@ import kotlin.ResultKt;
 
 import kotlin.text.StringsKt;
 
-import util.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel$analyzeImage$1", f = "AddEditCouponViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AnalyzeImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -89,7 +90,7 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements Functi
         CollectionsKt.reversed(nonBlankLines);
         // Parsing is launched on the main dispatcher and not awaited. The recycle call and the
         // saving reset below can therefore run before parsing finishes.
-        Builders.launch(coroutineScope, Dispatchers.Main, 0, new ParseOcrResultCoroutine(model, nonBlankLines, null), 2);
+        BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ParseOcrResultCoroutine(model, nonBlankLines, null));
         api.recycle();
         model.saving.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
