@@ -45,7 +45,7 @@ public final class DpCornerSize implements CornerSize {
    @Override
    public final String toString() {
       // Example output: "CornerSize(size = 4.0.dp)".
-      StringBuilder builder = androidx.activity.g_2.c("CornerSize(size = ");
+      StringBuilder builder = new StringBuilder("CornerSize(size = ");
       builder.append(this.size);
       builder.append(".dp)");
       return builder.toString();

@@ -59,7 +59,7 @@ public final class PercentCornerSize implements CornerSize {
 
    @Override
    public final String toString() {
-      StringBuilder builder = androidx.activity.g_2.c("CornerSize(size = ");
+      StringBuilder builder = new StringBuilder("CornerSize(size = ");
       builder.append(this.percent);
       builder.append("%)");
       return builder.toString();

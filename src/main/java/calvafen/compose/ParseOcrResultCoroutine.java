@@ -1,7 +1,5 @@
 package calvafen.compose;
 
-import androidx.activity.StringBuilderOutline;
-
 import kotlin.collections.CollectionsKt;
 
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
@@ -202,7 +200,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
             for (Regex regex : (ArrayList<Regex>) dateRegexes) {
                 Objects.requireNonNull(regex);
                 if (line.length() < 0) {
-                    throw new IndexOutOfBoundsException(StringBuilderOutline.build("Start index out of bounds: ", 0, ", input length: ")
+                    throw new IndexOutOfBoundsException(new StringBuilder("Start index out of bounds: ").append(0).append(", input length: ")
                             .append(line.length()).toString());
                 }
                 FirstMatchFinder firstMatch = new FirstMatchFinder(regex, line, 0);

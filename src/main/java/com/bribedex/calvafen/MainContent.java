@@ -2,7 +2,6 @@ package com.bribedex.calvafen;
 
 import android.content.Context;
 
-import androidx.activity.g_2;
 import androidx.activity.s_2;
 import androidx.compose.ui.platform.n0_2;
 
@@ -84,7 +83,7 @@ public final class MainContent extends Lambda implements Function2 {
             for (int index = 0; index < 1; index++) {
                 numbers[index] = "9";
             }
-            StringBuilder sb = g_2.c("more");
+            StringBuilder sb = new StringBuilder("more");
             // numbers has exactly one element, so exactly one "/9" segment is appended.
             for (int index = 0; index < 1; index++) {
                 sb.append("/" + numbers[index]);

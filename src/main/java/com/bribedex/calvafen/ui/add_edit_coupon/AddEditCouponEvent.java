@@ -2,8 +2,6 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 
 import android.net.Uri;
 
-import d7.d71;
-
 import java.util.Objects;
 
 /**
@@ -24,7 +22,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnStoreNameChange(storeName="), storeName, ')');
+            return new StringBuilder("OnStoreNameChange(storeName=").append(storeName).append(')').toString();
         }
 
         @Override
@@ -62,7 +60,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnBarcodeNumberChange(barcodeNumber="), barcodeNumber, ')');
+            return new StringBuilder("OnBarcodeNumberChange(barcodeNumber=").append(barcodeNumber).append(')').toString();
         }
 
         @Override
@@ -98,7 +96,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnMemoChange(memo="), memo, ')');
+            return new StringBuilder("OnMemoChange(memo=").append(memo).append(')').toString();
         }
 
         @Override
@@ -165,7 +163,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return androidx.activity.g_2.c("OnCreateImageFile(uri=").append(uri).append(')').toString();
+            return new StringBuilder("OnCreateImageFile(uri=").append(uri).append(')').toString();
         }
 
         @Override
@@ -202,7 +200,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnExpiredDateChange(expiredDate="), expiredDate, ')');
+            return new StringBuilder("OnExpiredDateChange(expiredDate=").append(expiredDate).append(')').toString();
         }
 
         @Override
@@ -239,7 +237,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return androidx.activity.g_2.c("OnUsedCheckStateChange(isUsed=").append(isUsed).append(')').toString();
+            return new StringBuilder("OnUsedCheckStateChange(isUsed=").append(isUsed).append(')').toString();
         }
 
         @Override
@@ -274,7 +272,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return androidx.activity.g_2.c("OnPriceManagedCheckStateChange(isPriceManaged=").append(isPriceManaged).append(')')
+            return new StringBuilder("OnPriceManagedCheckStateChange(isPriceManaged=").append(isPriceManaged).append(')')
                     .toString();
         }
 
@@ -311,7 +309,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnPriceLeftChange(priceLeft="), priceLeft, ')');
+            return new StringBuilder("OnPriceLeftChange(priceLeft=").append(priceLeft).append(')').toString();
         }
 
         @Override
@@ -347,7 +345,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnCouponColorChange(colorString="), colorString, ')');
+            return new StringBuilder("OnCouponColorChange(colorString=").append(colorString).append(')').toString();
         }
 
         @Override
