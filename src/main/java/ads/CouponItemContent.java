@@ -1,14 +1,14 @@
 package ads;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import d0.c1_2;
 
 import java.util.List;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import w.q_2;
 
@@ -18,12 +18,12 @@ import apps.AppLink;
 
 import apps.Coupon;
 
-import functions.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one Coupon grid cell, taken from the coupons list at index i.
  */
-public final class CouponItemContent extends j_2 implements r_2
+public final class CouponItemContent extends Lambda implements Function4
 {
     public final List coupons;
     public final q_2 cellSizing;
@@ -37,12 +37,12 @@ public final class CouponItemContent extends j_2 implements r_2
     }
     
     @Override
-    public final Object t0(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final y_2 itemScope = (y_2)o;
         final int i = ((Number)o2).intValue();
         final i0.i_2 composer = (i0.i_2)o3;
         final int changed = ((Number)o4).intValue();
-        i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         // The scope flag sits in bits 0xE and is filled in only when the caller left those bits
         // zero.
@@ -93,6 +93,6 @@ public final class CouponItemContent extends j_2 implements r_2
             }
             composer.J();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

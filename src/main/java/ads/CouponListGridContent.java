@@ -1,12 +1,12 @@
 package ads;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import w.r_2;
 
@@ -14,12 +14,12 @@ import y.o0_2;
 
 import apps.Coupon;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the grid with one cell per coupon, in list order.
  */
-public final class CouponListGridContent extends j_2 implements l_2
+public final class CouponListGridContent extends Lambda implements Function1
 {
     public final List<Coupon> coupons;
     public final v3.j_2 onCouponClick;
@@ -31,9 +31,9 @@ public final class CouponListGridContent extends j_2 implements l_2
     }
     
     @Override
-    public final Object Y(final Object o) {
+    public final Object invoke(final Object o) {
         final o0_2 lazyGridScope = (o0_2)o;
-        i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         final List<Coupon> coupons = this.coupons;
         final r_2 cellSizing = r_2.a;
         final v3.j_2 onCouponClick = this.onCouponClick;
@@ -45,6 +45,6 @@ public final class CouponListGridContent extends j_2 implements l_2
         final p0.b_2 content = new p0.b_2(699646206, true);
         content.e(itemContent);
         lazyGridScope.a(size, itemKey, content);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

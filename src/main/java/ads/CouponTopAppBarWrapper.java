@@ -1,19 +1,19 @@
 package ads;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import d7.ar0;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls AdScreen.TopBar with the captured modifier.
  */
-public final class CouponTopAppBarWrapper extends j_2 implements p_2
+public final class CouponTopAppBarWrapper extends Lambda implements Function2
 {
     public final int $$changed;
     public final g0_2 modifier;
@@ -25,12 +25,12 @@ public final class CouponTopAppBarWrapper extends j_2 implements p_2
     }
     
     @Override
-    public final Object T(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final i0.i_2 composer = (i0.i_2)o;
         ((Number)o2).intValue();
         // The int argument is ignored, and 0x1 is ORed into the stored $$changed, so the low bit
         // is always set before ar0.z.
         AdScreen.TopBar(this.modifier, composer, ar0.z(this.$$changed | 0x1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package ads;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import w.r_2;
 
@@ -12,12 +12,12 @@ import y.o0_2;
 
 import model.CouponType;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the grid with one cell per CouponType constant, in declaration order.
  */
-public final class CouponTypeGridContent extends j_2 implements l_2
+public final class CouponTypeGridContent extends Lambda implements Function1
 {
     public final v3.j_2 onCouponClick;
     
@@ -27,9 +27,9 @@ public final class CouponTypeGridContent extends j_2 implements l_2
     }
     
     @Override
-    public final Object Y(final Object o) {
+    public final Object invoke(final Object o) {
         final o0_2 lazyGridScope = (o0_2)o;
-        i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // The count, the key lambda and the content all use this one array, so their indices refer
         // to the same constants.
         final CouponType[] values = CouponType.values();
@@ -41,6 +41,6 @@ public final class CouponTypeGridContent extends j_2 implements l_2
         final p0.b_2 content = new p0.b_2(407562193, true);
         content.e(itemContent);
         lazyGridScope.a(length, itemKey, content);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package ads;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import d0.c1_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import w.q_2;
 
@@ -16,12 +16,12 @@ import model.CouponType;
 
 import apps.AppLink;
 
-import functions.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one CouponType grid cell, taken from the types array at index i.
  */
-public final class CouponTypeItemContent extends j_2 implements r_2
+public final class CouponTypeItemContent extends Lambda implements Function4
 {
     public final q_2 cellSizing;
     public final v3.j_2 onCouponClick;
@@ -35,12 +35,12 @@ public final class CouponTypeItemContent extends j_2 implements r_2
     }
     
     @Override
-    public final Object t0(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final y_2 itemScope = (y_2)o;
         final int i = ((Number)o2).intValue();
         final i0.i_2 composer = (i0.i_2)o3;
         final int changed = ((Number)o4).intValue();
-        i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         // The scope flag sits in bits 0xE and is filled in only when the caller left those bits
         // zero.
@@ -89,6 +89,6 @@ public final class CouponTypeItemContent extends j_2 implements r_2
             }
             composer.J();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package ads;
 
-import ac.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import d7.ro;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import y0.o_2;
 
-import functions.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Canvas draw callback that paints the stored painter.
  */
-public final class IconPainterDraw extends j_2 implements l_2 {
+public final class IconPainterDraw extends Lambda implements Function1 {
     public final o_2 painter;
 
     public IconPainterDraw(final o_2 painter) {
@@ -24,11 +24,11 @@ public final class IconPainterDraw extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object Y(final Object o) {
+    public final Object invoke(final Object o) {
         final a1.g_2 drawScope = (a1.g_2) o;
-        i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The painter is always drawn at a fixed 24 by 24 size from this call.
         a1.f_2.i(drawScope, this.painter, 0L, 0L, ro.b(24.0f, 24.0f), 0.0f, null, null, 0, 246, null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

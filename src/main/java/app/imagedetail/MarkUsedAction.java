@@ -1,12 +1,12 @@
 package app.imagedetail;
 
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 import com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.Objects;
-import nb.m_2;
+import kotlin.Unit;
 
-public final class MarkUsedAction extends j_2 implements NoArgFunction {
+public final class MarkUsedAction extends Lambda implements Function0 {
 
   public final ImageDetailViewModel model;
 
@@ -22,6 +22,6 @@ public final class MarkUsedAction extends j_2 implements NoArgFunction {
     Objects.requireNonNull(viewModel);
     ImageDetailEventHandlerKt.handleImageDetailEvent(viewModel, event);
 
-    return m_2.a;
+    return Unit.INSTANCE;
   }
 }

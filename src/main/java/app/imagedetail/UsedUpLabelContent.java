@@ -1,7 +1,7 @@
 package app.imagedetail;
 
 import a4.h_2;
-import ac.j_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.w2_2;
 import d0.c1_2;
@@ -9,8 +9,8 @@ import f0.f0_2;
 import f0.q4_2;
 import f0.v1_2;
 import f2.m_2;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import i0.i_2;
 import i0.x1_2;
 import java.util.Objects;
@@ -20,7 +20,7 @@ import w.f1_2;
 import y0.u_2;
 import y1.b0_2;
 
-public final class UsedUpLabelContent extends j_2 implements TwoArgFunction {
+public final class UsedUpLabelContent extends Lambda implements Function2 {
 
   public static final UsedUpLabelContent INSTANCE = new UsedUpLabelContent();
 
@@ -33,7 +33,7 @@ public final class UsedUpLabelContent extends j_2 implements TwoArgFunction {
     i_2 composer = (i_2) composerObject;
     if (((((Number) changed).intValue() & 0xb) == 2) && composer.F()) {
       composer.f();
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
@@ -49,7 +49,7 @@ public final class UsedUpLabelContent extends j_2 implements TwoArgFunction {
     w2_2 viewConfiguration = (w2_2) composer.N(h1_2.p_3);
     Objects.requireNonNull(n1.g_2.t);
     n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-    ThreeArgFunction<x1_2<n1.g_2>, i_2, Integer, nb.m_2> materialized = t_2.a(rowModifier);
+    Function3<x1_2<n1.g_2>, i_2, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
     if (!(composer.O() instanceof i0.d_2)) {
       cc.b_2.p();
       throw null;
@@ -65,7 +65,7 @@ public final class UsedUpLabelContent extends j_2 implements TwoArgFunction {
     c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
     c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
     x1_2 skippableUpdate = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
-    ((p0.b_2) (Object) materialized).S(skippableUpdate, composer, (Integer) 0);
+    ((p0.b_2) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
     composer.g(2058660585);
     composer.g(-974815479);
     c1.c_2 icon = g0.c_2.a();
@@ -106,6 +106,6 @@ public final class UsedUpLabelContent extends j_2 implements TwoArgFunction {
     composer.K();
     composer.J();
     composer.J();
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,13 +1,13 @@
 package app.imagedetail;
 
-import ac.i_2;
-import ac.j_2;
-import functions.OneArgFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import i0.w0_2;
-import nb.m_2;
+import kotlin.Unit;
 import y0.y_2;
 
-public final class ZoomLayerBlock extends j_2 implements OneArgFunction {
+public final class ZoomLayerBlock extends Lambda implements Function1 {
 
   public final w0_2<Float> scale;
 
@@ -20,9 +20,9 @@ public final class ZoomLayerBlock extends j_2 implements OneArgFunction {
   @Override
   public Object invoke(Object $this$graphicsLayer) {
     y_2 layer = (y_2) $this$graphicsLayer;
-    i_2.e(layer, "$this$graphicsLayer");
+    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
     layer.k(Math.max(0.5F, Math.min(3.0F, ((Number) this.scale.getValue()).floatValue())));
     layer.m(Math.max(0.5F, Math.min(3.0F, ((Number) this.scale.getValue()).floatValue())));
-    return m_2.a;
+    return Unit.INSTANCE;
   }
 }

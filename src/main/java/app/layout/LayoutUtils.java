@@ -29,8 +29,7 @@ import foundationlayout.PaddingValuesImpl;
 import java.util.Collections;
 import java.util.Set;
 
-import jvmruntime.Checks;
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measurementflags.FlagDefaults;
 import measurementflags.FlagValue;
@@ -44,7 +43,7 @@ import uilayout.GloballyPositionedElement;
 
 import uiunit.LayoutDirection;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for padding modifiers, corner sizes, animation specs and UTF-8 decoding. The
@@ -113,11 +112,11 @@ public class LayoutUtils implements ComponentCreator, ValueSupplier {
     * Repeats the given animation without end, with repeat mode fixed at 1.
     */
    public static InfiniteRepeatSpec infiniteRepeatable(DurationAnimSpec animation) {
-      Checks.checkParameter(1, "repeatMode");
+      Intrinsics.checkNotNullParameter(1, "repeatMode");
       return new InfiniteRepeatSpec<>(animation, 1, 0, null);
    }
 
-   public static final UiModifier onGloballyPositioned(UiModifier modifier, OneArgFunction onGloballyPositioned) {
+   public static final UiModifier onGloballyPositioned(UiModifier modifier, Function1 onGloballyPositioned) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(onGloballyPositioned, "onGloballyPositioned");
       return modifier.then(new GloballyPositionedElement(onGloballyPositioned));

@@ -5,16 +5,16 @@ import c6.g0_2;
 import f0.f0_2;
 import f0.v1_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import y0.u_2;
 
-import functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 뒤로 가기 화살표 아이콘 컴포저블입니다.
  */
-public final class ArrowBackIconContent extends ac.j_2 implements p_2 {
+public final class ArrowBackIconContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public static final ArrowBackIconContent instance = new ArrowBackIconContent();
 
@@ -23,7 +23,7 @@ public final class ArrowBackIconContent extends ac.j_2 implements p_2 {
     }
 
     @Override
-    public final Object T(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         i0.i_2 composer = (i0.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
 
@@ -44,6 +44,6 @@ public final class ArrowBackIconContent extends ac.j_2 implements p_2 {
         } else {
             composer.f();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import ac.w_2;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -31,7 +31,7 @@ import i0.x1_2;
 
 import l1.t_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import t.o1_2;
 import t.r_2;
@@ -49,9 +49,9 @@ import y0.u_2;
 import y1.b0_2;
 import y1.n_2;
 
-import functions.l_2;
-import functions.p_2;
-import functions.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose functions for the settings page: the screen itself, the dashed divider between its rows
@@ -64,8 +64,8 @@ public final class SettingsPageKt {
      * passed on.
      */
     public static final void showAdBanner(final String bannerIdString, final String logTag, i0.i_2 parentComposer, final int $changed) {
-        ac.i_2.e(bannerIdString, "bannerIdString");
-        ac.i_2.e(logTag, "logTag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerIdString, "bannerIdString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logTag, "logTag");
         i0.i_2 composer = parentComposer.B(2109959958);
         int $dirty = $changed;
         // Bits 0x0e of $changed describe bannerIdString. If the caller left them at 0, the
@@ -107,11 +107,11 @@ public final class SettingsPageKt {
             final t0.f_2 adBannerModifier = m1_2.e(m1_2.h(t0.f_2.a_2.y), 50, 1);
             // Called with a Context to build the platform ad view. It captures the size, unit id
             // and tag computed in this composition.
-            final class AdViewFactory extends ac.j_2 implements l_2 {
+            final class AdViewFactory extends kotlin.jvm.internal.Lambda implements Function1 {
                 @Override
-                public final Object Y(Object it) {
+                public final Object invoke(Object it) {
                     Context context = (Context) it;
-                    ac.i_2.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     t5.i_2 adView = new t5.g_2(context);
                     final t5.f_2 size = bannerAdSize;
                     final String adUnitId = bannerIdString;
@@ -142,13 +142,13 @@ public final class SettingsPageKt {
 
         // Restart lambda that re-runs showAdBanner with the same two strings. It sets bit 1 of the
         // original $changed.
-        final class AdBannerRecompose extends ac.j_2 implements p_2 {
+        final class AdBannerRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object T(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.showAdBanner(bannerIdString, logTag, innerComposer, ar0.z($changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public AdBannerRecompose() {
@@ -162,9 +162,9 @@ public final class SettingsPageKt {
      * Scaffold with a top bar and a column holding the version row, the open-source row, a privacy
      * link only when the region is KR, and the ad banner at the bottom.
      */
-    public static final void SettingsScreen(final v3.j_2 navController, final zb.a_2<m_2> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
-        ac.i_2.e(navController, "navController");
-        ac.i_2.e(onPopBackStack, "onPopBackStack");
+    public static final void SettingsScreen(final v3.j_2 navController, final kotlin.jvm.functions.Function0<Unit> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPopBackStack, "onPopBackStack");
         i0.i_2 composer = parentComposer.B(917689074);
         final k2_2 scaffoldColors = b2_2.c(composer);
         // 10 on, 10 off, phase 0. One instance is shared by both dividers and is rebuilt every
@@ -174,13 +174,13 @@ public final class SettingsPageKt {
         final p2_2 viewConfiguration = (p2_2) composer.N(h1_2.o_3);
         final PackageManager packageManager = context.getPackageManager();
         // Holder so the nested content class can read the version after the try block.
-        final w_2<String> version = new w_2<>();
+        final Ref.ObjectRef<String> version = new Ref.ObjectRef<>();
         // Shown as the version when the package lookup fails.
-        version.y = "0.0.0.1";
+        version.element = "0.0.0.1";
         try {
             String info = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
-            ac.i_2.d(info, "packageManager.getPackag\u2026ckageName, 0).versionName");
-            version.y = info;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(info, "packageManager.getPackag\u2026ckageName, 0).versionName");
+            version.element = info;
         } catch (PackageManager.NameNotFoundException e) {
             i9.e_2.a().c(e);
             e.printStackTrace();
@@ -188,10 +188,10 @@ public final class SettingsPageKt {
         // API 24 and above read the first entry of the locale list; older releases read the single
         // locale. An empty country never equals "KR".
         final String regionCode = Build.VERSION.SDK_INT >= 24 ? context.getResources().getConfiguration().getLocales().get(0).getCountry() : context.getResources().getConfiguration().locale.getCountry();
-        ac.i_2.d(regionCode, Build.VERSION.SDK_INT >= 24 ? "{\n        context.resour\u2026.locales[0].country\n    }" : "{\n        context.resour\u2026tion.locale.country\n    }");
-        final class SettingsScreenBody extends ac.j_2 implements p_2 {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(regionCode, Build.VERSION.SDK_INT >= 24 ? "{\n        context.resour\u2026.locales[0].country\n    }" : "{\n        context.resour\u2026tion.locale.country\n    }");
+        final class SettingsScreenBody extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object T(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 // Bits 0xb equal to 2 mean nothing changed, so the top bar content is skipped when
                 // the composer allows it.
@@ -201,9 +201,9 @@ public final class SettingsPageKt {
                     u_2.a_2 colorCompanion = u_2.b;
                     long color = u_2.d;
                     // Top bar of height 112, built from SettingsTopBarContent.
-                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (q_2) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, (functions.NoArgFunction) onPopBackStack, $changed)), innerComposer, 200118, 16);
+                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SettingsScreenBody() {
@@ -212,13 +212,13 @@ public final class SettingsPageKt {
         }
         // Scaffold body. It receives the content padding, applies it to the outer column and lays
         // out all rows.
-        final class SettingsContent extends ac.j_2 implements q_2 {
+        final class SettingsContent extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public final Object S(Object paddingObj, Object composerObj, Object changedObj) {
+            public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                 y0_2 paddingValues = (y0_2) paddingObj;
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                ac.i_2.e(paddingValues, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 // Bits 0x0e describe the padding; 4 means changed and 2 means unchanged.
                 if ((intValue & 0xe) == 0) {
                     intValue |= innerComposer.P(paddingValues) ? 4 : 2;
@@ -228,7 +228,7 @@ public final class SettingsPageKt {
                     final t0.f_2 modifier = c0.c_2.j(baseModifier, paddingValues);
                     final g0_2 pathEffect = dividerPathEffect;
                     final String region = regionCode;
-                    final w_2<String> version2 = version;
+                    final Ref.ObjectRef<String> version2 = version;
                     final v3.j_2 navController2 = navController;
                     final p2_2 viewConfiguration2 = viewConfiguration;
                     // Each layout below is opened by this same sequence of calls. It must be
@@ -247,7 +247,7 @@ public final class SettingsPageKt {
                     final l2_2 localViewConfiguration = h1_2.p_3;
                     final w2_2 viewConfig = (w2_2) innerComposer.N(localViewConfiguration);
                     final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> columnContent = t_2.a(modifier);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(modifier);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -267,7 +267,7 @@ public final class SettingsPageKt {
                     c6.g0_2.D(innerComposer, layoutDirection, setLayoutDirection);
                     final n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
                     final x1_2 columnScope = a4.b_2.b(innerComposer, viewConfig, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) columnContent).S(columnScope, innerComposer, 0);
+                    ((p0.b_2) (Object) columnContent).invoke(columnScope, innerComposer, 0);
                     // Outer column content group. It stays open until the final run after the
                     // banner box.
                     innerComposer.g(2058660585);
@@ -287,7 +287,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_0 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_0 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_0 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> innerColumnContent = t_2.a(modifier_2);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -299,7 +299,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 innerColumnScope = f0.a_2.a(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, density_0, setDensity, innerComposer, layoutDirection_0, setLayoutDirection, innerComposer, viewConfig_0, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) innerColumnContent).S(innerColumnScope, innerComposer, 0);
+                    ((p0.b_2) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(1274384136);
                     final t0.f_2 modifier_3 = m1_2.h(baseModifier);
@@ -314,7 +314,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_1 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_1 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_1 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> versionRowContent = t_2.a(modifier_4);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionRowContent = t_2.a(modifier_4);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -326,7 +326,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 versionRowScope = f0.a_2.a(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) versionRowContent).S(versionRowScope, innerComposer, 0);
+                    ((p0.b_2) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     final i1_2 rowScope = i1_2.a;
                     innerComposer.g(-263978460);
@@ -346,7 +346,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_2 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_2 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_2 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> versionValueContent = t_2.a(modifier_5);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionValueContent = t_2.a(modifier_5);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -358,12 +358,12 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 versionValueScope = f0.a_2.a(innerComposer, innerComposer, versionValuePolicy, setMeasurePolicy, innerComposer, density_2, setDensity, innerComposer, layoutDirection_2, setLayoutDirection, innerComposer, viewConfig_2, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) versionValueContent).S(versionValueScope, innerComposer, 0);
+                    ((p0.b_2) (Object) versionValueContent).invoke(versionValueScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
-                    q4_2.b(version2.y, null, c6.g0_2.r("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
+                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
                     innerComposer.J();
@@ -387,7 +387,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_3 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_3 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_3 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> licenseRowContent = t_2.a(modifier_6);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -399,7 +399,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 licenseRowScope = f0.a_2.a(innerComposer, innerComposer, licenseRowPolicy, setMeasurePolicy, innerComposer, density_3, setDensity, innerComposer, layoutDirection_3, setLayoutDirection, innerComposer, viewConfig_3, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) licenseRowContent).S(licenseRowScope, innerComposer, 0);
+                    ((p0.b_2) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(264716685);
                     final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
@@ -413,7 +413,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_4 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_4 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_4 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> arrowRowContent = t_2.a(baseModifier);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -425,7 +425,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 arrowRowScope = f0.a_2.a(innerComposer, innerComposer, arrowRowPolicy, setMeasurePolicy, innerComposer, density_4, setDensity, innerComposer, layoutDirection_4, setLayoutDirection, innerComposer, viewConfig_4, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) arrowRowContent).S(arrowRowScope, innerComposer, 0);
+                    ((p0.b_2) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(1666223273);
                     final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
@@ -450,7 +450,7 @@ public final class SettingsPageKt {
                     // the groups after it unaffected.
                     innerComposer.g(-2025697087);
                     // The privacy policy link is only shown in Korea
-                    if (ac.i_2.a(region, "KR")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(region, "KR")) {
                         final String privacyPolicy = c1_2.l(com.bribedex.calvafen.R.string.privacy_policy, innerComposer);
                         long linkColor = c6.g0_2.r("7F7F7F");
                         long linkSize = a4.h_2.m(13);
@@ -477,7 +477,7 @@ public final class SettingsPageKt {
                     final f2.c_2 density_5 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_5 = (f2.m_2) innerComposer.N(localLayoutDirection);
                     final w2_2 viewConfig_5 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final q_2<x1_2<n1.g_2>, i0.i_2, Integer, m_2> boxContent = t_2.a(modifier_8);
+                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> boxContent = t_2.a(modifier_8);
                     if (!(innerComposer.O() instanceof i0.d_2)) {
                         cc.b_2.p();
                         throw null;
@@ -489,7 +489,7 @@ public final class SettingsPageKt {
                         innerComposer.x();
                     }
                     final x1_2 boxScope = f0.a_2.a(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density_5, setDensity, innerComposer, layoutDirection_5, setLayoutDirection, innerComposer, viewConfig_5, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) boxContent).S(boxScope, innerComposer, 0);
+                    ((p0.b_2) (Object) boxContent).invoke(boxScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-1528323720);
                     final String adBannerId = c1_2.l(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer);
@@ -511,7 +511,7 @@ public final class SettingsPageKt {
                 } else {
                     innerComposer.f();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SettingsContent() {
@@ -520,20 +520,20 @@ public final class SettingsPageKt {
         }
         final t0.f_2 simpleModifier = m1_2.g(t0.f_2.a_2.y);
         // Scaffold with SettingsScreenBody as the top bar and SettingsContent as the body.
-        b2_2.a(simpleModifier, scaffoldColors, (p_2) p0.c_2.a(composer, -540924787, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2) p0.c_2.a(composer, -45443980, new SettingsContent()), composer, 390, 12582912, 131064);
+        b2_2.a(simpleModifier, scaffoldColors, (Function2) p0.c_2.a(composer, -540924787, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) p0.c_2.a(composer, -45443980, new SettingsContent()), composer, 390, 12582912, 131064);
         v1_2 scope = composer.Q();
         if (scope == null) {
             return;
         }
 
         // Restart lambda that re-runs SettingsScreen with the same navigation arguments.
-        final class SettingsScreenRecompose extends ac.j_2 implements p_2 {
+        final class SettingsScreenRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object T(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.SettingsScreen(navController, onPopBackStack, innerComposer, ar0.z($changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SettingsScreenRecompose() {
@@ -548,17 +548,17 @@ public final class SettingsPageKt {
      * it always draws when called.
      */
     public static final void DashedDivider(final g0_2 pathEffect, i0.i_2 parentComposer, final int $changed) {
-        ac.i_2.e(pathEffect, "pathEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathEffect, "pathEffect");
         i0.i_2 composer = parentComposer.B(-1142096102);
-        final class DashedLineDraw extends ac.j_2 implements l_2 {
+        final class DashedLineDraw extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
-            public final Object Y(Object obj) {
+            public final Object invoke(Object obj) {
                 final a1.g_2 drawScope = (a1.g_2) obj;
-                ac.i_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The line is drawn at y 0 from x 0 to an end point taken from the draw scope's
                 // size, in a fixed gray with the given path effect.
                 a1.f_2.e(drawScope, y0.w_2.b(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0f, 0.0f), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public DashedLineDraw() {
@@ -573,13 +573,13 @@ public final class SettingsPageKt {
         }
 
         // Restart lambda that redraws the divider with the same path effect.
-        final class DashedDividerRecompose extends ac.j_2 implements p_2 {
+        final class DashedDividerRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
-            public final Object T(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.DashedDivider(pathEffect, innerComposer, ar0.z($changed | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public DashedDividerRecompose() {

@@ -1,6 +1,6 @@
 package calvafen.compose;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import com.googlecode.tesseract.android.TessBaseAPI;
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,17 +23,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinsupport.ResultChecks;
+import kotlin.ResultKt;
 
-import strings.StringEdits;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
-import util.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel$analyzeImage$1", f = "AddEditCouponViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+public final class AnalyzeImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AddEditCouponViewModel viewModel;
     public final File imageFile;
@@ -52,7 +52,7 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         TessBaseAPI api = new TessBaseAPI();
         AddEditCouponViewModel model = viewModel;
@@ -76,21 +76,21 @@ public final class AnalyzeImageCoroutine extends SuspendLambda implements TwoArg
         Intrinsics.checkNotNull(text);
         // Splits on every common line-break form, so CR, LF and CRLF input all give one entry per
         // line.
-        List lines = StringSearch.split(text, new String[]{"\r\n", "\r", "\n", "\n\r"});
-        CollectionOps.asReversed(lines);
+        List lines = StringsKt.split(text, new String[]{"\r\n", "\r", "\n", "\n\r"}, false, 0);
+        CollectionsKt.asReversed(lines);
         ArrayList nonBlankLines = new ArrayList<>();
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             String line = (String) element;
-            if (!(Intrinsics.areEqual(line, "") || StringEdits.isBlank(line))) {
+            if (!(Intrinsics.areEqual(line, "") || StringsKt.isBlank(line))) {
                 nonBlankLines.add(element);
             }
         }
-        CollectionOps.reversed(nonBlankLines);
+        CollectionsKt.reversed(nonBlankLines);
         // Parsing is launched on the main dispatcher and not awaited. The recycle call and the
         // saving reset below can therefore run before parsing finishes.
-        Builders.launch(coroutineScope, Dispatchers.Main, 0, new ParseOcrResultCoroutine(model, nonBlankLines, null), 2);
+        BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ParseOcrResultCoroutine(model, nonBlankLines, null));
         api.recycle();
         model.saving.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -5,28 +5,28 @@ import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
 import common.ComposeFlags;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UiComposer;
 
 import screen.ScreenHandle;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Calls AddEditCouponActionBar again with the arguments captured at construction.
  */
-public final class CouponScreenContent extends ArityLambda implements TwoArgFunction {
-    public final NoArgFunction<UnitValue> onBack;
+public final class CouponScreenContent extends Lambda implements Function2 {
+    public final Function0<Unit> onBack;
     public final ScreenHandle modifier;
     public final AddEditCouponViewModel viewModel;
     public final int changedBits;
     public final int defaultBits;
 
-    public CouponScreenContent(NoArgFunction<UnitValue> onBack, ScreenHandle modifier, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
+    public CouponScreenContent(Function0<Unit> onBack, ScreenHandle modifier, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
         super(2);
         this.onBack = onBack;
         this.modifier = modifier;
@@ -43,6 +43,6 @@ public final class CouponScreenContent extends ArityLambda implements TwoArgFunc
         // changedBits has bit 1 set before updateChangedFlags, while defaultBits is passed
         // unchanged.
         AddEditCouponPageKt.AddEditCouponActionBar(onBack, modifier, viewModel, composer, ComposeFlags.updateChangedFlags(changedBits | 1), defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package calvafen.compose;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-public final class DismissCallbackLambda extends ArityLambda implements NoArgFunction {
-    public final NoArgFunction<UnitValue> callback;
+public final class DismissCallbackLambda extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public DismissCallbackLambda(NoArgFunction<UnitValue> callback) {
+    public DismissCallbackLambda(Function0<Unit> callback) {
         // Arity 0: takes no arguments.
         super(0);
         this.callback = callback;
@@ -19,6 +19,6 @@ public final class DismissCallbackLambda extends ArityLambda implements NoArgFun
     public final Object invoke() {
         // The callback's result is dropped, and Unit is returned.
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

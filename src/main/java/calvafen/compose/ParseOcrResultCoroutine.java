@@ -1,9 +1,6 @@
 package calvafen.compose;
 
-import androidx.activity.StringBuilderOutline;
-
-import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
@@ -18,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import enums.EnumOrdinals;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,30 +24,28 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinsupport.ListBuilders;
-import kotlinsupport.ResultChecks;
+import kotlin.ResultKt;
 
 import palette.CouponColors;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import sequences.GeneratorSequence;
 import sequences.GeneratorSequenceIterator;
 
 import strings.FirstMatchFinder;
-import strings.MatchResult;
+import kotlin.text.MatchResult;
 import strings.MatcherMatchResult;
 import strings.NextMatchFunction;
-import strings.Regex;
-import strings.StringEdits;
-import strings.StringSearch;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import util.Random;
+import kotlin.random.Random;
 
 @DebugMetadata(c = "com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel$analyzeImage$1$1$3", f = "AddEditCouponViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoArgFunction<Object, Object, Object> {
+public final class ParseOcrResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddEditCouponViewModel viewModel;
     public final List<String> $tmpResultList;
 
@@ -66,7 +61,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AddEditCouponViewModel model = viewModel;
         Iterable lines = $tmpResultList;
         Objects.requireNonNull(model);
@@ -77,14 +72,14 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
             int nextIndex = index + 1;
             // A negative index means the counter has overflowed past Integer.MAX_VALUE.
             if (index < 0) {
-                ListBuilders.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) element;
             // A line holding neither form of the label, with or without spaces between its
             // characters, can only supply a store name when an earlier label line pointed at it.
-            if (!StringSearch.contains(line, "\uad50\ud658\ucc98") && !StringSearch.contains(line, "\uad50 \ud658 \ucc98")
-                    && !StringSearch.contains(line, "\uc0ac\uc6a9\ucc98") && !StringSearch.contains(line, "\uc0ac \uc6a9 \ucc98")) {
+            if (!StringsKt.contains(line, "\uad50\ud658\ucc98", false) && !StringsKt.contains(line, "\uad50 \ud658 \ucc98", false)
+                    && !StringsKt.contains(line, "\uc0ac\uc6a9\ucc98", false) && !StringsKt.contains(line, "\uc0ac \uc6a9 \ucc98", false)) {
                 if (storeNameLineIndex != -8 && storeNameLineIndex == index) {
                     Pattern pattern = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
@@ -99,14 +94,14 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
                 String compact = pattern.matcher(line).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(compact, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // The second label form reads as the first, so the same-line rules below take both.
-                compact = StringEdits.replace(compact, "\uc0ac\uc6a9\ucc98", "\uad50\ud658\ucc98");
+                compact = StringsKt.replace(compact, "\uc0ac\uc6a9\ucc98", "\uad50\ud658\ucc98", false);
                 // Without a colon, the store name must follow the label on the same line.
-                if (!StringSearch.contains(line, ":") && !StringSearch.contains(line, "\uff1a") && !StringSearch.contains(line, ":")) {
+                if (!StringsKt.contains(line, ":", false) && !StringsKt.contains(line, "\uff1a", false) && !StringsKt.contains(line, ":", false)) {
                     // The two patterns are tried in order, and a match on the second overwrites
                     // the first. For example, the label followed by "-Shop" sets "-Shop" and then
                     // "Shop".
-                    Iterable labelPatterns = ListBuilders.listOf(new String[]{"\uad50\ud658\ucc98.+", "\uad50\ud658\ucc98-.+"});
-                    ArrayList labelRegexes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(labelPatterns));
+                    Iterable labelPatterns = CollectionsKt.listOf(new String[]{"\uad50\ud658\ucc98.+", "\uad50\ud658\ucc98-.+"});
+                    ArrayList labelRegexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelPatterns, 10));
                     for (String patternText : (Iterable<String>) labelPatterns) {
                         labelRegexes.add(new Regex(patternText));
                     }
@@ -115,25 +110,25 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
                     for (Object regexElement : labelRegexes) {
                         int nextRegexIndex = regexIndex + 1;
                         if (regexIndex < 0) {
-                            ListBuilders.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MatchResult match = ((Regex) regexElement).find(compact, 0);
                         if (match != null) {
-                            MatcherMatchResult matcherMatch = (MatcherMatchResult) match;
-                            StringEdits.replace(matcherMatch.getValue(), "\uad50\ud658\ucc98", "");
+                            MatchResult matcherMatch = match;
+                            StringsKt.replace(matcherMatch.getValue(), "\uad50\ud658\ucc98", "", false);
                             String value;
                             String prefix;
                             if (regexIndex != 0) {
                                 if (regexIndex == 1) {
                                     value = matcherMatch.getValue();
                                     prefix = "\uad50\ud658\ucc98-";
-                                    model.setStoreName(StringEdits.replace(value, prefix, ""));
+                                    model.setStoreName(StringsKt.replace(value, prefix, "", false));
                                 }
                             } else {
                                 value = matcherMatch.getValue();
                                 prefix = "\uad50\ud658\ucc98";
-                                model.setStoreName(StringEdits.replace(value, prefix, ""));
+                                model.setStoreName(StringsKt.replace(value, prefix, "", false));
                             }
                             found = true;
                         }
@@ -146,17 +141,17 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
                 } else {
                     // Only a full-width colon splits the line. With an ASCII colon the whole
                     // compact line is kept, and the label plus colon is removed as a prefix.
-                    String lastPart = (String) CollectionOps.lastOrNull(StringSearch.split(compact, new String[]{"\uff1a"}));
+                    String lastPart = (String) CollectionsKt.lastOrNull(StringsKt.split(compact, new String[]{"\uff1a"}, false, 0));
                     if (lastPart != null) {
-                        model.setStoreName(StringSearch.removePrefix(lastPart, "\uad50\ud658\ucc98:"));
+                        model.setStoreName(StringsKt.removePrefix(lastPart, "\uad50\ud658\ucc98:"));
                     }
                 }
             }
             // Barcode shapes: three groups of 3+ digits joined by " - ", "-" or a space, or 16
             // digits in four groups of four. Each match overwrites the last.
-            Iterable barcodePatterns = ListBuilders.listOf(new String[]{"\\d{3,} - \\d{3,} - \\d{3,}", "\\d{3,}-\\d{3,}-\\d{3,}",
+            Iterable barcodePatterns = CollectionsKt.listOf(new String[]{"\\d{3,} - \\d{3,} - \\d{3,}", "\\d{3,}-\\d{3,}-\\d{3,}",
                     "\\d{3,} \\d{3,} \\d{3,}", "[0-9]{4}[-\\s\\.]?[0-9]{4}[-\\s\\.]?[0-9]{4}[-\\s\\.]?[0-9]{4}"});
-            ArrayList barcodeRegexes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(barcodePatterns));
+            ArrayList barcodeRegexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(barcodePatterns, 10));
             for (String patternText : (Iterable<String>) barcodePatterns) {
                 barcodeRegexes.add(new Regex(patternText));
             }
@@ -166,7 +161,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
             for (Regex regex : (ArrayList<Regex>) barcodeRegexes) {
                 MatchResult match = regex.find(line, 0);
                 if (match != null) {
-                    String value = ((MatcherMatchResult) match).getValue();
+                    String value = match.getValue();
                     Pattern pattern = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                     String digits = pattern.matcher(value).replaceAll("");
@@ -197,15 +192,15 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
             }
             // The date must be shaped as four digits, two and two, joined by dots. The matched
             // text is stored and then parsed into the expiry date.
-            Iterable datePatterns = ListBuilders.singletonListOf("\\d{4}\\.\\d{2}\\.\\d{2}");
-            ArrayList dateRegexes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(datePatterns));
+            Iterable datePatterns = CollectionsKt.listOf("\\d{4}\\.\\d{2}\\.\\d{2}");
+            ArrayList dateRegexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(datePatterns, 10));
             for (String patternText : (Iterable<String>) datePatterns) {
                 dateRegexes.add(new Regex(patternText));
             }
             for (Regex regex : (ArrayList<Regex>) dateRegexes) {
                 Objects.requireNonNull(regex);
                 if (line.length() < 0) {
-                    throw new IndexOutOfBoundsException(StringBuilderOutline.build("Start index out of bounds: ", 0, ", input length: ")
+                    throw new IndexOutOfBoundsException(new StringBuilder("Start index out of bounds: ").append(0).append(", input length: ")
                             .append(line.length()).toString());
                 }
                 FirstMatchFinder firstMatch = new FirstMatchFinder(regex, line, 0);
@@ -225,7 +220,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
                 if (dateMatch != null) {
                     String value = dateMatch.getValue();
                     boolean empty = value.length() == 0;
-                    if (!(StringEdits.isBlank(value) | empty)) {
+                    if (!(StringsKt.isBlank(value) | empty)) {
                         model.setCategory(dateMatch.getValue());
                         model.setExpiryDateFromString(model.getCategory());
                     }
@@ -236,15 +231,15 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
         // The color is set only when the collected store name is non-blank. Otherwise the color is
         // left untouched.
         Integer randomIndex = null;
-        if (!(model.getStoreName().length() == 0 | StringEdits.isBlank(model.getStoreName()))) {
+        if (!(model.getStoreName().length() == 0 | StringsKt.isBlank(model.getStoreName()))) {
             String storeName = model.getStoreName();
-            if (!(StringEdits.isBlank(storeName) | storeName.length() == 0)) {
+            if (!(StringsKt.isBlank(storeName) | storeName.length() == 0)) {
                 String color;
                 pickColor: {
-                    if (StringSearch.contains(storeName, "\uc2a4\ud0c0\ubc85\uc2a4")) {
+                    if (StringsKt.contains(storeName, "\uc2a4\ud0c0\ubc85\uc2a4", false)) {
                         color = "00B16C";
                     } else {
-                        if (!StringSearch.contains(storeName, "\uc774\ub514\uc57c")) {
+                        if (!StringsKt.contains(storeName, "\uc774\ub514\uc57c", false)) {
                             // Unknown store: pick a random color from the palette.
                             int[] colors = EnumOrdinals.values(7);
                             // Candidate indices run from 0 to size - 1. For example, seven entries
@@ -255,7 +250,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements TwoA
                                 if (range.isEmpty()) {
                                     throw new IllegalArgumentException("Cannot get random in empty range: " + range);
                                 }
-                                int last = range.last;
+                                int last = range.getLast();
                                 int picked;
                                 // The upper bound of nextInt is exclusive, so last is raised by
                                 // one. When last is Integer.MAX_VALUE, that increment would

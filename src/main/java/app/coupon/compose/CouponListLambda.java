@@ -2,17 +2,17 @@ package app.coupon.compose;
 
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.CompositionWriter;
 import runtime.RuntimeState;
 import runtime.StateHolder;
 
-import types.NoResult;
+import kotlin.Unit;
 
-public final class CouponListLambda extends ArityLambda implements TwoArgFunction {
+public final class CouponListLambda extends Lambda implements Function2 {
     public static final CouponListLambda instance = new CouponListLambda();
 
     public CouponListLambda() {
@@ -31,6 +31,6 @@ public final class CouponListLambda extends ArityLambda implements TwoArgFunctio
             // The top bar gets a null first argument, with 0 and 1 as fixed trailing arguments.
             CouponListPageKt.CouponListTopBar(null, composer, 0, 1);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

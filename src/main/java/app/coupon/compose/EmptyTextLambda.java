@@ -1,18 +1,18 @@
 package app.coupon.compose;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import icons.PlusIcon;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
 import runtime.CompositionWriter;
 
-import types.NoResult;
+import kotlin.Unit;
 
-public final class EmptyTextLambda extends ArityLambda implements TwoArgFunction {
+public final class EmptyTextLambda extends Lambda implements Function2 {
     public static final EmptyTextLambda instance = new EmptyTextLambda();
 
     public EmptyTextLambda() {
@@ -30,6 +30,6 @@ public final class EmptyTextLambda extends ArityLambda implements TwoArgFunction
             // of 0.
             IconViews.icon(PlusIcon.get(), "", null, 0L, composer, 48, 12);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

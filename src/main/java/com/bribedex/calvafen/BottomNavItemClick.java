@@ -2,12 +2,12 @@ package com.bribedex.calvafen;
 
 import app.coupon.BottomNavItem;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nav.Controller;
 import nav.HostController;
@@ -16,7 +16,7 @@ import nav.HostController;
  * Navigates the shared controller to the tapped item's route. A null item fails the check before
  * any navigation.
  */
-public final class BottomNavItemClick extends FunctionBase implements OneArgFunction {
+public final class BottomNavItemClick extends Lambda implements Function1 {
     public final HostController $navController;
 
     public BottomNavItemClick(HostController navController) {
@@ -28,9 +28,9 @@ public final class BottomNavItemClick extends FunctionBase implements OneArgFunc
     public final Object invoke(Object origin) {
         BottomNavItem navItem = (BottomNavItem) origin;
 
-        Checks.checkNotNullParameter(navItem, "it");
+        Intrinsics.checkNotNullParameter(navItem, "it");
         Controller.navigate(this.$navController, navItem.route, null, null, 6, null);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

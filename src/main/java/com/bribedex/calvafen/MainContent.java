@@ -2,7 +2,6 @@ package com.bribedex.calvafen;
 
 import android.content.Context;
 
-import androidx.activity.g_2;
 import androidx.activity.s_2;
 import androidx.compose.ui.platform.n0_2;
 
@@ -11,17 +10,17 @@ import java.util.List;
 
 import app.coupon.BottomNavItem;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableBlocks;
 
-import lang.BooleanHolder;
-import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldLayout;
 import material.ScaffoldStateHolder;
@@ -41,7 +40,7 @@ import runtime.ComposeSession;
 
 import saving.FunctionSaver;
 
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 import shared.SavedStateHelper;
 
 import sizing.SizeModifiers;
@@ -52,10 +51,10 @@ import ui.UiModifier;
  * Root composable body. It builds the two bottom tabs, remembers the nav controller and lays out
  * the scaffold.
  */
-public final class MainContent extends FunctionBase implements TwoArgFunction {
-    public final BooleanHolder $showBottomBar;
+public final class MainContent extends Lambda implements Function2 {
+    public final Ref.BooleanRef $showBottomBar;
 
-    public MainContent(BooleanHolder showBottomBar) {
+    public MainContent(Ref.BooleanRef showBottomBar) {
         super(2);
         this.$showBottomBar = showBottomBar;
     }
@@ -84,17 +83,17 @@ public final class MainContent extends FunctionBase implements TwoArgFunction {
             for (int index = 0; index < 1; index++) {
                 numbers[index] = "9";
             }
-            StringBuilder sb = g_2.c("more");
+            StringBuilder sb = new StringBuilder("more");
             // numbers has exactly one element, so exactly one "/9" segment is appended.
             for (int index = 0; index < 1; index++) {
                 sb.append("/" + numbers[index]);
             }
             String moreRoute = sb.toString();
-            Checks.checkNotNullValue(moreRoute, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(moreRoute, "StringBuilder().apply(builderAction).toString()");
 
             navItems[1] = new BottomNavItem(moreTitle, "more", "more_main", moreRoute, R.drawable.ic_nav_more);
 
-            List<BottomNavItem> items = Lists.listOf(navItems);
+            List<BottomNavItem> items = CollectionsKt.listOf(navItems);
             composer.endGroup();
 
             ScaffoldStateHolder scaffoldState = ScaffoldLayout.rememberState(composer);
@@ -110,7 +109,7 @@ public final class MainContent extends FunctionBase implements TwoArgFunction {
             ControllerRestoreFunction restoreFunction = new ControllerRestoreFunction(context);
             // The controller is remembered through a save/restore pair built from the current
             // Context.
-            HostController navController = (HostController) SavedStateHelper.remember(inputs, new FunctionSaver((TwoArgFunction) saveFunction, (OneArgFunction) restoreFunction), new ControllerFactory(context), composer, 4);
+            HostController navController = (HostController) SavedStateHelper.remember(inputs, new FunctionSaver((Function2) saveFunction, (Function1) restoreFunction), new ControllerFactory(context), composer, 4);
 
             composer.endGroup();
 
@@ -126,7 +125,7 @@ public final class MainContent extends FunctionBase implements TwoArgFunction {
                         // Only these four routes show the bar, so add_or_edit, image_detail,
                         // setting and opensource hide it. These strings must stay in sync with
                         // NavGraphSetup.
-                        this.$showBottomBar.value = Checks.areEqual(destination, "coupon_pod") || Checks.areEqual(destination, "more/{number}") || Checks.areEqual(destination, "coupon_list") || Checks.areEqual(destination, "more_main");
+                        this.$showBottomBar.element = Intrinsics.areEqual(destination, "coupon_pod") || Intrinsics.areEqual(destination, "more/{number}") || Intrinsics.areEqual(destination, "coupon_list") || Intrinsics.areEqual(destination, "more_main");
                     }
                 }
             }
@@ -135,15 +134,15 @@ public final class MainContent extends FunctionBase implements TwoArgFunction {
             //Compose and Scaffold
             UiModifier modifierM = SizeModifiers.fillMaxSize(UiModifier.Empty.INSTANCE);
             // The holder is shared by reference, so BottomBarContent reads the value set above.
-            BooleanHolder showBottomBar = this.$showBottomBar;
+            Ref.BooleanRef showBottomBar = this.$showBottomBar;
             BottomBarContent bottomBarContent = new BottomBarContent(showBottomBar, items, navController);
-            TwoArgFunction composable = (TwoArgFunction) ComposableBlocks.remember(composer, 1342636915, bottomBarContent);
+            Function2 composable = (Function2) ComposableBlocks.remember(composer, 1342636915, bottomBarContent);
 
             ScaffoldContent scaffoldContent = new ScaffoldContent(navController);
-            ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) ComposableBlocks.remember(composer, 454242155, scaffoldContent), composer, 3078, 12582912, 131060);
+            ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableBlocks.remember(composer, 454242155, scaffoldContent), composer, 3078, 12582912, 131060);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -10,9 +10,9 @@ import app.navigation.CouponSheetContent;
 import app.navigation.NullableArgument;
 import app.navigation.StringArgument;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.NavArguments;
 
@@ -20,8 +20,8 @@ import java.util.List;
 
 import lambdas.ComposableBlock;
 
-import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nav.GraphBuilder;
 import nav.HostController;
@@ -29,12 +29,12 @@ import nav.NamedArgument;
 
 import navbuild.GraphComposables;
 
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds two nested graphs, coupon and more, inside the NavHost started in ScaffoldContent.
  */
-public final class NavGraphSetup extends FunctionBase implements OneArgFunction {
+public final class NavGraphSetup extends Lambda implements Function1 {
     public final HostController $navController;
 
     public NavGraphSetup(HostController navController) {
@@ -46,9 +46,9 @@ public final class NavGraphSetup extends FunctionBase implements OneArgFunction 
     public final Object invoke(Object origin) {
         GraphBuilder $receiver = (GraphBuilder) origin;
 
-        Checks.checkNotNullParameter($receiver, "$this$NavHost");
+        Intrinsics.checkNotNullParameter($receiver, "$this$NavHost");
         HostController navController = this.$navController;
-        Checks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
 
         // Coupon Pod List
         GraphBuilder couponListGraph = new GraphBuilder($receiver.provider, "coupon_list", "coupon_pod");
@@ -59,7 +59,7 @@ public final class NavGraphSetup extends FunctionBase implements OneArgFunction 
         // Coupon Pod List
 
         //add / edit
-        List<NamedArgument> addOrEditArgs = Lists.singletonListOf(NavArguments.argument(
+        List<NamedArgument> addOrEditArgs = CollectionsKt.listOf(NavArguments.argument(
             "couponId",
             CouponIdArgument.INSTANCE
         ));
@@ -73,7 +73,7 @@ public final class NavGraphSetup extends FunctionBase implements OneArgFunction 
         //add / edit
 
         //image detail
-        List<NamedArgument> imageDetailArgs = Lists.listOf(new NamedArgument[]{NavArguments.argument(
+        List<NamedArgument> imageDetailArgs = CollectionsKt.listOf(new NamedArgument[]{NavArguments.argument(
             "couponId",
             StringArgument.INSTANCE
         ), NavArguments.argument(
@@ -92,7 +92,7 @@ public final class NavGraphSetup extends FunctionBase implements OneArgFunction 
         $receiver.destinations.add(couponListGraph.build());
 
         HostController navController2 = this.$navController;
-        Checks.checkNotNullParameter(navController2, "navController");
+        Intrinsics.checkNotNullParameter(navController2, "navController");
 
         // Inside this graph, only "more_main" is registered as a destination under that exact
         // name.
@@ -114,7 +114,7 @@ public final class NavGraphSetup extends FunctionBase implements OneArgFunction 
         GraphComposables.composable(moreGraph, "opensource", null, openSourceLamda, 6);
 
         $receiver.destinations.add(moreGraph.build());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

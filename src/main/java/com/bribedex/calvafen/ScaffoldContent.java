@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.w2_2;
 
 import app.layout.LayoutUtils;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import helpers.NodeUpdates;
 
@@ -17,8 +17,8 @@ import java.util.Objects;
 
 import lambdas.ComposableBlock;
 
-import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasureRule;
 import measure.ModifierMaterializer;
@@ -50,7 +50,7 @@ import updates.NodeSetters;
  * Scaffold body: a full-size box, padded by the scaffold's content padding, that holds the
  * NavHost.
  */
-public final class ScaffoldContent extends FunctionBase implements ThreeArgFunction {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public final HostController $navController;
 
     public ScaffoldContent(HostController navController) {
@@ -63,7 +63,7 @@ public final class ScaffoldContent extends FunctionBase implements ThreeArgFunct
         Insets innerPadding = (Insets) origin1;
         ComposeSession composer = (ComposeSession) origin2;
         int changedFlags = ((Number) origin3).intValue();
-        Checks.checkNotNullParameter(innerPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "contentPadding");
         // If the padding's change bits are unset, they are derived by comparing innerPadding. The
         // body is skipped only when the combined flags match the skip pattern and skipping is
         // allowed.
@@ -82,7 +82,7 @@ public final class ScaffoldContent extends FunctionBase implements ThreeArgFunct
             UiNodeOps.Companion companion = UiNodeOps.companion;
             Objects.requireNonNull(companion);
             TreeNode.Factory constructor = UiNodeOps.Companion.constructor;
-            ThreeArgFunction measureBlock = ModifierMaterializer.of(modifierPadding);
+            Function3 measureBlock = ModifierMaterializer.of(modifierPadding);
 
             // Creating a node requires the node applier. Any other applier throws here before a
             // node is started.
@@ -125,7 +125,7 @@ public final class ScaffoldContent extends FunctionBase implements ThreeArgFunct
             composer.endGroup();
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,13 +7,13 @@ import w.s1_2;
  * Two-argument composable body that draws one colour item from the captured colour and enabled
  * flag.
  */
-public final class AdBannerContent extends ac.j_2 implements zb.p_2 {
+public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final long color;
 
   public final boolean enabled;
 
   @Override
-  public final Object T(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     final i0.i_2 composer;
     composer = (i0.i_2) p1;
     // When the changed flags masked with 11 equal 2 and the composer allows skipping, the body is
@@ -30,11 +30,11 @@ public final class AdBannerContent extends ac.j_2 implements zb.p_2 {
           (m1_2.l(t0.f_2.a_2.y, 42), 32);
       final t0.b_2.b_3 alignment;
       alignment = t0.a_2.a_3.i;
-      ac.i_2.e(modifier, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
       isEnabled = enabled;
       ColorItemKt.ColorItem(color, modifier.B(new s1_2(alignment)), isEnabled, composer, 0);
     }
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public AdBannerContent(long color, boolean enabled) {

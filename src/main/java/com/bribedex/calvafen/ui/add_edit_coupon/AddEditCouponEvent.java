@@ -2,8 +2,6 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 
 import android.net.Uri;
 
-import d7.d71;
-
 import java.util.Objects;
 
 /**
@@ -24,7 +22,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnStoreNameChange(storeName="), storeName, ')');
+            return new StringBuilder("OnStoreNameChange(storeName=").append(storeName).append(')').toString();
         }
 
         @Override
@@ -36,9 +34,9 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnStoreNameChange other = (AddEditCouponEvent.OnStoreNameChange) o;
-            // ac.i_2.a decides equality of the two names, so equals follows whatever comparison it
+            // kotlin.jvm.internal.Intrinsics.areEqual decides equality of the two names, so equals follows whatever comparison it
             // makes.
-            if (!ac.i_2.a(storeName, other.storeName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(storeName, other.storeName)) {
                 return false;
             }
             return true;
@@ -62,7 +60,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnBarcodeNumberChange(barcodeNumber="), barcodeNumber, ')');
+            return new StringBuilder("OnBarcodeNumberChange(barcodeNumber=").append(barcodeNumber).append(')').toString();
         }
 
         @Override
@@ -74,7 +72,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnBarcodeNumberChange other = (AddEditCouponEvent.OnBarcodeNumberChange) o;
-            if (!ac.i_2.a(barcodeNumber, other.barcodeNumber)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(barcodeNumber, other.barcodeNumber)) {
                 return false;
             }
             return true;
@@ -98,7 +96,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnMemoChange(memo="), memo, ')');
+            return new StringBuilder("OnMemoChange(memo=").append(memo).append(')').toString();
         }
 
         @Override
@@ -110,7 +108,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnMemoChange other = (AddEditCouponEvent.OnMemoChange) o;
-            if (!ac.i_2.a(memo, other.memo)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(memo, other.memo)) {
                 return false;
             }
             return true;
@@ -136,7 +134,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             Objects.requireNonNull((AddEditCouponEvent.OnAddFileUri) o);
-            if (!ac.i_2.a(null, null)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;
@@ -165,7 +163,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return androidx.activity.g_2.c("OnCreateImageFile(uri=").append(uri).append(')').toString();
+            return new StringBuilder("OnCreateImageFile(uri=").append(uri).append(')').toString();
         }
 
         @Override
@@ -177,7 +175,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnCreateImageFile other = (AddEditCouponEvent.OnCreateImageFile) o;
-            if (!ac.i_2.a(uri, other.uri)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(uri, other.uri)) {
                 return false;
             }
             return true;
@@ -202,7 +200,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnExpiredDateChange(expiredDate="), expiredDate, ')');
+            return new StringBuilder("OnExpiredDateChange(expiredDate=").append(expiredDate).append(')').toString();
         }
 
         @Override
@@ -214,7 +212,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnExpiredDateChange other = (AddEditCouponEvent.OnExpiredDateChange) o;
-            if (!ac.i_2.a(expiredDate, other.expiredDate)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(expiredDate, other.expiredDate)) {
                 return false;
             }
             return true;
@@ -239,7 +237,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return androidx.activity.g_2.c("OnUsedCheckStateChange(isUsed=").append(isUsed).append(')').toString();
+            return new StringBuilder("OnUsedCheckStateChange(isUsed=").append(isUsed).append(')').toString();
         }
 
         @Override
@@ -274,7 +272,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return androidx.activity.g_2.c("OnPriceManagedCheckStateChange(isPriceManaged=").append(isPriceManaged).append(')')
+            return new StringBuilder("OnPriceManagedCheckStateChange(isPriceManaged=").append(isPriceManaged).append(')')
                     .toString();
         }
 
@@ -311,7 +309,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnPriceLeftChange(priceLeft="), priceLeft, ')');
+            return new StringBuilder("OnPriceLeftChange(priceLeft=").append(priceLeft).append(')').toString();
         }
 
         @Override
@@ -323,7 +321,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnPriceLeftChange other = (AddEditCouponEvent.OnPriceLeftChange) o;
-            if (!ac.i_2.a(priceLeft, other.priceLeft)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(priceLeft, other.priceLeft)) {
                 return false;
             }
             return true;
@@ -347,7 +345,7 @@ public abstract class AddEditCouponEvent {
 
         @Override
         public final String toString() {
-            return d71.b(androidx.activity.g_2.c("OnCouponColorChange(colorString="), colorString, ')');
+            return new StringBuilder("OnCouponColorChange(colorString=").append(colorString).append(')').toString();
         }
 
         @Override
@@ -359,7 +357,7 @@ public abstract class AddEditCouponEvent {
                 return false;
             }
             AddEditCouponEvent.OnCouponColorChange other = (AddEditCouponEvent.OnCouponColorChange) o;
-            if (!ac.i_2.a(colorString, other.colorString)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(colorString, other.colorString)) {
                 return false;
             }
             return true;

@@ -48,14 +48,9 @@ import calvafen.compose.CouponScreenContent
 import calvafen.compose.TopBarContent
 import com.bribedex.calvafen.R
 import events.UiEvent
-import functions.NoArgFunction
-import functions.OneArgFunction
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
 import palette.CouponColors
 import screen.ScreenHandle
 import store.StoreType
-import values.UnitValue
 import event.UiEvent as NavEvent
 
 /**
@@ -82,7 +77,7 @@ fun AddEditCouponPage(
                 is UiEvent.ShowMessage -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
                 is UiEvent.Navigate -> onNavigate(NavEvent.Navigate(event.route))
                 UiEvent.NavigateBack -> onPopBackStack()
-                is UiEvent.OpenImagePicker -> ImagePickClickHandler(b.i_2<String, Uri>(imagePicker)).A()
+                is UiEvent.OpenImagePicker -> ImagePickClickHandler(b.i_2<String, Uri>(imagePicker)).invoke()
             }
         }
     }
@@ -99,14 +94,14 @@ fun AddEditCouponPage(
     Scaffold(
         scaffoldState = scaffoldState,
         topBar = {
-            CouponScreenContent(noArg(onPopBackStack), pathEffect, viewModel, 0, 0)
+            CouponScreenContent(onPopBackStack, pathEffect, viewModel, 0, 0)
                 .invoke(i0.i_2.of(currentComposer), 0)
         },
         bottomBar = { AddEditCouponBanner(viewModel) },
         floatingActionButton = {
             // A new coupon is saved with this button; an edited one is saved after each change.
             if (viewModel.isBusy()) {
-                FloatingActionButton(onClick = { ResetClickHandler(viewModel).A() }) {
+                FloatingActionButton(onClick = { ResetClickHandler(viewModel).invoke() }) {
                     CouponDetailComposables.addCouponText.invoke(i0.i_2.of(currentComposer), 0)
                 }
             }
@@ -125,16 +120,16 @@ fun AddEditCouponPage(
                 CodeChangedLambda(viewModel), keyboardType = KeyboardType.Number)
             CouponField(R.string.expiration_date_add_coupon, viewModel.getCategory(), pathEffect,
                 IgnoreStringLambda.INSTANCE, enabled = false,
-                modifier = Modifier.clickable { DatePickerAction(viewModel, context).A() })
-            Box(Modifier.padding(top = 16.dp).clickable { UsedToggleHandler(viewModel).A() }) {
-                AddEditCouponContent(viewModel).T(i0.i_2.of(currentComposer), 0)
+                modifier = Modifier.clickable { DatePickerAction(viewModel, context).invoke() })
+            Box(Modifier.padding(top = 16.dp).clickable { UsedToggleHandler(viewModel).invoke() }) {
+                AddEditCouponContent(viewModel).invoke(i0.i_2.of(currentComposer), 0)
             }
             Row(
-                Modifier.fillMaxWidth().clickable { ToggleFlagAction(viewModel).A() },
+                Modifier.fillMaxWidth().clickable { ToggleFlagAction(viewModel).invoke() },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(stringResource(R.string.manage_price_add_coupon), Modifier.weight(1f))
-                Switch(viewModel.isBarcodeShown(), { SetFlagLambda(viewModel).Y(it) })
+                Switch(viewModel.isBarcodeShown(), { SetFlagLambda(viewModel).invoke(it) })
             }
             if (viewModel.isBarcodeShown()) {
                 val message = stringResource(R.string.only_numbers_price_left_add_coupon)
@@ -146,9 +141,9 @@ fun AddEditCouponPage(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 CouponColors.entries.forEach { color ->
                     // ItemSelectedLambda hands its index to CouponColors.hexCode: ordinal + 1.
-                    IconButton(onClick = { ItemSelectedLambda(viewModel, color.ordinal + 1).A() }) {
+                    IconButton(onClick = { ItemSelectedLambda(viewModel, color.ordinal + 1).invoke() }) {
                         AdBannerContent(Color(android.graphics.Color.parseColor("#" + color.hex)).value.toLong(), viewModel.getColor() == color.hex)
-                            .T(i0.i_2.of(currentComposer), 0)
+                            .invoke(i0.i_2.of(currentComposer), 0)
                     }
                 }
             }
@@ -171,7 +166,7 @@ fun AddEditCouponPage(
 /** The top bar: back, title image, share (edit only) and the dashed rule under them. */
 @Composable
 fun AddEditCouponActionBar(
-    onBack: NoArgFunction<UnitValue>,
+    onBack: () -> Unit,
     pathEffect: ScreenHandle,
     viewModel: AddEditCouponViewModel = hiltViewModel(),
 ) {
@@ -190,17 +185,17 @@ private fun CouponImage(viewModel: AddEditCouponViewModel) {
             .padding(top = 16.dp)
             .fillMaxWidth()
             .height(180.dp)
-            .drawBehind { DividerDrawer(frame).Y(a1.g_2.of(this)) },
+            .drawBehind { DividerDrawer(frame).invoke(a1.g_2.of(this)) },
         contentAlignment = Alignment.Center,
     ) {
         val image = viewModel.getImage()
         if (image == null) {
-            Button(onClick = { SubmitLambda(viewModel).A() }) {
+            Button(onClick = { SubmitLambda(viewModel).invoke() }) {
                 CouponDetailComposables.addCouponButtonContent.invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
             }
         } else {
-            Image(image, null, Modifier.clickable { ClearClickHandler(viewModel).A() }, contentScale = ContentScale.Fit)
-            IconButton(onClick = { BackClickHandler(viewModel).A() }, modifier = Modifier.align(Alignment.TopEnd)) {
+            Image(image, null, Modifier.clickable { ClearClickHandler(viewModel).invoke() }, contentScale = ContentScale.Fit)
+            IconButton(onClick = { BackClickHandler(viewModel).invoke() }, modifier = Modifier.align(Alignment.TopEnd)) {
                 CouponDetailComposables.enlargeImageIcon.invoke(i0.i_2.of(currentComposer), 0)
             }
         }
@@ -213,7 +208,7 @@ private fun AddEditCouponBanner(viewModel: AddEditCouponViewModel) {
     if (viewModel.getStoreType() != StoreType.Failed) {
         val adUnitId = stringResource(R.string.ad_id_add_coupon_banner)
         AndroidView(
-            factory = { BannerAdViewFactory(adUnitId, viewModel).Y(it) as t5.g_2 },
+            factory = { BannerAdViewFactory(adUnitId, viewModel).invoke(it) as t5.g_2 },
             modifier = Modifier.fillMaxWidth().height(50.dp),
         )
     }
@@ -225,27 +220,22 @@ private fun CouponField(
     title: Int,
     value: String,
     pathEffect: graphics.PathEffect,
-    onValueChange: OneArgFunction<*, *>,
+    onValueChange: Function1<*, *>,
     singleLine: Boolean = true,
     enabled: Boolean = true,
     keyboardType: KeyboardType = KeyboardType.Text,
     modifier: Modifier? = null,
-    decorationBox: ThreeArgFunction<*, *, *, *>? = null,
+    decorationBox: Function3<*, *, *, *>? = null,
 ) {
     // defaults: 0x40 modifier, 0x100 maxLines, 0x400 decorationBox
     val defaults = (if (modifier == null) 0x40 else 0) or 0x100 or (if (decorationBox == null) 0x400 else 0)
-    // The Java lambdas implement the first-commit interfaces raw; CouponTextField declares their types.
+    // The Java lambdas implement the function interfaces raw; CouponTextField declares their types.
     @Suppress("UNCHECKED_CAST")
     CouponFieldKt.CouponTextField(
-        stringResource(title), ui.Modifier.Companion.INSTANCE, value, onValueChange as OneArgFunction<in String, core.Unit>,
+        stringResource(title), ui.Modifier.Companion.INSTANCE, value, onValueChange as Function1<in String, Unit>,
         singleLine, pathEffect,
         modifier?.let { t0.f_2.of(it) }, enabled, 0, textfield.KeyboardOptions(KeyboardOptions(keyboardType = keyboardType)),
-        decorationBox as ThreeArgFunction<in TwoArgFunction<in runtime.Composer, in Int, core.Unit>, in runtime.Composer, in Int, core.Unit>?,
+        decorationBox as Function3<in Function2<in runtime.Composer, in Int, Unit>, in runtime.Composer, in Int, Unit>?,
         i0.i_2.of(currentComposer), 0, 0, defaults,
     )
 }
-
-// TopBarContent takes the back action as a first-commit NoArgFunction (of the Unit name UnitValue).
-@Suppress("UNCHECKED_CAST")
-private fun noArg(block: () -> Unit): NoArgFunction<UnitValue> =
-    object : NoArgFunction<Any?> { override fun invoke(): Any? = block() } as NoArgFunction<UnitValue>

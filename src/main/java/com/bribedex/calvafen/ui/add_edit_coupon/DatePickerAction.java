@@ -11,15 +11,15 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.Locale;
 
-public final class DatePickerAction extends ac.j_2 implements zb.a_2 {
+public final class DatePickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final Context context;
 
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final Object A() {
+  public final Object invoke() {
     try {
-      if (ac.i_2.a(viewModel.getCategory(), "-88")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getCategory(), "-88")) {
         // no picker is shown for the "-88" value
 
       } else {
@@ -27,13 +27,13 @@ public final class DatePickerAction extends ac.j_2 implements zb.a_2 {
         dateText = viewModel.getCategory();
         // Empty or blank text falls back to today, formatted in the same yyyy.MM.dd pattern both
         // parsers below expect.
-        if (((CharSequence) dateText).length() == 0 | ic.l_2.w((CharSequence) dateText)) {
+        if (((CharSequence) dateText).length() == 0 | kotlin.text.StringsKt.isBlank((CharSequence) dateText)) {
           final java.text.DateFormat dateFormat;
           final Date date;
           dateFormat = new SimpleDateFormat("yyyy.MM.dd");
           date = new Date();
           dateText = dateFormat.format(date);
-          ac.i_2.d(dateText, "SimpleDateFormat(getSimp\u2026eFormat()).format(Date())");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "SimpleDateFormat(getSimp\u2026eFormat()).format(Date())");
         }
         // API 26 and up parse with java.time; older devices use SimpleDateFormat.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -62,7 +62,7 @@ public final class DatePickerAction extends ac.j_2 implements zb.a_2 {
           locale = Locale.KOREA;
           simpleDateFormat = new SimpleDateFormat(
                           "yyyy.MM.dd", locale);
-          // Text not matching yyyy.MM.dd throws ParseException here, which leaves A() through
+          // Text not matching yyyy.MM.dd throws ParseException here, which leaves invoke() through
           // sneakyThrow.
           date = simpleDateFormat.parse(dateText);
           // Date.getMonth() is already zero-based like the dialog's month, so no shift is applied.
@@ -80,9 +80,9 @@ public final class DatePickerAction extends ac.j_2 implements zb.a_2 {
           }
         }
       }
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
     } catch (Throwable thrown) {
-      // A() declares no checked exceptions, so parse errors are rethrown as they are instead of
+      // invoke() declares no checked exceptions, so parse errors are rethrown as they are instead of
       // being wrapped.
       throw sneakyThrow(thrown);
     }

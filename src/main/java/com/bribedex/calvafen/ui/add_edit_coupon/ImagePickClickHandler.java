@@ -2,7 +2,7 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 
 import android.net.Uri;
 
-public final class ImagePickClickHandler extends ac.j_2 implements zb.a_2 {
+public final class ImagePickClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final b.i_2<String, Uri> imagePicker;
 
     public ImagePickClickHandler(b.i_2<String, Uri> imagePicker) {
@@ -11,9 +11,9 @@ public final class ImagePickClickHandler extends ac.j_2 implements zb.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // Opens the picker filtered to any image MIME type.
         this.imagePicker.a("image/*");
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

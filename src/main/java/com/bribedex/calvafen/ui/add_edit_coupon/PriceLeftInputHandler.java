@@ -7,10 +7,10 @@ import android.widget.Toast;
  * Accepts numeric or empty price text only. Anything else shows a short toast and leaves the value
  * unchanged.
  */
-public final class PriceLeftInputHandler extends ac.j_2 implements zb.l_2 {
+public final class PriceLeftInputHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object Y(Object str) {
+    public final Object invoke(Object str) {
         String it = (String) str;
         Double number = null;
         try {
@@ -22,12 +22,12 @@ public final class PriceLeftInputHandler extends ac.j_2 implements zb.l_2 {
             }
         } catch (NumberFormatException unused) {}
         // Only a number or an empty value is accepted as the price left.
-        if (number == null && !ac.i_2.a(it, "")) {
+        if (number == null && !kotlin.jvm.internal.Intrinsics.areEqual(it, "")) {
             Toast.makeText(this.context, this.message, 0).show();
         } else {
             this.viewModel.onEventFromUi(new AddEditCouponEvent.OnPriceLeftChange(it));
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AddEditCouponViewModel viewModel;

@@ -1,12 +1,12 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class ResetClickHandler extends ac.j_2 implements zb.a_2 {
+public final class ResetClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     @Override
-    public final Object A() {
-        // On click, sends SaveEvent to the view model and returns nb.m_2.a.
+    public final Object invoke() {
+        // On click, sends SaveEvent to the view model and returns kotlin.Unit.INSTANCE.
         viewModel.onEventFromUi(AddEditCouponEvent.SaveEvent.INSTANCE);
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AddEditCouponViewModel viewModel;

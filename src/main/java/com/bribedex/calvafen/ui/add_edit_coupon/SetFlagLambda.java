@@ -1,16 +1,16 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class SetFlagLambda extends ac.j_2 implements zb.l_2 {
+public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final Object Y(Object obj) {
+  public final Object invoke(Object obj) {
     final boolean flag;
     flag = ((Boolean) obj).booleanValue();
     this.viewModel.onEventFromUi(
         new AddEditCouponEvent.OnPriceManagedCheckStateChange(flag)
     );
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public SetFlagLambda(AddEditCouponViewModel viewModel) {

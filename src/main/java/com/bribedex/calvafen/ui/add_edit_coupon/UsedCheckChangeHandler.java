@@ -1,13 +1,13 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class UsedCheckChangeHandler extends ac.j_2 implements zb.l_2 {
+public final class UsedCheckChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object Y(Object bool) {
+    public final Object invoke(Object bool) {
         // Forwards the switch's new checked value unchanged as the wanted used state.
         boolean it = (Boolean) bool;
         viewModel.onEventFromUi(new AddEditCouponEvent.OnUsedCheckStateChange(it));
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final AddEditCouponViewModel viewModel;

@@ -1,15 +1,15 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-public final class ValueChangedLambda extends ac.j_2 implements zb.l_2 {
+public final class ValueChangedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final Object Y(Object obj) {
-    ac.i_2.e((String) obj, "it");
+  public final Object invoke(Object obj) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
     this.viewModel.onEventFromUi(
         new AddEditCouponEvent.OnMemoChange((String) obj)
     );
-    return nb.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ValueChangedLambda(AddEditCouponViewModel viewModel) {

@@ -5,7 +5,7 @@ import app.coupon.Coupon;
 /**
  * A coupon card's click: opens the edit form for that coupon.
  */
-public final class CouponClickHandler extends ac.j_2 implements zb.a_2 {
+public final class CouponClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final CouponListViewModel $viewModel;
    public final Coupon $coupon;
 
@@ -16,8 +16,8 @@ public final class CouponClickHandler extends ac.j_2 implements zb.a_2 {
    }
 
    @Override
-   public final Object A() {
+   public final Object invoke() {
       this.$viewModel.handleCouponListEvent(new CouponListEvent.AddOrEdit(this.$coupon));
-      return nb.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
