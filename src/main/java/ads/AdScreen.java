@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.w2_2;
 import apps.AppLink;
 import apps.Coupon;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import d0.c1_2;
 
 import d7.ar0;
@@ -502,7 +504,7 @@ public final class AdScreen {
                         }
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
-                        i9.e_2.a().c(e);
+                        FirebaseCrashlytics.getInstance().recordException(e);
                         uriHandler.a(url);
                     }
                 } else if (target instanceof AppLink.Internal) {

@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.p2_2;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import nb.m_2;
 
 /**
@@ -39,7 +41,7 @@ public final class BananaAlarmOpener extends ac.j_2 implements zb.a_2 {
             }
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
-            i9.e_2.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             this.uriHandler.a("https://play.google.com/store/apps/details?id=com.bribedex.bananaalarm");
         }
         return m_2.a;

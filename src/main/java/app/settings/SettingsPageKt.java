@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.p2_2;
 import androidx.compose.ui.platform.w2_2;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import d0.c1_2;
 
 import d7.ar0;
@@ -182,7 +184,7 @@ public final class SettingsPageKt {
             ac.i_2.d(info, "packageManager.getPackag\u2026ckageName, 0).versionName");
             version.y = info;
         } catch (PackageManager.NameNotFoundException e) {
-            i9.e_2.a().c(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             e.printStackTrace();
         }
         // API 24 and above read the first entry of the locale list; older releases read the single

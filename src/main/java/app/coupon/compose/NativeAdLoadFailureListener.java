@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import databinding.LayoutNativeAdBinding;
 
 import i0.w0_2;
@@ -24,9 +26,9 @@ public final class NativeAdLoadFailureListener extends t5.c_2 {
    public final void c(t5.j_2 error) {
       $this_AndroidViewBinding.simpleProgressBar.setVisibility(8);
       Objects.toString((t5.a_2) error.e);
-      i9.e_2.a().b(androidx.activity.g_2.c("adFailedToload:code: ").append(error.b).toString());
-      i9.e_2.a().b(androidx.activity.g_2.c("adFailedToload:cause: ").append((t5.a_2) error.e).toString());
-      i9.e_2.a().b(androidx.activity.g_2.c("adFailedToload:responseInfo: ").append(error.f).toString());
+      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:code: ").append(error.b).toString());
+      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:cause: ").append((t5.a_2) error.e).toString());
+      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:responseInfo: ").append(error.f).toString());
       this.loadState.setValue(Boolean.TRUE);
    }
 

@@ -1,5 +1,7 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import errors.AdLoadException;
 
 import store.StoreType;
@@ -13,15 +15,15 @@ public final class BannerAdListener extends t5.c_2 {
     final StoreType.Failed failed;
     failed = StoreType.Failed.INSTANCE;
     this.viewModel.storeType.setValue(failed);
-    final i9.e_2 logger;
-    logger = i9.e_2.a();
+    final FirebaseCrashlytics logger;
+    logger = FirebaseCrashlytics.getInstance();
     final String message;
     message = (String) adError.c;
     ac.i_2.d(message, "adError.message");
     final AdLoadException adLoadException;
     adLoadException = new AdLoadException(message);
-    logger.c(adLoadException);
-    i9.e_2.a().b(String.valueOf((t5.a_2) adError.e));
+    logger.recordException(adLoadException);
+    FirebaseCrashlytics.getInstance().log(String.valueOf((t5.a_2) adError.e));
   }
 
   public BannerAdListener(AddEditCouponViewModel viewModel) {
