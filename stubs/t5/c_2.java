@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class c_2 extends AdListener {
-   public void c(j_2 error) {
+   public void c(LoadAdError error) {
    }
 
    public void e() {

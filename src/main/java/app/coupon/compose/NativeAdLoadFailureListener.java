@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import databinding.LayoutNativeAdBinding;
@@ -23,12 +24,12 @@ public final class NativeAdLoadFailureListener extends t5.c_2 {
    }
 
    @Override
-   public final void c(t5.j_2 error) {
+   public final void c(LoadAdError error) {
       $this_AndroidViewBinding.simpleProgressBar.setVisibility(8);
-      Objects.toString((t5.a_2) error.e);
-      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:code: ").append(error.b).toString());
-      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:cause: ").append((t5.a_2) error.e).toString());
-      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:responseInfo: ").append(error.f).toString());
+      Objects.toString(error.getCause());
+      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:code: ").append(error.getCode()).toString());
+      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:cause: ").append(error.getCause()).toString());
+      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:responseInfo: ").append(error.getResponseInfo()).toString());
       this.loadState.setValue(Boolean.TRUE);
    }
 

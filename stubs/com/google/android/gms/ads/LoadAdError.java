@@ -4,9 +4,17 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-public class LoadAdError extends t5.j_2 {
-   public LoadAdError(int code, String message, String domain, t5.a_2 cause, Object responseInfo) {
-      super(code, message, domain, cause, responseInfo);
+public class LoadAdError extends AdError {
+   private final Object responseInfo;
+
+   public LoadAdError(int code, String message, String domain, AdError cause, Object responseInfo) {
+      super(code, message, domain, cause);
+      this.responseInfo = responseInfo;
+   }
+
+   /** The response info (none here: no request reaches a server). */
+   public Object getResponseInfo() {
+      return responseInfo;
    }
 
    /** Posts the "no fill" failure to the listener the getter returns on the main thread. */

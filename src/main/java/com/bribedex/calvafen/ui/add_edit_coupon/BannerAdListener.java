@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import errors.AdLoadException;
@@ -10,7 +11,7 @@ public final class BannerAdListener extends t5.c_2 {
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final void c(t5.j_2 adError) {
+  public final void c(LoadAdError adError) {
     adError.toString();
     final StoreType.Failed failed;
     failed = StoreType.Failed.INSTANCE;
@@ -18,12 +19,12 @@ public final class BannerAdListener extends t5.c_2 {
     final FirebaseCrashlytics logger;
     logger = FirebaseCrashlytics.getInstance();
     final String message;
-    message = (String) adError.c;
+    message = adError.getMessage();
     ac.i_2.d(message, "adError.message");
     final AdLoadException adLoadException;
     adLoadException = new AdLoadException(message);
     logger.recordException(adLoadException);
-    FirebaseCrashlytics.getInstance().log(String.valueOf((t5.a_2) adError.e));
+    FirebaseCrashlytics.getInstance().log(String.valueOf(adError.getCause()));
   }
 
   public BannerAdListener(AddEditCouponViewModel viewModel) {
