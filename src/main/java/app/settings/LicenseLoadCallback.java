@@ -1,21 +1,22 @@
 package app.settings;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-public final class LicenseLoadCallback extends t5.c_2 {
+public final class LicenseLoadCallback extends AdListener {
     public LicenseLoadCallback(String s) {
         super();
     }
 
     @Override
-    public final void c(LoadAdError p) {
+    public final void onAdFailedToLoad(LoadAdError p) {
         // Null p throws here; otherwise the string is discarded.
         p.toString();
         return;
     }
 
     @Override
-    public final void e() {
+    public final void onAdLoaded() {
         return;
     }
 }

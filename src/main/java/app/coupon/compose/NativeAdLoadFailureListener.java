@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -13,7 +14,7 @@ import java.util.Objects;
  * On failure, hides the spinner, logs the code, cause and response info, then sets loadState to
  * TRUE, so true marks a failed load.
  */
-public final class NativeAdLoadFailureListener extends t5.c_2 {
+public final class NativeAdLoadFailureListener extends AdListener {
    public final LayoutNativeAdBinding $this_AndroidViewBinding;
    public final w0_2<Boolean> loadState;
 
@@ -24,7 +25,7 @@ public final class NativeAdLoadFailureListener extends t5.c_2 {
    }
 
    @Override
-   public final void c(LoadAdError error) {
+   public final void onAdFailedToLoad(LoadAdError error) {
       $this_AndroidViewBinding.simpleProgressBar.setVisibility(8);
       Objects.toString(error.getCause());
       FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:code: ").append(error.getCode()).toString());
@@ -37,7 +38,7 @@ public final class NativeAdLoadFailureListener extends t5.c_2 {
     * Hides the spinner only; loadState is left as it is.
     */
    @Override
-   public final void e() {
+   public final void onAdLoaded() {
       $this_AndroidViewBinding.simpleProgressBar.setVisibility(8);
    }
 }

@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -7,11 +8,11 @@ import errors.AdLoadException;
 
 import store.StoreType;
 
-public final class BannerAdListener extends t5.c_2 {
+public final class BannerAdListener extends AdListener {
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final void c(LoadAdError adError) {
+  public final void onAdFailedToLoad(LoadAdError adError) {
     adError.toString();
     final StoreType.Failed failed;
     failed = StoreType.Failed.INSTANCE;
@@ -33,7 +34,7 @@ public final class BannerAdListener extends t5.c_2 {
   }
 
   @Override
-  public final void e() {
+  public final void onAdLoaded() {
     final StoreType.Loaded loaded;
     loaded = StoreType.Loaded.INSTANCE;
     this.viewModel.storeType.setValue(loaded);
