@@ -13,7 +13,7 @@ public class d_2 {
       this.listener = listener;
    }
 
-   public void a(e_2 request) {
+   public void a(com.google.android.gms.ads.AdRequest request) {
       LoadAdError.postNoFill(() -> listener);
    }
 

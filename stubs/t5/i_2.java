@@ -23,7 +23,7 @@ public abstract class i_2 extends FrameLayout {
       this.listener = listener;
    }
 
-   public void a(e_2 request) {
+   public void a(com.google.android.gms.ads.AdRequest request) {
       com.google.android.gms.ads.LoadAdError.postNoFill(() -> listener);
    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.p2_2;
 import androidx.compose.ui.platform.w2_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import d0.c1_2;
@@ -121,7 +122,7 @@ public final class SettingsPageKt {
                     adView.setAdSize(size);
                     adView.setAdUnitId(adUnitId);
                     // A load request is issued as soon as each view is created.
-                    adView.a(new t5.e_2(new t5.e_2.a_2()));
+                    adView.a(new AdRequest(new AdRequest.Builder()));
                     // The tag given by the caller is handed to the listener.
                     adView.setAdListener(new LicenseLoadCallback(tag));
                     return adView;

@@ -3,6 +3,7 @@ package app.coupon.compose;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import d7.f30;
@@ -15,11 +16,11 @@ import i0.w0_2;
 
 public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
    public final String adUnitId;
-   public final t5.e_2 adRequest;
+   public final AdRequest adRequest;
    public final Context context;
    public final w0_2<Boolean> loadState;
 
-   public NativeAdViewFactory(Context context, String adUnitId, t5.e_2 adRequest, w0_2<Boolean> loadState) {
+   public NativeAdViewFactory(Context context, String adUnitId, AdRequest adRequest, w0_2<Boolean> loadState) {
       super(1);
       this.context = context;
       this.adUnitId = adUnitId;

@@ -1,12 +1,11 @@
-// Stand-in for Google Mobile Ads' AdRequest.
+// Stand-in for Google Mobile Ads' AdRequest and its Builder.
 package com.google.android.gms.ads;
 
-public class AdRequest extends t5.e_2 {
+public class AdRequest {
    public AdRequest(Builder builder) {
-      super(builder);
    }
 
-   public static class Builder extends t5.e_2.a_2 {
+   public static class Builder {
       public AdRequest build() {
          return new AdRequest(this);
       }

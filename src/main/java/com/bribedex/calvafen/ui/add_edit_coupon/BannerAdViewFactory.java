@@ -1,6 +1,7 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
 import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
 
 public final class BannerAdViewFactory extends ac.j_2 implements zb.l_2 {
   public final String adUnitId;
@@ -21,10 +22,10 @@ public final class BannerAdViewFactory extends ac.j_2 implements zb.l_2 {
     adView.setAdSize(t5.f_2.i);
     adView.setAdUnitId(adUnitId);
     adView.setAdListener(new BannerAdListener(model));
-    t5.e_2.a_2 builder;
-    builder = new t5.e_2.a_2();
+    AdRequest.Builder builder;
+    builder = new AdRequest.Builder();
     // The load request is issued last so the listener is already attached when its result arrives.
-    adView.a(new t5.e_2(builder));
+    adView.a(new AdRequest(builder));
     return adView;
   }
 
