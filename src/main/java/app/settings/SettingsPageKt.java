@@ -16,6 +16,9 @@ import androidx.compose.ui.platform.p2_2;
 import androidx.compose.ui.platform.w2_2;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import d0.c1_2;
@@ -88,7 +91,7 @@ public final class SettingsPageKt {
             // The width is truncated to whole dp, not rounded. For example, 1080 px at density
             // 2.75 is 392.7 and gives 392.
             final int screenWidthDp = (int) (localContext.getResources().getDisplayMetrics().widthPixels / localContext.getResources().getDisplayMetrics().density);
-            final t5.f_2 adSize = t5.f_2.i;
+            final AdSize adSize = AdSize.BANNER;
             final xs1 bannerAdConfig = g90.b;
             // Height is read through the application context when there is one. Width comes from
             // the composition's context.
@@ -104,7 +107,7 @@ public final class SettingsPageKt {
                 screenHeightDp = -1;
             }
             // Adaptive banner height: scaled from the width, at most 15% of the screen height (max 90) and at least 50
-            final t5.f_2 bannerAdSize = screenHeightDp == -1 ? t5.f_2.q : new t5.f_2(screenWidthDp, Math.max(Math.min(screenWidthDp > 655 ? Math.round(screenWidthDp / 728.0f * 90.0f) : screenWidthDp > 632 ? 81 : screenWidthDp > 526 ? Math.round(screenWidthDp / 468.0f * 60.0f) : screenWidthDp > 432 ? 68 : Math.round(screenWidthDp / 320.0f * 50.0f), Math.min(90, Math.round(screenHeightDp * 0.15f))), 50));
+            final AdSize bannerAdSize = screenHeightDp == -1 ? AdSize.INVALID : new AdSize(screenWidthDp, Math.max(Math.min(screenWidthDp > 655 ? Math.round(screenWidthDp / 728.0f * 90.0f) : screenWidthDp > 632 ? 81 : screenWidthDp > 526 ? Math.round(screenWidthDp / 468.0f * 60.0f) : screenWidthDp > 432 ? 68 : Math.round(screenWidthDp / 320.0f * 50.0f), Math.min(90, Math.round(screenHeightDp * 0.15f))), 50));
             bannerAdSize.d = true;
             // The 50 here matches the lower bound the banner height is clamped to above.
             final t0.f_2 adBannerModifier = m1_2.e(m1_2.h(t0.f_2.a_2.y), 50, 1);
@@ -115,14 +118,14 @@ public final class SettingsPageKt {
                 public final Object Y(Object it) {
                     Context context = (Context) it;
                     ac.i_2.e(context, "context");
-                    t5.i_2 adView = new t5.g_2(context);
-                    final t5.f_2 size = bannerAdSize;
+                    BaseAdView adView = new AdView(context);
+                    final AdSize size = bannerAdSize;
                     final String adUnitId = bannerIdString;
                     final String tag = logTag;
                     adView.setAdSize(size);
                     adView.setAdUnitId(adUnitId);
                     // A load request is issued as soon as each view is created.
-                    adView.a(new AdRequest(new AdRequest.Builder()));
+                    adView.loadAd(new AdRequest(new AdRequest.Builder()));
                     // The tag given by the caller is handed to the listener.
                     adView.setAdListener(new LicenseLoadCallback(tag));
                     return adView;

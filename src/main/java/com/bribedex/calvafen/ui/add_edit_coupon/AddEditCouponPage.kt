@@ -47,6 +47,7 @@ import calvafen.compose.CouponFieldKt
 import calvafen.compose.CouponScreenContent
 import calvafen.compose.TopBarContent
 import com.bribedex.calvafen.R
+import com.google.android.gms.ads.AdView
 import events.UiEvent
 import functions.NoArgFunction
 import functions.OneArgFunction
@@ -213,7 +214,7 @@ private fun AddEditCouponBanner(viewModel: AddEditCouponViewModel) {
     if (viewModel.getStoreType() != StoreType.Failed) {
         val adUnitId = stringResource(R.string.ad_id_add_coupon_banner)
         AndroidView(
-            factory = { BannerAdViewFactory(adUnitId, viewModel).Y(it) as t5.g_2 },
+            factory = { BannerAdViewFactory(adUnitId, viewModel).Y(it) as AdView },
             modifier = Modifier.fillMaxWidth().height(50.dp),
         )
     }

@@ -2,6 +2,8 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 
 import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public final class BannerAdViewFactory extends ac.j_2 implements zb.l_2 {
   public final String adUnitId;
@@ -15,17 +17,17 @@ public final class BannerAdViewFactory extends ac.j_2 implements zb.l_2 {
     ac.i_2.e(context, "context");
     final String adUnitId;
     adUnitId = this.adUnitId;
-    final t5.g_2 adView;
-    adView = new t5.g_2(context);
+    final AdView adView;
+    adView = new AdView(context);
     final AddEditCouponViewModel model;
     model = this.viewModel;
-    adView.setAdSize(t5.f_2.i);
+    adView.setAdSize(AdSize.BANNER);
     adView.setAdUnitId(adUnitId);
     adView.setAdListener(new BannerAdListener(model));
     AdRequest.Builder builder;
     builder = new AdRequest.Builder();
     // The load request is issued last so the listener is already attached when its result arrives.
-    adView.a(new AdRequest(builder));
+    adView.loadAd(new AdRequest(builder));
     return adView;
   }
 
