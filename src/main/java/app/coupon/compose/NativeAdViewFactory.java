@@ -3,7 +3,9 @@ package app.coupon.compose;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import d7.f30;
@@ -45,7 +47,7 @@ public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
       adView.setStarRatingView(binding.ratingBar);
       // The rating bar only displays the ad's rating and takes no user input.
       binding.ratingBar.setEnabled(false);
-      t5.d_2.a_2 builder = new t5.d_2.a_2(this.context, this.adUnitId);
+      AdLoader.Builder builder = new AdLoader.Builder(this.context, this.adUnitId);
       NativeAdViewBinder binder = new NativeAdViewBinder(binding, adView);
       try {
          // Keeps the checked exception reachable for the catch below
@@ -57,9 +59,9 @@ public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
          gt1 logger = l90.a;
       }
 
-      builder.b(new NativeAdLoadFailureListener(binding, this.loadState));
-      builder.c(new h6.d_2.a_2().a());
-      builder.a().a(this.adRequest);
+      builder.withAdListener(new NativeAdLoadFailureListener(binding, this.loadState));
+      builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
+      builder.build().loadAd(this.adRequest);
       return nb.m_2.a;
    }
 }

@@ -1,22 +1,31 @@
-// Stand-in for Google Mobile Ads' AdLoader.
+// Stand-in for Google Mobile Ads' AdLoader: no ad loads, loadAd hands the listener the failure.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-public class AdLoader extends t5.d_2 {
+public class AdLoader {
+   private final AdListener listener;
+
    AdLoader(AdListener listener) {
-      super(listener);
+      this.listener = listener;
    }
 
    public void loadAd(AdRequest request) {
-      a(request);
+      LoadAdError.postNoFill(() -> listener);
    }
 
-   public static class Builder extends t5.d_2.a_2 {
+   /** b (field) is the library's internal builder and M1 its native-ad listener setter (no public names: forNativeAd calls them). */
+   public static class Builder {
+      public final Builder b = this;
+      private AdListener listener;
+
       public Builder(Context context, String adUnitId) {
-         super(context, adUnitId);
+      }
+
+      public void M1(d7.f30 nativeAdLoadedListener) {
       }
 
       public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
@@ -24,7 +33,11 @@ public class AdLoader extends t5.d_2 {
       }
 
       public Builder withAdListener(AdListener listener) {
-         b(listener);
+         this.listener = listener;
+         return this;
+      }
+
+      public Builder withNativeAdOptions(NativeAdOptions options) {
          return this;
       }
 
