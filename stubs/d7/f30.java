@@ -2,6 +2,6 @@
 package d7;
 
 public final class f30 {
-   public f30(h6.c_2.b_2 listener) {
+   public f30(com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener listener) {
    }
 }

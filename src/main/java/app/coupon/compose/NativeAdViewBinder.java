@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import d7.d30;
@@ -10,7 +11,7 @@ import databinding.LayoutNativeAdBinding;
 /**
  * Fills the ad views once an ad arrives; setNativeAd runs last, after every view is populated.
  */
-public final class NativeAdViewBinder implements h6.c_2.b_2 {
+public final class NativeAdViewBinder implements NativeAd.OnNativeAdLoadedListener {
    public final NativeAdView $adView;
    public final LayoutNativeAdBinding $this_AndroidViewBinding;
 
@@ -20,11 +21,11 @@ public final class NativeAdViewBinder implements h6.c_2.b_2 {
    }
 
    @Override
-   public final void a(h6.c_2 nativeAd) {
+   public final void onNativeAdLoaded(NativeAd nativeAd) {
       LayoutNativeAdBinding binding = this.$this_AndroidViewBinding;
       NativeAdView adView = this.$adView;
       binding.simpleProgressBar.setVisibility(8);
-      String headline = nativeAd.c();
+      String headline = nativeAd.getHeadline();
       // A null field leaves the view's previous text in place.
       if (headline != null) {
          binding.primary.setText(headline);
@@ -41,7 +42,7 @@ public final class NativeAdViewBinder implements h6.c_2.b_2 {
          binding.adEmptyFrame.setVisibility(0);
       }
 
-      String body = nativeAd.a();
+      String body = nativeAd.getBody();
       if (body != null) {
          binding.secondary.setText(body);
       }
@@ -50,12 +51,12 @@ public final class NativeAdViewBinder implements h6.c_2.b_2 {
       binding.cta.setVisibility(0);
       // 16777215 is 0x00FFFFFF; with alpha 0, this background is fully transparent.
       binding.background.setBackgroundColor(16777215);
-      String callToAction = nativeAd.b();
+      String callToAction = nativeAd.getCallToAction();
       if (callToAction != null) {
          binding.cta.setText(callToAction);
       }
 
-      Double starRating = nativeAd.e();
+      Double starRating = nativeAd.getStarRating();
       if (starRating != null) {
          binding.ratingBar.setRating((float) starRating.doubleValue());
       }

@@ -1,7 +1,15 @@
 // Stand-in for Google Mobile Ads' NativeAd (never created: no ad loads).
 package com.google.android.gms.ads.nativead;
 
-public abstract class NativeAd extends h6.c_2 {
+public abstract class NativeAd {
+   public abstract String getBody();
+
+   public abstract String getCallToAction();
+
+   public abstract String getHeadline();
+
+   public abstract Double getStarRating();
+
    public interface OnNativeAdLoadedListener {
       void onNativeAdLoaded(NativeAd nativeAd);
    }

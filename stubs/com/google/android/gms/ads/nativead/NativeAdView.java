@@ -30,6 +30,6 @@ public class NativeAdView extends FrameLayout {
    public void setStarRatingView(View view) {
    }
 
-   public void setNativeAd(h6.c_2 nativeAd) {
+   public void setNativeAd(NativeAd nativeAd) {
    }
 }
