@@ -10,10 +10,9 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-
-import d7.zp0;
 
 import databinding.LayoutNativeAdBinding;
 
@@ -45,46 +44,46 @@ public final class NativeAdBindingFactory extends ac.g_2 implements q_2 {
       // missingId is set before each lookup, so the exception names the first absent required
       // view, in this fixed order.
       int missingId = com.bribedex.calvafen.R.id.ad_empty_frame;
-      View adEmptyFrame = zp0.g(view, com.bribedex.calvafen.R.id.ad_empty_frame);
+      View adEmptyFrame = ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.ad_empty_frame);
       if (adEmptyFrame != null) {
          missingId = com.bribedex.calvafen.R.id.ad_notification_view;
-         TextView adNotificationView = (TextView) zp0.g(view, com.bribedex.calvafen.R.id.ad_notification_view);
+         TextView adNotificationView = (TextView) ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.ad_notification_view);
          if (adNotificationView != null) {
             missingId = com.bribedex.calvafen.R.id.background;
-            ConstraintLayout background = (ConstraintLayout) zp0.g(view, com.bribedex.calvafen.R.id.background);
+            ConstraintLayout background = (ConstraintLayout) ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.background);
             if (background != null) {
                missingId = com.bribedex.calvafen.R.id.content;
                // content, headline, icon_frame, main_box and row_two must exist, but they are not
                // kept in the binding.
-               if (zp0.g(view, com.bribedex.calvafen.R.id.content) != null) {
+               if (ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.content) != null) {
                   missingId = com.bribedex.calvafen.R.id.cta;
-                  Button cta = (Button) zp0.g(view, com.bribedex.calvafen.R.id.cta);
+                  Button cta = (Button) ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.cta);
                   if (cta != null) {
                      missingId = com.bribedex.calvafen.R.id.headline;
-                     if (zp0.g(view, com.bribedex.calvafen.R.id.headline) != null) {
+                     if (ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.headline) != null) {
                         missingId = com.bribedex.calvafen.R.id.icon;
-                        ImageView icon = (ImageView) zp0.g(view, com.bribedex.calvafen.R.id.icon);
+                        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.icon);
                         if (icon != null) {
                            missingId = com.bribedex.calvafen.R.id.icon_frame;
-                           if (zp0.g(view, com.bribedex.calvafen.R.id.icon_frame) != null) {
+                           if (ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.icon_frame) != null) {
                               missingId = com.bribedex.calvafen.R.id.main_box;
-                              if (zp0.g(view, com.bribedex.calvafen.R.id.main_box) != null) {
+                              if (ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.main_box) != null) {
                                  // The inflated root must be a NativeAdView; any other root type
                                  // fails here with ClassCastException.
                                  NativeAdView rootView = (NativeAdView) view;
                                  missingId = com.bribedex.calvafen.R.id.primary;
-                                 TextView primary = (TextView) zp0.g(view, com.bribedex.calvafen.R.id.primary);
+                                 TextView primary = (TextView) ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.primary);
                                  if (primary != null) {
                                     missingId = com.bribedex.calvafen.R.id.rating_bar;
-                                    RatingBar ratingBar = (RatingBar) zp0.g(view, com.bribedex.calvafen.R.id.rating_bar);
+                                    RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.rating_bar);
                                     if (ratingBar != null) {
                                        missingId = com.bribedex.calvafen.R.id.row_two;
-                                       if (zp0.g(view, com.bribedex.calvafen.R.id.row_two) != null) {
+                                       if (ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.row_two) != null) {
                                           missingId = com.bribedex.calvafen.R.id.secondary;
-                                          TextView secondary = (TextView) zp0.g(view, com.bribedex.calvafen.R.id.secondary);
+                                          TextView secondary = (TextView) ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.secondary);
                                           if (secondary != null) {
                                              missingId = com.bribedex.calvafen.R.id.simpleProgressBar;
-                                             ProgressBar simpleProgressBar = (ProgressBar) zp0.g(view, com.bribedex.calvafen.R.id.simpleProgressBar);
+                                             ProgressBar simpleProgressBar = (ProgressBar) ViewBindings.findChildViewById(view, com.bribedex.calvafen.R.id.simpleProgressBar);
                                              if (simpleProgressBar != null) {
                                                 return new LayoutNativeAdBinding(rootView, adEmptyFrame, adNotificationView, background, cta, icon, primary, ratingBar, secondary, simpleProgressBar);
                                              }

@@ -1,13 +1,14 @@
-// Stand-in for androidx.viewbinding.ViewBindings (not served): g = findChildViewById.
-package d7;
+// Stand-in for androidx.viewbinding.ViewBindings (the viewbinding library is not on the class path).
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class zp0 {
-   private zp0() {}
+public final class ViewBindings {
+   private ViewBindings() {}
 
-   public static View g(View rootView, int id) {
+   @SuppressWarnings("unchecked")
+   public static <T extends View> T findChildViewById(View rootView, int id) {
       if (!(rootView instanceof ViewGroup)) {
          return null;
       }
@@ -15,7 +16,7 @@ public final class zp0 {
       for (int i = 0; i < group.getChildCount(); i++) {
          View view = group.getChildAt(i).findViewById(id);
          if (view != null) {
-            return view;
+            return (T) view;
          }
       }
       return null;
