@@ -8,13 +8,16 @@ import androidx.compose.ui.platform.p2_2;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import nb.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Click action for the alarm banner. It keeps the Context and URI handler given by the screen that
  * creates it.
  */
-public final class BananaAlarmOpener extends ac.j_2 implements zb.a_2 {
+public final class BananaAlarmOpener extends Lambda implements Function0 {
     public final Context context;
 
     public final p2_2 uriHandler;
@@ -27,7 +30,7 @@ public final class BananaAlarmOpener extends ac.j_2 implements zb.a_2 {
 
     // Launches the installed app, otherwise opens its store page.
     @Override
-    public final Object A() {
+    public final Object invoke() {
         try {
             String str = "https://play.google.com/store/apps/details?id=com.bribedex.bananaalarm";
             Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage("com.bribedex.bananaalarm");
@@ -44,6 +47,6 @@ public final class BananaAlarmOpener extends ac.j_2 implements zb.a_2 {
             FirebaseCrashlytics.getInstance().recordException(e);
             this.uriHandler.a("https://play.google.com/store/apps/details?id=com.bribedex.bananaalarm");
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.util;
 
 import android.os.StrictMode;
 
-import checks.Guards;
-
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessNames {
     public static String processName;
@@ -36,7 +36,7 @@ public final class ProcessNames {
                         StrictMode.setThreadPolicy(oldPolicy);
                     }
                     String readLine = br.readLine();
-                    Guards.checkNotNull(readLine);
+                    Intrinsics.checkNotNull(readLine);
                     // trim() also drops the trailing NUL bytes that cmdline holds.
                     str = readLine.trim();
                 } catch (IOException ignored) {

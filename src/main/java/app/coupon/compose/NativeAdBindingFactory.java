@@ -16,13 +16,14 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import databinding.LayoutNativeAdBinding;
 
-import functions.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stateless, so the single INSTANCE serves every call; the super arguments name the three-argument
  * inflate method it stands for.
  */
-public final class NativeAdBindingFactory extends ac.g_2 implements q_2 {
+public final class NativeAdBindingFactory extends FunctionReferenceImpl implements Function3 {
    public static final NativeAdBindingFactory INSTANCE = new NativeAdBindingFactory();
 
    public NativeAdBindingFactory() {
@@ -30,7 +31,7 @@ public final class NativeAdBindingFactory extends ac.g_2 implements q_2 {
    }
 
    @Override
-   public final Object S(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       LayoutInflater inflater = (LayoutInflater) o;
       ViewGroup parent = (ViewGroup) o1;
       boolean attachToParent = (Boolean) o2;

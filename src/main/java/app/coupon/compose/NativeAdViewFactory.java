@@ -16,7 +16,11 @@ import databinding.LayoutNativeAdBinding;
 
 import i0.w0_2;
 
-public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NativeAdViewFactory extends Lambda implements Function1 {
    public final String adUnitId;
    public final AdRequest adRequest;
    public final Context context;
@@ -35,7 +39,7 @@ public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
     * before the request is sent last.
     */
    @Override
-   public final Object Y(Object o) {
+   public final Object invoke(Object o) {
       LayoutNativeAdBinding binding = (LayoutNativeAdBinding) o;
       // 16448250 is 0x00FAFAFA, with alpha 0; the binder later replaces it with 0x00FFFFFF.
       binding.background.setBackgroundColor(16448250);
@@ -62,6 +66,6 @@ public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
       builder.withAdListener(new NativeAdLoadFailureListener(binding, this.loadState));
       builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
       builder.build().loadAd(this.adRequest);
-      return nb.m_2.a;
+      return Unit.INSTANCE;
    }
 }

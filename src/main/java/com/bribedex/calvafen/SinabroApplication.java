@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Objects;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -56,7 +56,7 @@ public final class SinabroApplication extends BaseApplication {
 
         // Shared preferences
         SharedPreferences sharedPref = getSharedPreferences("shared_prefs_file", Context.MODE_PRIVATE);
-        Checks.checkNotNullValue(sharedPref, "context.getSharedPrefere\u2026ED_PREFS_FILE_NAME, MODE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPref, "context.getSharedPrefere\u2026ED_PREFS_FILE_NAME, MODE)");
         // Stored here so that later code can read preferences through PrefsStore.
         PrefsStore.sharedPreferences = sharedPref;
 
@@ -103,7 +103,7 @@ public final class SinabroApplication extends BaseApplication {
 
         // Remote config
         RemoteConfig remoteConfig = AppInstance.getInstance().get(ConfigComponent.class).getDefault();
-        Checks.checkNotNullValue(remoteConfig, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
         ConfigSettings.Builder settingsBuilder = new ConfigSettings.Builder();
         // 3600 seconds, so fetches are throttled to at most once an hour.
         settingsBuilder.minimumFetchIntervalSeconds = 3600L;

@@ -214,7 +214,7 @@ private fun AddEditCouponBanner(viewModel: AddEditCouponViewModel) {
     if (viewModel.getStoreType() != StoreType.Failed) {
         val adUnitId = stringResource(R.string.ad_id_add_coupon_banner)
         AndroidView(
-            factory = { BannerAdViewFactory(adUnitId, viewModel).Y(it) as AdView },
+            factory = { BannerAdViewFactory(adUnitId, viewModel).invoke(it) as AdView },
             modifier = Modifier.fillMaxWidth().height(50.dp),
         )
     }

@@ -6,6 +6,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import errors.AdLoadException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import store.StoreType;
 
 public final class BannerAdListener extends AdListener {
@@ -21,7 +23,7 @@ public final class BannerAdListener extends AdListener {
     logger = FirebaseCrashlytics.getInstance();
     final String message;
     message = adError.getMessage();
-    ac.i_2.d(message, "adError.message");
+    Intrinsics.checkNotNullExpressionValue(message, "adError.message");
     final AdLoadException adLoadException;
     adLoadException = new AdLoadException(message);
     logger.recordException(adLoadException);

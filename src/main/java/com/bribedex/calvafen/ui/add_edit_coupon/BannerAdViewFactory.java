@@ -4,17 +4,20 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerAdViewFactory extends ac.j_2 implements zb.l_2 {
+public final class BannerAdViewFactory extends Lambda implements Function1 {
   public final String adUnitId;
 
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final Object Y(Object obj) {
+  public final Object invoke(Object obj) {
     final Context context;
     context = (Context) obj;
-    ac.i_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     final String adUnitId;
     adUnitId = this.adUnitId;
     final AdView adView;
