@@ -3,6 +3,7 @@ package configcache;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Executor;
 
@@ -11,7 +12,7 @@ public final class ConfigCache {
 
    public Put put(ConfigSnapshot snapshot) {
       this.snapshot = snapshot;
-      return new Put(tasks.TaskUtils.completed(snapshot));
+      return new Put(Tasks.forResult(snapshot));
    }
 
    /** The task put returns (thenOnSuccess = the real Task.onSuccessTask). */

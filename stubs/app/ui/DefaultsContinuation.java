@@ -3,6 +3,7 @@ package app.ui;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import configcache.ConfigSnapshot;
 
@@ -11,6 +12,6 @@ public final class DefaultsContinuation implements SuccessContinuation<ConfigSna
 
    @Override
    public Task<Void> then(ConfigSnapshot snapshot) {
-      return tasks.TaskUtils.completed(null);
+      return Tasks.forResult(null);
    }
 }

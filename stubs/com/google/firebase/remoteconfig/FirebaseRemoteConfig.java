@@ -4,6 +4,7 @@ package com.google.firebase.remoteconfig;
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import configcache.ConfigSnapshot;
 
@@ -23,7 +24,7 @@ public final class FirebaseRemoteConfig extends RemoteConfig {
 
    public Task<Boolean> fetchAndActivate() {
       activated = defaultsCache.snapshot;
-      return tasks.TaskUtils.completed(activated != null);
+      return Tasks.forResult(activated != null);
    }
 
    /** The activated value, else the default, else "" (as the real client answers). */

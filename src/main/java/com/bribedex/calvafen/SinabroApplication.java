@@ -16,11 +16,12 @@ import app.ui.DefaultsContinuation;
 
 import appcore.AppInstance;
 
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.concurrent.FirebaseExecutors;
+
 import configcache.ConfigSnapshot;
 
 import db.PrefsStore;
-
-import exec.SameThreadExecutor;
 
 import java.io.IOException;
 import java.util.Date;
@@ -45,8 +46,6 @@ import shared.AdFlags;
 import shared.AdLog;
 import shared.AdapterFactory;
 import shared.ConfigFlags;
-
-import tasks.TaskUtils;
 
 public final class SinabroApplication extends BaseApplication {
 
@@ -110,7 +109,7 @@ public final class SinabroApplication extends BaseApplication {
         ConfigSettings remoteConfigSettings = new ConfigSettings(settingsBuilder);
 
         // The settings are applied on the config's own executor, not on this thread.
-        TaskUtils.callOn(remoteConfig.executor, new ApplySettingsTask(remoteConfig, remoteConfigSettings));
+        Tasks.call(remoteConfig.executor, new ApplySettingsTask(remoteConfig, remoteConfigSettings));
 
         // Defaults from res/xml/remote_config_defaults
         Context context = remoteConfig.context;
@@ -173,12 +172,12 @@ public final class SinabroApplication extends BaseApplication {
             Date date = ConfigSnapshot.defaultsFetchTime;
             defaults = new ConfigSnapshot(new JSONObject(defaultsMap), date, new JSONArray(), new JSONObject(), 0L);
         } catch (JSONException e4) {
-            TaskUtils.completed(null);
+            Tasks.forResult(null);
 
             // If the snapshot cannot be built, no defaults are stored and onCreate ends here.
             return;
         }
 
-        remoteConfig.defaultsCache.put(defaults).thenOnSuccess(SameThreadExecutor.INSTANCE, DefaultsContinuation.INSTANCE);
+        remoteConfig.defaultsCache.put(defaults).thenOnSuccess(FirebaseExecutors.DirectExecutor.INSTANCE, DefaultsContinuation.INSTANCE);
     }
 }
