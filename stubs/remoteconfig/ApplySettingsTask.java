@@ -1,13 +1,16 @@
 // Stand-in for Firebase Remote Config's setConfigSettingsAsync callable.
 package remoteconfig;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
 import java.util.concurrent.Callable;
 
 public final class ApplySettingsTask implements Callable<Void> {
-   private final RemoteConfig remoteConfig;
-   private final ConfigSettings settings;
+   private final FirebaseRemoteConfig remoteConfig;
+   private final FirebaseRemoteConfigSettings settings;
 
-   public ApplySettingsTask(RemoteConfig remoteConfig, ConfigSettings settings) {
+   public ApplySettingsTask(FirebaseRemoteConfig remoteConfig, FirebaseRemoteConfigSettings settings) {
       this.remoteConfig = remoteConfig;
       this.settings = settings;
    }

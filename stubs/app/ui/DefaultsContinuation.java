@@ -4,14 +4,13 @@ package app.ui;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-import configcache.ConfigSnapshot;
-
-public final class DefaultsContinuation implements SuccessContinuation<ConfigSnapshot, Void> {
+public final class DefaultsContinuation implements SuccessContinuation<ConfigContainer, Void> {
    public static final DefaultsContinuation INSTANCE = new DefaultsContinuation();
 
    @Override
-   public Task<Void> then(ConfigSnapshot snapshot) {
+   public Task<Void> then(ConfigContainer container) {
       return Tasks.forResult(null);
    }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 public final class FirebaseInitProvider extends ContentProvider {
    @Override
    public boolean onCreate() {
-      appcore.AppInstance.initialize(getContext());
+      com.google.firebase.FirebaseApp.initializeApp(getContext());
       return false;
    }
 

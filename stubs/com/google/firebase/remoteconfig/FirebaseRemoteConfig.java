@@ -5,31 +5,40 @@ import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-import configcache.ConfigSnapshot;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
-import remoteconfig.ConfigComponent;
-import remoteconfig.RemoteConfig;
-
-public final class FirebaseRemoteConfig extends RemoteConfig {
-   private volatile ConfigSnapshot activated;
+public final class FirebaseRemoteConfig {
+   public final Context context;
+   public final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
+      Thread thread = new Thread(runnable, "remote-config");
+      thread.setDaemon(true);
+      return thread;
+   });
+   public final ConfigCacheClient defaultConfigsCache = new ConfigCacheClient();
+   public volatile FirebaseRemoteConfigSettings settings;
+   private volatile ConfigContainer activated;
 
    public FirebaseRemoteConfig(Context context) {
-      super(context);
+      this.context = context;
    }
 
    public static FirebaseRemoteConfig getInstance() {
-      return appcore.AppInstance.getInstance().get(ConfigComponent.class).getDefault();
+      return FirebaseApp.getInstance().get(RemoteConfigComponent.class).getDefault();
    }
 
    public Task<Boolean> fetchAndActivate() {
-      activated = defaultsCache.snapshot;
+      activated = defaultConfigsCache.getBlocking();
       return Tasks.forResult(activated != null);
    }
 
    /** The activated value, else the default, else "" (as the real client answers). */
    public String getString(String key) {
-      ConfigSnapshot values = activated != null ? activated : defaultsCache.snapshot;
-      return values == null ? "" : values.configs.optString(key, "");
+      ConfigContainer values = activated != null ? activated : defaultConfigsCache.getBlocking();
+      return values == null ? "" : values.getConfigs().optString(key, "");
    }
 }

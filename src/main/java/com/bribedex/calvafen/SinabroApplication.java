@@ -14,12 +14,13 @@ import android.os.RemoteException;
 import app.di.BaseApplication;
 import app.ui.DefaultsContinuation;
 
-import appcore.AppInstance;
-
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.concurrent.FirebaseExecutors;
-
-import configcache.ConfigSnapshot;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import db.PrefsStore;
 
@@ -37,9 +38,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import remoteconfig.ApplySettingsTask;
-import remoteconfig.ConfigComponent;
-import remoteconfig.ConfigSettings;
-import remoteconfig.RemoteConfig;
 
 import shared.AdExecutors;
 import shared.AdFlags;
@@ -101,12 +99,12 @@ public final class SinabroApplication extends BaseApplication {
         }
 
         // Remote config
-        RemoteConfig remoteConfig = AppInstance.getInstance().get(ConfigComponent.class).getDefault();
+        FirebaseRemoteConfig remoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent.class).getDefault();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
-        ConfigSettings.Builder settingsBuilder = new ConfigSettings.Builder();
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
         // 3600 seconds, so fetches are throttled to at most once an hour.
-        settingsBuilder.minimumFetchIntervalSeconds = 3600L;
-        ConfigSettings remoteConfigSettings = new ConfigSettings(settingsBuilder);
+        settingsBuilder.minimumFetchInterval = 3600L;
+        FirebaseRemoteConfigSettings remoteConfigSettings = new FirebaseRemoteConfigSettings(settingsBuilder);
 
         // The settings are applied on the config's own executor, not on this thread.
         Tasks.call(remoteConfig.executor, new ApplySettingsTask(remoteConfig, remoteConfigSettings));
@@ -167,10 +165,10 @@ public final class SinabroApplication extends BaseApplication {
         } catch (XmlPullParserException | IOException e3) {
         }
 
-        ConfigSnapshot defaults = null;
+        ConfigContainer defaults = null;
         try {
-            Date date = ConfigSnapshot.defaultsFetchTime;
-            defaults = new ConfigSnapshot(new JSONObject(defaultsMap), date, new JSONArray(), new JSONObject(), 0L);
+            Date date = ConfigContainer.DEFAULTS_FETCH_TIME;
+            defaults = new ConfigContainer(new JSONObject(defaultsMap), date, new JSONArray(), new JSONObject(), 0L);
         } catch (JSONException e4) {
             Tasks.forResult(null);
 
@@ -178,6 +176,6 @@ public final class SinabroApplication extends BaseApplication {
             return;
         }
 
-        remoteConfig.defaultsCache.put(defaults).thenOnSuccess(FirebaseExecutors.DirectExecutor.INSTANCE, DefaultsContinuation.INSTANCE);
+        remoteConfig.defaultConfigsCache.put(defaults).onSuccessTask(FirebaseExecutors.DirectExecutor.INSTANCE, DefaultsContinuation.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.bribedex.calvafen.ui.splash.SplashActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import configcache.ConfigSnapshot
+import com.google.firebase.remoteconfig.internal.ConfigContainer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -83,8 +83,8 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.10.0"
         // What a fetch activates: the newest version is 1.9.0.
-        FirebaseRemoteConfig.getInstance().defaultsCache.put(
-            ConfigSnapshot(JSONObject(mapOf("remote_version" to "1.9.0")), ConfigSnapshot.defaultsFetchTime, null, null, 0))
+        FirebaseRemoteConfig.getInstance().defaultConfigsCache.put(
+            ConfigContainer(JSONObject(mapOf("remote_version" to "1.9.0")), ConfigContainer.DEFAULTS_FETCH_TIME, null, null, 0))
         assertEquals(MainActivity::class.java.name, splash().second!!.component!!.className)
     }
 }

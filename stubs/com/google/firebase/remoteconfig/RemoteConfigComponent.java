@@ -1,14 +1,12 @@
 // Stand-in for Firebase Remote Config's RemoteConfigComponent: getDefault gives the one FirebaseRemoteConfig.
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-public final class ConfigComponent {
+public final class RemoteConfigComponent {
    private final FirebaseRemoteConfig remoteConfig;
 
-   public ConfigComponent(Context context) {
+   public RemoteConfigComponent(Context context) {
       this.remoteConfig = new FirebaseRemoteConfig(context);
    }
 
