@@ -2,6 +2,8 @@ package app.util;
 
 import android.os.StrictMode;
 
+import com.google.android.gms.common.util.IOUtils;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
@@ -41,7 +43,7 @@ public final class ProcessNames {
                     str = readLine.trim();
                 } catch (IOException ignored) {
                 } finally {
-                    IoUtils.closeQuietly(br);
+                    IOUtils.closeQuietly(br);
                 }
             }
             processName = str;

@@ -2,6 +2,8 @@ package app.util;
 
 import android.os.WorkSource;
 
+import com.google.android.gms.common.util.PlatformVersion;
+
 import java.lang.reflect.Method;
 
 public final class WorkSourceMethods {
@@ -36,19 +38,19 @@ public final class WorkSourceMethods {
             WorkSource.class.getMethod("getName", Integer.TYPE);
         } catch (Exception ignored) {
         }
-        if (ApiLevels.supportsWorkChains()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 WorkSource.class.getMethod("createWorkChain");
             } catch (Exception ignored) {
             }
         }
-        if (ApiLevels.supportsWorkChains()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 Class.forName("android.os.WorkSource$WorkChain").getMethod("addNode", Integer.TYPE, String.class);
             } catch (Exception ignored) {
             }
         }
-        if (ApiLevels.supportsWorkChains()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 WorkSource.class.getMethod("isEmpty").setAccessible(true);
             } catch (Exception ignored) {
