@@ -4,8 +4,13 @@ package telemetry;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+
 public final class TelemetryServiceClient {
-    public TelemetryServiceClient(Context context, Looper looper, u6.c_2 clientSettings, u6.r_2 options,
-            t6.c_2 connectionCallbacks, t6.i_2 onConnectionFailedListener) {
+    public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions options,
+            ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
     }
 }

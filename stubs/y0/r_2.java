@@ -2,9 +2,9 @@
 package y0;
 
 public final class r_2 {
-    public final u6.q_2 request;
+    public final com.google.android.gms.common.internal.TelemetryData request;
 
-    public r_2(u6.q_2 request) {
+    public r_2(com.google.android.gms.common.internal.TelemetryData request) {
         this.request = request;
     }
 }

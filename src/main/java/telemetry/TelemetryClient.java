@@ -2,30 +2,26 @@ package telemetry;
 
 import android.content.Context;
 
-import r6.d_2;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.tasks.Task;
 
-import s6.a_2;
-import s6.c_2;
-
-import s7.i_2;
-
-import t6.k_2;
-
-import u6.q_2;
-import u6.r_2;
-
-public final class TelemetryClient extends c_2<r_2> {
-    public static final s6.a_2<r_2> API;
+public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions> {
+    public static final Api<TelemetryLoggingOptions> API;
     public static final TelemetryClientFactory builder;
 
     static {
         // The key and builder must exist before API is built because both go into its constructor.
         // This runs once, when the class loads.
-        s6.a_2.f_2 clientKey = new s6.a_2.f_2<>();
+        Api.ClientKey clientKey = new Api.ClientKey<>();
         // builder to create client service
         builder = new TelemetryClientFactory();
 
-        API = new s6.a_2<>("ClientTelemetry.API",
+        API = new Api<>("ClientTelemetry.API",
                 builder,
                 clientKey);
     }
@@ -33,20 +29,20 @@ public final class TelemetryClient extends c_2<r_2> {
     public TelemetryClient(final Context activityContext) {
         super(
                 activityContext, API,
-                r_2.c,
-                c_2.a_2.b);
+                TelemetryLoggingOptions.c,
+                GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     /**
      * Wraps the request in y0.r_2 and submits it with call code 2. Every call builds a fresh
      * builder, so nothing carries over between requests.
      */
-    public final i_2<Void> sendRequest(q_2 request) {
-        k_2.a_2 apiCallBuilder = new k_2.a_2<>();
-        apiCallBuilder.c = new d_2[]{g7.d_2.a};
+    public final Task<Void> sendRequest(TelemetryData request) {
+        TaskApiCall.Builder apiCallBuilder = new TaskApiCall.Builder<>();
+        apiCallBuilder.c = new Feature[]{g7.d_2.a};
         apiCallBuilder.b = false;
         apiCallBuilder.a = new y0.r_2(request);
 
-        return c(2, apiCallBuilder.a());
+        return c(2, apiCallBuilder.build());
     }
 }
