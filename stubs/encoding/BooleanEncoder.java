@@ -1,13 +1,16 @@
-// Stand-in: firebase-encoders-json's boolean ValueEncoder (JsonDataEncoderBuilder) under an invented name.
+// Stand-in: firebase-encoders-json's boolean ValueEncoder (a lambda in JsonDataEncoderBuilder, no public name) under an invented name.
 package encoding;
+
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.IOException;
 
-public final class BooleanEncoder implements x9.f_2 {
+public final class BooleanEncoder implements ValueEncoder {
     public static final BooleanEncoder INSTANCE = new BooleanEncoder();
 
     @Override
-    public void a(Object o, Object ctx) throws IOException {
-        ((x9.g_2) ctx).e((Boolean) o);
+    public void encode(Object o, Object ctx) throws IOException {
+        ((ValueEncoderContext) ctx).add((Boolean) o);
     }
 }

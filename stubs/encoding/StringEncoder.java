@@ -1,13 +1,16 @@
-// Stand-in: firebase-encoders-json's string ValueEncoder (JsonDataEncoderBuilder) under an invented name.
+// Stand-in: firebase-encoders-json's string ValueEncoder (a lambda in JsonDataEncoderBuilder, no public name) under an invented name.
 package encoding;
+
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.IOException;
 
-public final class StringEncoder implements x9.f_2 {
+public final class StringEncoder implements ValueEncoder {
     public static final StringEncoder INSTANCE = new StringEncoder();
 
     @Override
-    public void a(Object o, Object ctx) throws IOException {
-        ((x9.g_2) ctx).d((String) o);
+    public void encode(Object o, Object ctx) throws IOException {
+        ((ValueEncoderContext) ctx).add((String) o);
     }
 }

@@ -1,5 +1,9 @@
 package encoding;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -7,11 +11,11 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class EncoderConfig implements y9.a_2 {
+public final class EncoderConfig implements com.google.firebase.encoders.config.EncoderConfig {
 
   public static final DateEncoder DATE_ENCODER = new DateEncoder();
-  public final HashMap<Class<?>, x9.d_2> objectEncoders = new HashMap<>();
-  public final HashMap<Class<?>, x9.f_2<?>> valueEncoders = new HashMap<>();
+  public final HashMap<Class<?>, ObjectEncoder> objectEncoders = new HashMap<>();
+  public final HashMap<Class<?>, ValueEncoder<?>> valueEncoders = new HashMap<>();
 
   public UnknownTypeEncoder fallbackEncoder = UnknownTypeEncoder.INSTANCE;
 
@@ -24,21 +28,21 @@ public final class EncoderConfig implements y9.a_2 {
   }
 
   @Override
-  public y9.a_2 a(Class clazz, x9.d_2 encoder) {
+  public com.google.firebase.encoders.config.EncoderConfig registerEncoder(Class clazz, ObjectEncoder encoder) {
     objectEncoders.put(clazz, encoder);
     valueEncoders.remove(clazz);
     return this;
   }
 
   public <T> EncoderConfig registerValueEncoder(
-      Class<T> clazz, x9.f_2<? super T> encoder) {
+      Class<T> clazz, ValueEncoder<? super T> encoder) {
     valueEncoders.put(clazz, encoder);
     objectEncoders.remove(clazz);
     return this;
   }
 
   // Writes dates as ISO-8601 timestamps in UTC.
-  public static final class DateEncoder implements x9.f_2 {
+  public static final class DateEncoder implements ValueEncoder {
     public static final SimpleDateFormat DATE_FORMAT;
 
     static {
@@ -47,9 +51,9 @@ public final class EncoderConfig implements y9.a_2 {
     }
 
     @Override
-    public void a(Object o, Object ctx) throws IOException {
+    public void encode(Object o, Object ctx) throws IOException {
       Date date = (Date) o;
-      ((x9.g_2) ctx).d(DATE_FORMAT.format(date));
+      ((ValueEncoderContext) ctx).add(DATE_FORMAT.format(date));
     }
   }
 }

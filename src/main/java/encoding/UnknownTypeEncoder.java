@@ -1,12 +1,15 @@
 package encoding;
 
-public final class UnknownTypeEncoder implements x9.d_2 {
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class UnknownTypeEncoder implements ObjectEncoder {
 
   public static final UnknownTypeEncoder INSTANCE = new UnknownTypeEncoder();
 
   @Override
-  public void a(Object o, Object ctx) {
-    throw new x9.b_2(
+  public void encode(Object o, Object ctx) {
+    throw new EncodingException(
         "Couldn't find encoder for type " + o.getClass().getCanonicalName());
   }
 }

@@ -3,6 +3,9 @@ package encoding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.json.JsonValueObjectEncoderContext;
+
 import java.util.Date;
 
 import org.junit.Test;
@@ -27,9 +30,9 @@ public class EncoderConfigTest {
 
     private static EncoderConfig couponConfig() {
         EncoderConfig config = new EncoderConfig();
-        config.a(Coupon.class, (value, ctx) -> {
+        config.registerEncoder(Coupon.class, (value, ctx) -> {
             Coupon coupon = (Coupon) value;
-            JsonEncoderContext json = (JsonEncoderContext) ctx;
+            JsonValueObjectEncoderContext json = (JsonValueObjectEncoderContext) ctx;
             json.add("store", coupon.store);
             json.add("used", coupon.used);
             json.add("expires", coupon.expires);
@@ -42,7 +45,7 @@ public class EncoderConfigTest {
     public void encodesAnObjectAsJson() throws Exception {
         Coupon coupon = new Coupon("Cafe", false, new Date(1896000000000L), null);
 
-        String json = JsonEncoderContext.encode(couponConfig(), coupon);
+        String json = JsonValueObjectEncoderContext.encode(couponConfig(), coupon);
 
         assertEquals("{\"store\":\"Cafe\",\"used\":false,\"expires\":\"2030-01-30T10:40:00.000Z\",\"price\":null}", json);
     }
@@ -53,7 +56,7 @@ public class EncoderConfigTest {
         config.ignoreNulls = true;
 
         assertEquals("{\"store\":\"Mart\",\"used\":true}",
-                JsonEncoderContext.encode(config, new Coupon("Mart", true, null, null)));
-        assertThrows(x9.b_2.class, () -> JsonEncoderContext.encode(config, new Object()));
+                JsonValueObjectEncoderContext.encode(config, new Coupon("Mart", true, null, null)));
+        assertThrows(EncodingException.class, () -> JsonValueObjectEncoderContext.encode(config, new Object()));
     }
 }

@@ -1,17 +1,23 @@
-// Stand-in: firebase-encoders-json's JsonValueObjectEncoderContext under an invented name: writes a value as JSON
-// with the encoders an EncoderConfig holds (add(name, value) = ObjectEncoderContext.add, d/e = ValueEncoderContext.add).
-package encoding;
+// Stand-in: firebase-encoders-json's JsonValueObjectEncoderContext: writes a value as JSON with the encoders an
+// EncoderConfig holds (add(name, value) as ObjectEncoderContext.add, add(String)/add(boolean) as ValueEncoderContext.add).
+package com.google.firebase.encoders.json;
 
 import android.util.JsonWriter;
+
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
+import encoding.EncoderConfig;
 
 import java.io.IOException;
 import java.io.StringWriter;
 
-public final class JsonEncoderContext implements x9.g_2 {
+public final class JsonValueObjectEncoderContext implements ValueEncoderContext {
     public final EncoderConfig config;
     public final JsonWriter jsonWriter;
 
-    public JsonEncoderContext(EncoderConfig config, JsonWriter jsonWriter) {
+    public JsonValueObjectEncoderContext(EncoderConfig config, JsonWriter jsonWriter) {
         this.config = config;
         this.jsonWriter = jsonWriter;
     }
@@ -19,12 +25,12 @@ public final class JsonEncoderContext implements x9.g_2 {
     public static String encode(EncoderConfig config, Object value) throws IOException {
         StringWriter writer = new StringWriter();
         JsonWriter jsonWriter = new JsonWriter(writer);
-        new JsonEncoderContext(config, jsonWriter).add(value);
+        new JsonValueObjectEncoderContext(config, jsonWriter).add(value);
         jsonWriter.flush();
         return writer.toString();
     }
 
-    public JsonEncoderContext add(String name, Object value) throws IOException {
+    public JsonValueObjectEncoderContext add(String name, Object value) throws IOException {
         if (value == null && config.ignoreNulls) {
             return this;
         }
@@ -33,7 +39,7 @@ public final class JsonEncoderContext implements x9.g_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public JsonEncoderContext add(Object value) throws IOException {
+    public JsonValueObjectEncoderContext add(Object value) throws IOException {
         if (value == null) {
             jsonWriter.nullValue();
             return this;
@@ -42,34 +48,34 @@ public final class JsonEncoderContext implements x9.g_2 {
             jsonWriter.value((Number) value);
             return this;
         }
-        x9.d_2 objectEncoder = config.objectEncoders.get(value.getClass());
+        ObjectEncoder objectEncoder = config.objectEncoders.get(value.getClass());
         if (objectEncoder != null) {
             return addObject(objectEncoder, value);
         }
-        x9.f_2 valueEncoder = config.valueEncoders.get(value.getClass());
+        ValueEncoder valueEncoder = config.valueEncoders.get(value.getClass());
         if (valueEncoder != null) {
-            valueEncoder.a(value, this);
+            valueEncoder.encode(value, this);
             return this;
         }
         return addObject(config.fallbackEncoder, value);
     }
 
     @SuppressWarnings("unchecked")
-    private JsonEncoderContext addObject(x9.d_2 encoder, Object value) throws IOException {
+    private JsonValueObjectEncoderContext addObject(ObjectEncoder encoder, Object value) throws IOException {
         jsonWriter.beginObject();
-        encoder.a(value, this);
+        encoder.encode(value, this);
         jsonWriter.endObject();
         return this;
     }
 
     @Override
-    public x9.g_2 d(String value) throws IOException {
+    public JsonValueObjectEncoderContext add(String value) throws IOException {
         jsonWriter.value(value);
         return this;
     }
 
     @Override
-    public x9.g_2 e(boolean value) throws IOException {
+    public JsonValueObjectEncoderContext add(boolean value) throws IOException {
         jsonWriter.value(value);
         return this;
     }
