@@ -15,11 +15,10 @@ import collectionbuilders.MapBuilderImpl;
 import collectionbuilders.SetBuilderImpl;
 
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import composesupport.SharedValue;
-
-import firebasecomponents.ComponentCreator;
-import firebasecomponents.ComponentLookup;
 
 import foundationlayout.PaddingElement;
 import foundationlayout.PaddingValues;
@@ -50,7 +49,7 @@ import functions.OneArgFunction;
  * Static helpers for padding modifiers, corner sizes, animation specs and UTF-8 decoding. The
  * class also serves as a component factory and a value supplier.
  */
-public class LayoutUtils implements ComponentCreator, ValueSupplier {
+public class LayoutUtils implements ComponentFactory, ValueSupplier {
    public static SharedValue sharedInstanceListener;
    public static final ModeSelector modeSelector = new ModeSelector(1);
    public static final CaseSelector caseSelector = new CaseSelector(3);
@@ -346,7 +345,7 @@ public class LayoutUtils implements ComponentCreator, ValueSupplier {
    }
 
    @Override
-   public Object create(ComponentLookup container) {
+   public Object create(ComponentContainer container) {
       // Component creation is delegated to the analytics connector registrar.
       return AnalyticsConnectorRegistrar._lambda$getComponents$0(container);
    }

@@ -2,7 +2,8 @@ package app.store;
 
 import android.content.Context;
 
-import ea.b_2;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.inject.Provider;
 
 import java.util.HashMap;
 
@@ -17,9 +18,9 @@ public final class ResourceStore {
     public final Context context;
 
     /**
-     * 주입받은 d9.a_2 의존성입니다.
+     * 주입받은 AnalyticsConnector 의존성입니다.
      */
-    public final b_2<d9.a_2> repository;
+    public final Provider<AnalyticsConnector> repository;
 
     /**
      * 캐시 맵입니다.
@@ -29,7 +30,7 @@ public final class ResourceStore {
     /**
      * [context]와 [repository]를 주입받아 [ResourceStore]를 생성합니다.
      */
-    public ResourceStore(Context context, b_2<d9.a_2> repository) {
+    public ResourceStore(Context context, Provider<AnalyticsConnector> repository) {
         this.context = context;
         this.repository = repository;
         // Each instance gets its own empty cache; both arguments are stored as given, with no null

@@ -1,5 +1,0 @@
-// Stand-in for Firebase's ComponentContainer.
-package firebasecomponents;
-
-public interface ComponentLookup {
-}
