@@ -2,11 +2,13 @@ package app.util;
 
 import android.os.StrictMode;
 
-import checks.Guards;
+import com.google.android.gms.common.util.IOUtils;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessNames {
     public static String processName;
@@ -36,12 +38,12 @@ public final class ProcessNames {
                         StrictMode.setThreadPolicy(oldPolicy);
                     }
                     String readLine = br.readLine();
-                    Guards.checkNotNull(readLine);
+                    Intrinsics.checkNotNull(readLine);
                     // trim() also drops the trailing NUL bytes that cmdline holds.
                     str = readLine.trim();
                 } catch (IOException ignored) {
                 } finally {
-                    IoUtils.closeQuietly(br);
+                    IOUtils.closeQuietly(br);
                 }
             }
             processName = str;

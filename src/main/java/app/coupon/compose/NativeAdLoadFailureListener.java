@@ -1,5 +1,9 @@
 package app.coupon.compose;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import databinding.LayoutNativeAdBinding;
 
 import i0.w0_2;
@@ -10,7 +14,7 @@ import java.util.Objects;
  * On failure, hides the spinner, logs the code, cause and response info, then sets loadState to
  * TRUE, so true marks a failed load.
  */
-public final class NativeAdLoadFailureListener extends t5.c_2 {
+public final class NativeAdLoadFailureListener extends AdListener {
    public final LayoutNativeAdBinding $this_AndroidViewBinding;
    public final w0_2<Boolean> loadState;
 
@@ -21,12 +25,12 @@ public final class NativeAdLoadFailureListener extends t5.c_2 {
    }
 
    @Override
-   public final void c(t5.j_2 error) {
+   public final void onAdFailedToLoad(LoadAdError error) {
       $this_AndroidViewBinding.simpleProgressBar.setVisibility(8);
-      Objects.toString((t5.a_2) error.e);
-      i9.e_2.a().b(androidx.activity.g_2.c("adFailedToload:code: ").append(error.b).toString());
-      i9.e_2.a().b(androidx.activity.g_2.c("adFailedToload:cause: ").append((t5.a_2) error.e).toString());
-      i9.e_2.a().b(androidx.activity.g_2.c("adFailedToload:responseInfo: ").append(error.f).toString());
+      Objects.toString(error.getCause());
+      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:code: ").append(error.getCode()).toString());
+      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:cause: ").append(error.getCause()).toString());
+      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:responseInfo: ").append(error.getResponseInfo()).toString());
       this.loadState.setValue(Boolean.TRUE);
    }
 
@@ -34,7 +38,7 @@ public final class NativeAdLoadFailureListener extends t5.c_2 {
     * Hides the spinner only; loadState is left as it is.
     */
    @Override
-   public final void e() {
+   public final void onAdLoaded() {
       $this_AndroidViewBinding.simpleProgressBar.setVisibility(8);
    }
 }

@@ -3,6 +3,9 @@ package app.coupon.compose;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import d7.f30;
@@ -13,13 +16,17 @@ import databinding.LayoutNativeAdBinding;
 
 import i0.w0_2;
 
-public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NativeAdViewFactory extends Lambda implements Function1 {
    public final String adUnitId;
-   public final t5.e_2 adRequest;
+   public final AdRequest adRequest;
    public final Context context;
    public final w0_2<Boolean> loadState;
 
-   public NativeAdViewFactory(Context context, String adUnitId, t5.e_2 adRequest, w0_2<Boolean> loadState) {
+   public NativeAdViewFactory(Context context, String adUnitId, AdRequest adRequest, w0_2<Boolean> loadState) {
       super(1);
       this.context = context;
       this.adUnitId = adUnitId;
@@ -32,7 +39,7 @@ public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
     * before the request is sent last.
     */
    @Override
-   public final Object Y(Object o) {
+   public final Object invoke(Object o) {
       LayoutNativeAdBinding binding = (LayoutNativeAdBinding) o;
       // 16448250 is 0x00FAFAFA, with alpha 0; the binder later replaces it with 0x00FFFFFF.
       binding.background.setBackgroundColor(16448250);
@@ -44,7 +51,7 @@ public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
       adView.setStarRatingView(binding.ratingBar);
       // The rating bar only displays the ad's rating and takes no user input.
       binding.ratingBar.setEnabled(false);
-      t5.d_2.a_2 builder = new t5.d_2.a_2(this.context, this.adUnitId);
+      AdLoader.Builder builder = new AdLoader.Builder(this.context, this.adUnitId);
       NativeAdViewBinder binder = new NativeAdViewBinder(binding, adView);
       try {
          // Keeps the checked exception reachable for the catch below
@@ -56,9 +63,9 @@ public final class NativeAdViewFactory extends ac.j_2 implements zb.l_2 {
          gt1 logger = l90.a;
       }
 
-      builder.b(new NativeAdLoadFailureListener(binding, this.loadState));
-      builder.c(new h6.d_2.a_2().a());
-      builder.a().a(this.adRequest);
-      return nb.m_2.a;
+      builder.withAdListener(new NativeAdLoadFailureListener(binding, this.loadState));
+      builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
+      builder.build().loadAd(this.adRequest);
+      return Unit.INSTANCE;
    }
 }

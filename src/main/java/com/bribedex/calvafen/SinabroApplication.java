@@ -14,20 +14,22 @@ import android.os.RemoteException;
 import app.di.BaseApplication;
 import app.ui.DefaultsContinuation;
 
-import appcore.AppInstance;
-
-import configcache.ConfigSnapshot;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import db.PrefsStore;
-
-import exec.SameThreadExecutor;
 
 import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Objects;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -36,17 +38,12 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import remoteconfig.ApplySettingsTask;
-import remoteconfig.ConfigComponent;
-import remoteconfig.ConfigSettings;
-import remoteconfig.RemoteConfig;
 
 import shared.AdExecutors;
 import shared.AdFlags;
 import shared.AdLog;
 import shared.AdapterFactory;
 import shared.ConfigFlags;
-
-import tasks.TaskUtils;
 
 public final class SinabroApplication extends BaseApplication {
 
@@ -56,7 +53,7 @@ public final class SinabroApplication extends BaseApplication {
 
         // Shared preferences
         SharedPreferences sharedPref = getSharedPreferences("shared_prefs_file", Context.MODE_PRIVATE);
-        Checks.checkNotNullValue(sharedPref, "context.getSharedPrefere\u2026ED_PREFS_FILE_NAME, MODE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPref, "context.getSharedPrefere\u2026ED_PREFS_FILE_NAME, MODE)");
         // Stored here so that later code can read preferences through PrefsStore.
         PrefsStore.sharedPreferences = sharedPref;
 
@@ -102,15 +99,15 @@ public final class SinabroApplication extends BaseApplication {
         }
 
         // Remote config
-        RemoteConfig remoteConfig = AppInstance.getInstance().get(ConfigComponent.class).getDefault();
-        Checks.checkNotNullValue(remoteConfig, "getInstance()");
-        ConfigSettings.Builder settingsBuilder = new ConfigSettings.Builder();
+        FirebaseRemoteConfig remoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent.class).getDefault();
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
         // 3600 seconds, so fetches are throttled to at most once an hour.
-        settingsBuilder.minimumFetchIntervalSeconds = 3600L;
-        ConfigSettings remoteConfigSettings = new ConfigSettings(settingsBuilder);
+        settingsBuilder.minimumFetchInterval = 3600L;
+        FirebaseRemoteConfigSettings remoteConfigSettings = new FirebaseRemoteConfigSettings(settingsBuilder);
 
         // The settings are applied on the config's own executor, not on this thread.
-        TaskUtils.callOn(remoteConfig.executor, new ApplySettingsTask(remoteConfig, remoteConfigSettings));
+        Tasks.call(remoteConfig.executor, new ApplySettingsTask(remoteConfig, remoteConfigSettings));
 
         // Defaults from res/xml/remote_config_defaults
         Context context = remoteConfig.context;
@@ -168,17 +165,17 @@ public final class SinabroApplication extends BaseApplication {
         } catch (XmlPullParserException | IOException e3) {
         }
 
-        ConfigSnapshot defaults = null;
+        ConfigContainer defaults = null;
         try {
-            Date date = ConfigSnapshot.defaultsFetchTime;
-            defaults = new ConfigSnapshot(new JSONObject(defaultsMap), date, new JSONArray(), new JSONObject(), 0L);
+            Date date = ConfigContainer.DEFAULTS_FETCH_TIME;
+            defaults = new ConfigContainer(new JSONObject(defaultsMap), date, new JSONArray(), new JSONObject(), 0L);
         } catch (JSONException e4) {
-            TaskUtils.completed(null);
+            Tasks.forResult(null);
 
             // If the snapshot cannot be built, no defaults are stored and onCreate ends here.
             return;
         }
 
-        remoteConfig.defaultsCache.put(defaults).thenOnSuccess(SameThreadExecutor.INSTANCE, DefaultsContinuation.INSTANCE);
+        remoteConfig.defaultConfigsCache.put(defaults).onSuccessTask(FirebaseExecutors.DirectExecutor.INSTANCE, DefaultsContinuation.INSTANCE);
     }
 }

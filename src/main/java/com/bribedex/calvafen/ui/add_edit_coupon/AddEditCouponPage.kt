@@ -47,6 +47,7 @@ import calvafen.compose.CouponFieldKt
 import calvafen.compose.CouponScreenContent
 import calvafen.compose.TopBarContent
 import com.bribedex.calvafen.R
+import com.google.android.gms.ads.AdView
 import events.UiEvent
 import palette.CouponColors
 import screen.ScreenHandle
@@ -208,7 +209,7 @@ private fun AddEditCouponBanner(viewModel: AddEditCouponViewModel) {
     if (viewModel.getStoreType() != StoreType.Failed) {
         val adUnitId = stringResource(R.string.ad_id_add_coupon_banner)
         AndroidView(
-            factory = { BannerAdViewFactory(adUnitId, viewModel).invoke(it) as t5.g_2 },
+            factory = { BannerAdViewFactory(adUnitId, viewModel).invoke(it) as AdView },
             modifier = Modifier.fillMaxWidth().height(50.dp),
         )
     }

@@ -1,27 +1,33 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import errors.AdLoadException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import store.StoreType;
 
-public final class BannerAdListener extends t5.c_2 {
+public final class BannerAdListener extends AdListener {
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final void c(t5.j_2 adError) {
+  public final void onAdFailedToLoad(LoadAdError adError) {
     adError.toString();
     final StoreType.Failed failed;
     failed = StoreType.Failed.INSTANCE;
     this.viewModel.storeType.setValue(failed);
-    final i9.e_2 logger;
-    logger = i9.e_2.a();
+    final FirebaseCrashlytics logger;
+    logger = FirebaseCrashlytics.getInstance();
     final String message;
-    message = (String) adError.c;
-    ac.i_2.d(message, "adError.message");
+    message = adError.getMessage();
+    Intrinsics.checkNotNullExpressionValue(message, "adError.message");
     final AdLoadException adLoadException;
     adLoadException = new AdLoadException(message);
-    logger.c(adLoadException);
-    i9.e_2.a().b(String.valueOf((t5.a_2) adError.e));
+    logger.recordException(adLoadException);
+    FirebaseCrashlytics.getInstance().log(String.valueOf(adError.getCause()));
   }
 
   public BannerAdListener(AddEditCouponViewModel viewModel) {
@@ -30,7 +36,7 @@ public final class BannerAdListener extends t5.c_2 {
   }
 
   @Override
-  public final void e() {
+  public final void onAdLoaded() {
     final StoreType.Loaded loaded;
     loaded = StoreType.Loaded.INSTANCE;
     this.viewModel.storeType.setValue(loaded);

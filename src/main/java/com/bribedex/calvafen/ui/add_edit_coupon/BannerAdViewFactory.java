@@ -1,30 +1,36 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
 import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerAdViewFactory extends ac.j_2 implements zb.l_2 {
+public final class BannerAdViewFactory extends Lambda implements Function1 {
   public final String adUnitId;
 
   public final AddEditCouponViewModel viewModel;
 
   @Override
-  public final Object Y(Object obj) {
+  public final Object invoke(Object obj) {
     final Context context;
     context = (Context) obj;
-    ac.i_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     final String adUnitId;
     adUnitId = this.adUnitId;
-    final t5.g_2 adView;
-    adView = new t5.g_2(context);
+    final AdView adView;
+    adView = new AdView(context);
     final AddEditCouponViewModel model;
     model = this.viewModel;
-    adView.setAdSize(t5.f_2.i);
+    adView.setAdSize(AdSize.BANNER);
     adView.setAdUnitId(adUnitId);
     adView.setAdListener(new BannerAdListener(model));
-    t5.e_2.a_2 builder;
-    builder = new t5.e_2.a_2();
+    AdRequest.Builder builder;
+    builder = new AdRequest.Builder();
     // The load request is issued last so the listener is already attached when its result arrives.
-    adView.a(new t5.e_2(builder));
+    adView.loadAd(new AdRequest(builder));
     return adView;
   }
 
