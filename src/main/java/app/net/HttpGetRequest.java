@@ -2,10 +2,6 @@ package app.net;
 
 import common.HttpResponse;
 
-import strings.ThreePartConcat;
-
-import text.TwoPartConcat;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,8 +65,8 @@ public final class HttpGetRequest {
             // When a query already exists, an "&" is added only if the URL does not already end
             // with one.
             return url.contains("?") ?
-                    TwoPartConcat.join(url, !url.endsWith("&") ? TwoPartConcat.join("&", queryString) : queryString) :
-                    ThreePartConcat.join(url, "?", queryString);
+                    url + (!url.endsWith("&") ? "&" + queryString : queryString) :
+                    url + "?" + queryString;
         }
 
     }

@@ -28,9 +28,9 @@ public final class NativeAdLoadFailureListener extends AdListener {
    public final void onAdFailedToLoad(LoadAdError error) {
       $this_AndroidViewBinding.simpleProgressBar.setVisibility(8);
       Objects.toString(error.getCause());
-      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:code: ").append(error.getCode()).toString());
-      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:cause: ").append(error.getCause()).toString());
-      FirebaseCrashlytics.getInstance().log(androidx.activity.g_2.c("adFailedToload:responseInfo: ").append(error.getResponseInfo()).toString());
+      FirebaseCrashlytics.getInstance().log(new StringBuilder("adFailedToload:code: ").append(error.getCode()).toString());
+      FirebaseCrashlytics.getInstance().log(new StringBuilder("adFailedToload:cause: ").append(error.getCause()).toString());
+      FirebaseCrashlytics.getInstance().log(new StringBuilder("adFailedToload:responseInfo: ").append(error.getResponseInfo()).toString());
       this.loadState.setValue(Boolean.TRUE);
    }
 
