@@ -4,14 +4,13 @@ package navcompose;
 
 import android.content.Context;
 
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.functions.Function0;
 
-import nav.HostController;
-
-public final class ControllerFactory extends kotlin.jvm.internal.Lambda<HostController> implements Function0<HostController> {
+public final class ControllerFactory extends kotlin.jvm.internal.Lambda<NavHostController> implements Function0<NavHostController> {
    private final Context context;
 
    public ControllerFactory(Context context) {
@@ -20,8 +19,8 @@ public final class ControllerFactory extends kotlin.jvm.internal.Lambda<HostCont
    }
 
    @Override
-   public HostController invoke() {
-      HostController controller = new HostController(context);
+   public NavHostController invoke() {
+      NavHostController controller = new NavHostController(context);
       controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
       controller.getNavigatorProvider().addNavigator(new DialogNavigator());
       return controller;

@@ -4,9 +4,9 @@ package navcompose;
 import android.content.Context;
 import android.os.Bundle;
 
-import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
-import nav.HostController;
+import kotlin.jvm.functions.Function1;
 
 public final class ControllerRestoreFunction extends kotlin.jvm.internal.Lambda implements Function1 {
    private final Context context;
@@ -17,8 +17,8 @@ public final class ControllerRestoreFunction extends kotlin.jvm.internal.Lambda 
    }
 
    @Override
-   public HostController invoke(Object savedState) {
-      HostController controller = new ControllerFactory(context).invoke();
+   public NavHostController invoke(Object savedState) {
+      NavHostController controller = new ControllerFactory(context).invoke();
       controller.restoreState((Bundle) savedState);
       return controller;
    }

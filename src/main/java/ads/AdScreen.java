@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.os.Build;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.p2_2;
@@ -74,7 +76,7 @@ public final class AdScreen {
      * before the slots, and the slot classes read these captured values instead of computing them
      * again.
      */
-    public static final void ShowAdScreen(v3.j_2 navController, i0.i_2 composer, int changed) {
+    public static final void ShowAdScreen(NavHostController navController, i0.i_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         i0.i_2 composerImpl = composer.B(-243685617);
         k2_2 scaffoldState = b2_2.c(composerImpl);
@@ -162,7 +164,7 @@ public final class AdScreen {
                     Context launchContext = context;
                     p2_2 linkHandler = uriHandler;
                     o_2 bannerBrush = gradientBrush;
-                    v3.j_2 navigator = navController;
+                    NavHostController navigator = navController;
                     List<Coupon> couponList = shownCoupons;
                     slotComposer.g(-483455358);
                     w.d_2 arrangement = w.d_2.a;
@@ -396,7 +398,7 @@ public final class AdScreen {
                     slotComposer.J();
                     // sectionGap (18) separates the banner, the navigation grid and the divider.
                     c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), sectionGap), slotComposer, 6);
-                    v3.j_2 navigation;
+                    NavHostController navigation;
                     // The navigation grid and the recommended-apps grid get the same controller,
                     // through navigation.
                     y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
@@ -463,7 +465,7 @@ public final class AdScreen {
      * resource.
      */
     public static final void AppIconItem(int iconRes, String contentDesc, String iconTitle, AppLink link,
-            t0.f_2 modifier, v3.j_2 navController, i0.i_2 composer, int changed, int defaults) {
+            t0.f_2 modifier, NavHostController navController, i0.i_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDesc, "contentDesc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTitle, "iconTitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
@@ -510,7 +512,7 @@ public final class AdScreen {
                 } else if (target instanceof AppLink.Internal) {
                     String route = ((AppLink.Internal) target).route;
                     // The route is passed to navController as given.
-                    v3.j_2.k(navController, route, null, null, 6, null);
+                    navController.navigate(route, null, null);
                 }
                 return Unit.INSTANCE;
             }

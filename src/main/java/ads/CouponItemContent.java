@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +29,9 @@ public final class CouponItemContent extends Lambda implements Function4
 {
     public final List coupons;
     public final q_2 cellSizing;
-    public final v3.j_2 onCouponClick;
+    public final NavHostController onCouponClick;
     
-    public CouponItemContent(final List coupons, final q_2 cellSizing, final v3.j_2 onCouponClick) {
+    public CouponItemContent(final List coupons, final q_2 cellSizing, final NavHostController onCouponClick) {
         super(4);
         this.coupons = coupons;
         this.cellSizing = cellSizing;

@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +24,9 @@ import kotlin.jvm.functions.Function1;
 public final class CouponListGridContent extends Lambda implements Function1
 {
     public final List<Coupon> coupons;
-    public final v3.j_2 onCouponClick;
+    public final NavHostController onCouponClick;
     
-    public CouponListGridContent(final List coupons, final v3.j_2 onCouponClick) {
+    public CouponListGridContent(final List coupons, final NavHostController onCouponClick) {
         super(1);
         this.coupons = coupons;
         this.onCouponClick = onCouponClick;
@@ -36,7 +38,7 @@ public final class CouponListGridContent extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         final List<Coupon> coupons = this.coupons;
         final r_2 cellSizing = r_2.a;
-        final v3.j_2 onCouponClick = this.onCouponClick;
+        final NavHostController onCouponClick = this.onCouponClick;
         // The count, the key lambda and the content all share this one list, and an empty list
         // gives a count of zero.
         final int size = coupons.size();

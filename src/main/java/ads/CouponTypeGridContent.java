@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +21,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CouponTypeGridContent extends Lambda implements Function1
 {
-    public final v3.j_2 onCouponClick;
+    public final NavHostController onCouponClick;
     
-    public CouponTypeGridContent(final v3.j_2 onCouponClick) {
+    public CouponTypeGridContent(final NavHostController onCouponClick) {
         super(1);
         this.onCouponClick = onCouponClick;
     }
@@ -34,7 +36,7 @@ public final class CouponTypeGridContent extends Lambda implements Function1
         // to the same constants.
         final CouponType[] values = CouponType.values();
         final r_2 cellSizing = r_2.a;
-        final v3.j_2 onCouponClick = this.onCouponClick;
+        final NavHostController onCouponClick = this.onCouponClick;
         final int length = values.length;
         final ItemKeyLambda itemKey = new ItemKeyLambda(values);
         final CouponTypeItemContent itemContent = new CouponTypeItemContent(values, cellSizing, onCouponClick);

@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -24,10 +26,10 @@ import kotlin.jvm.functions.Function4;
 public final class CouponTypeItemContent extends Lambda implements Function4
 {
     public final q_2 cellSizing;
-    public final v3.j_2 onCouponClick;
+    public final NavHostController onCouponClick;
     public final Object[] types;
     
-    public CouponTypeItemContent(final Object[] types, final q_2 cellSizing, final v3.j_2 onCouponClick) {
+    public CouponTypeItemContent(final Object[] types, final q_2 cellSizing, final NavHostController onCouponClick) {
         super(4);
         this.types = types;
         this.cellSizing = cellSizing;

@@ -5,22 +5,22 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import v3.j_2;
+import androidx.navigation.NavHostController;
 
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponPageKt;
 
 public final class AddEditCouponScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
-	public final j_2 navController;
+	public final NavHostController navController;
 
-	public  AddEditCouponScreen(j_2 navController) {
+	public  AddEditCouponScreen(NavHostController navController) {
 		super(3);
 		this.navController = navController;
 	}
 
 	@Override
 	public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
-        j_2 navController = this.navController;
+        NavHostController navController = this.navController;
 
         // Both callbacks wrap the single navController captured at construction, so the back
         // action and forward navigation act on the same controller.

@@ -5,17 +5,17 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import v3.j_2;
+import androidx.navigation.NavHostController;
 
 import ads.AdScreen;
 
 public final class ComposeCouponContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
 
-	public final j_2 navController;
+	public final NavHostController navController;
 
 
-	public ComposeCouponContent(j_2 navController) {
+	public ComposeCouponContent(NavHostController navController) {
 		super(3);
 		this.navController = navController;
 	}

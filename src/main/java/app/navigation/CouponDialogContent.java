@@ -5,24 +5,24 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import v3.j_2;
+import androidx.navigation.NavHostController;
 
 import app.settings.SettingsPageKt;
 
 public final class CouponDialogContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
 
-	public final j_2 navController;
+	public final NavHostController navController;
 
 
-	public CouponDialogContent(j_2 navController) {
+	public CouponDialogContent(NavHostController navController) {
 		super(3);
 		this.navController = navController;
 	}
 
 	@Override
 	public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
-        j_2 navController = this.navController;
+        NavHostController navController = this.navController;
 
         // Renders SettingsScreen with the navController and a PopBackOnError wrapping that same
         // controller. The back-stack entry argument is not read.

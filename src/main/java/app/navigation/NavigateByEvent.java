@@ -4,14 +4,14 @@ import event.UiEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import v3.j_2;
+import androidx.navigation.NavHostController;
 
 public final class NavigateByEvent extends Lambda<Unit> implements Function1<UiEvent.Navigate, Unit> {
 
-	public final j_2 navController;
+	public final NavHostController navController;
 
 
-	public NavigateByEvent(j_2 navController) {
+	public NavigateByEvent(NavHostController navController) {
 		super(1);
 		this.navController = navController;
 	}
@@ -23,7 +23,7 @@ public final class NavigateByEvent extends Lambda<Unit> implements Function1<UiE
 	@Override
 	public Unit invoke(UiEvent.Navigate it) {
         String route = it.route;
-        j_2.k(navController, route, null, null, 6, null);
+        navController.navigate(route, null, null);
 
 		return Unit.INSTANCE;
 	}

@@ -4,15 +4,15 @@ import event.UiEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import v3.j_2;
+import androidx.navigation.NavHostController;
 
 public final class NavigateByKey extends Lambda<Unit> implements Function1<UiEvent.Navigate, Unit> {
 
 
-	public final j_2 navController;
+	public final NavHostController navController;
 
 
-	public NavigateByKey(j_2 navController) {
+	public NavigateByKey(NavHostController navController) {
 		super(1);
 		this.navController = navController;
 	}
@@ -24,7 +24,7 @@ public final class NavigateByKey extends Lambda<Unit> implements Function1<UiEve
 	@Override
 	public Unit invoke(UiEvent.Navigate it) {
         String route = it.route;
-        j_2.k(navController, route, null, null, 6, null);
+        navController.navigate(route, null, null);
 
 		return Unit.INSTANCE;
 	}

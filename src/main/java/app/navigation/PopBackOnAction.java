@@ -3,26 +3,26 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import v3.j_2;
+import androidx.navigation.NavHostController;
 
 public final class PopBackOnAction extends Lambda<Unit> implements Function0<Unit> {
 
 
-	public final j_2 navController;
+	public final NavHostController navController;
 
 
-	public PopBackOnAction(j_2 navController) {
+	public PopBackOnAction(NavHostController navController) {
 		super(0);
 		this.navController = navController;
 	}
 
 	/**
-	 * Each invocation calls navController.l() once. It takes no input and keeps no state besides
+	 * Each invocation calls navController.popBackStack() once. It takes no input and keeps no state besides
 	 * the controller.
 	 */
 	@Override
 	public Unit invoke() {
-        navController.l();
+        navController.popBackStack();
 		return Unit.INSTANCE;
 	}
 }

@@ -2,25 +2,25 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import v3.j_2;
+import androidx.navigation.NavHostController;
 
 public final class PopBackOnError extends Lambda implements kotlin.jvm.functions.Function0 {
 
 
-	public final j_2 navController;
+	public final NavHostController navController;
 
 
-	public PopBackOnError(j_2 navController) {
+	public PopBackOnError(NavHostController navController) {
 		super(0);
 		this.navController = navController;
 	}
 
 	/**
-	 * Every call runs navController.l() once. It holds nothing but the controller reference.
+	 * Every call runs navController.popBackStack() once. It holds nothing but the controller reference.
 	 */
 	@Override
 	public Unit invoke() {
-        navController.l();
+        navController.popBackStack();
 		return Unit.INSTANCE;
 	}
 }

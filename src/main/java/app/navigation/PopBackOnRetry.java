@@ -3,24 +3,24 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import v3.j_2;
+import androidx.navigation.NavHostController;
 
 public final class PopBackOnRetry extends Lambda<Unit> implements Function0<Unit> {
 
-	public final j_2 navController;
+	public final NavHostController navController;
 
 
-	public PopBackOnRetry(j_2 navController) {
+	public PopBackOnRetry(NavHostController navController) {
 		super(0);
 		this.navController = navController;
 	}
 
 	/**
-	 * Calls navController.l() once per invocation and ignores any input or result.
+	 * Calls navController.popBackStack() once per invocation and ignores any input or result.
 	 */
 	@Override
 	public Unit invoke() {
-        navController.l();
+        navController.popBackStack();
 
 		return Unit.INSTANCE;
 	}

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.p2_2;
@@ -219,7 +221,7 @@ public final class LicensesScreen {
     /**
      * 라이선스 화면의 메인 루트 컴포저블입니다.
      */
-    public static final void LicensesRoute(v3.j_2 navController, kotlin.jvm.functions.Function0<kotlin.Unit> onPopBackStack, i0.i_2 composer, int i) {
+    public static final void LicensesRoute(NavHostController navController, kotlin.jvm.functions.Function0<kotlin.Unit> onPopBackStack, i0.i_2 composer, int i) {
         int mod = i;
         i0.i_2 current = composer.B(-1500555718);
         // Bits 4 to 6 are only filled in when the caller left them zero: with i = 0, mod becomes

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -8,16 +10,16 @@ import kotlin.Unit;
  * Navigates to the "opensource" route, leaving the remaining navigate arguments at their defaults.
  */
 public final class OpenSourceAction extends kotlin.jvm.internal.Lambda implements Function0 {
-   public final v3.j_2 store;
+   public final NavHostController navController;
 
-   public OpenSourceAction(v3.j_2 store) {
+   public OpenSourceAction(NavHostController navController) {
       super(0);
-      this.store = store;
+      this.navController = navController;
    }
 
    @Override
    public final Object invoke() {
-      v3.j_2.k(this.store, "opensource", null, null, 6, null);
+      this.navController.navigate("opensource", null, null);
       return Unit.INSTANCE;
    }
 }

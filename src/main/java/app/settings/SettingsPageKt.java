@@ -10,6 +10,8 @@ import android.graphics.DashPathEffect;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.p2_2;
@@ -168,7 +170,7 @@ public final class SettingsPageKt {
      * Scaffold with a top bar and a column holding the version row, the open-source row, a privacy
      * link only when the region is KR, and the ad banner at the bottom.
      */
-    public static final void SettingsScreen(final v3.j_2 navController, final kotlin.jvm.functions.Function0<Unit> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
+    public static final void SettingsScreen(final NavHostController navController, final kotlin.jvm.functions.Function0<Unit> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPopBackStack, "onPopBackStack");
         i0.i_2 composer = parentComposer.B(917689074);
@@ -235,7 +237,7 @@ public final class SettingsPageKt {
                     final g0_2 pathEffect = dividerPathEffect;
                     final String region = regionCode;
                     final Ref.ObjectRef<String> version2 = version;
-                    final v3.j_2 navController2 = navController;
+                    final NavHostController navController2 = navController;
                     final p2_2 viewConfiguration2 = viewConfiguration;
                     // Each layout below is opened by this same sequence of calls. It must be
                     // closed by the matching J, J, K, J, J run further down, in reverse order of

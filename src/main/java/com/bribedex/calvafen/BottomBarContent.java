@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
-import nav.HostController;
+import androidx.navigation.NavHostController;
 
 import runtime.ComposeMarkers;
 import runtime.ComposeSession;
@@ -25,9 +25,9 @@ import runtime.Marker;
 public final class BottomBarContent extends Lambda implements Function2 {
     public final Ref.BooleanRef $showBottomBar;
     public final List<BottomNavItem> $items;
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public BottomBarContent(Ref.BooleanRef showBottomBar, List<BottomNavItem> items, HostController navController) {
+    public BottomBarContent(Ref.BooleanRef showBottomBar, List<BottomNavItem> items, NavHostController navController) {
         super(2);
         this.$showBottomBar = showBottomBar;
         this.$items = items;
@@ -45,7 +45,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
             // empty.
             if (this.$showBottomBar.element) {
                 List<BottomNavItem> items = this.$items;
-                HostController navController2 = this.$navController;
+                NavHostController navController2 = this.$navController;
                 NavigationBarKt.BottomNavigationBar(items, navController2, new BottomNavItemClick(navController2), composer, 72);
             }
         }

@@ -9,17 +9,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nav.Controller;
-import nav.HostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigates the shared controller to the tapped item's route. A null item fails the check before
  * any navigation.
  */
 public final class BottomNavItemClick extends Lambda implements Function1 {
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public BottomNavItemClick(HostController navController) {
+    public BottomNavItemClick(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
@@ -29,7 +28,7 @@ public final class BottomNavItemClick extends Lambda implements Function1 {
         BottomNavItem navItem = (BottomNavItem) origin;
 
         Intrinsics.checkNotNullParameter(navItem, "it");
-        Controller.navigate(this.$navController, navItem.route, null, null, 6, null);
+        this.$navController.navigate(navItem.route, null, null);
 
         return Unit.INSTANCE;
     }

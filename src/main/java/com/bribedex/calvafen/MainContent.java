@@ -27,7 +27,7 @@ import material.ScaffoldStateHolder;
 
 import nav.BackStackEntry;
 import nav.Destination;
-import nav.HostController;
+import androidx.navigation.NavHostController;
 import nav.RouteNavigator;
 
 import navcompose.ControllerFactory;
@@ -109,7 +109,7 @@ public final class MainContent extends Lambda implements Function2 {
             ControllerRestoreFunction restoreFunction = new ControllerRestoreFunction(context);
             // The controller is remembered through a save/restore pair built from the current
             // Context.
-            HostController navController = (HostController) SavedStateHelper.remember(inputs, new FunctionSaver((Function2) saveFunction, (Function1) restoreFunction), new ControllerFactory(context), composer, 4);
+            NavHostController navController = (NavHostController) SavedStateHelper.remember(inputs, new FunctionSaver((Function2) saveFunction, (Function1) restoreFunction), new ControllerFactory(context), composer, 4);
 
             composer.endGroup();
 

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.GraphBuilder;
-import nav.HostController;
+import androidx.navigation.NavHostController;
 import nav.NamedArgument;
 
 import navbuild.GraphComposables;
@@ -35,9 +35,9 @@ import kotlin.collections.CollectionsKt;
  * Builds two nested graphs, coupon and more, inside the NavHost started in ScaffoldContent.
  */
 public final class NavGraphSetup extends Lambda implements Function1 {
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public NavGraphSetup(HostController navController) {
+    public NavGraphSetup(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
@@ -47,7 +47,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         GraphBuilder $receiver = (GraphBuilder) origin;
 
         Intrinsics.checkNotNullParameter($receiver, "$this$NavHost");
-        HostController navController = this.$navController;
+        NavHostController navController = this.$navController;
         Intrinsics.checkNotNullParameter(navController, "navController");
 
         // Coupon Pod List
@@ -91,7 +91,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
 
         $receiver.destinations.add(couponListGraph.build());
 
-        HostController navController2 = this.$navController;
+        NavHostController navController2 = this.$navController;
         Intrinsics.checkNotNullParameter(navController2, "navController");
 
         // Inside this graph, only "more_main" is registered as a destination under that exact

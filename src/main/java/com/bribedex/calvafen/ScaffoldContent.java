@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import measure.MeasureRule;
 import measure.ModifierMaterializer;
 
-import nav.HostController;
+import androidx.navigation.NavHostController;
 
 import navcompose.NavHostLayout;
 
@@ -51,9 +51,9 @@ import updates.NodeSetters;
  * NavHost.
  */
 public final class ScaffoldContent extends Lambda implements Function3 {
-    public final HostController $navController;
+    public final NavHostController $navController;
 
-    public ScaffoldContent(HostController navController) {
+    public ScaffoldContent(NavHostController navController) {
         super(3);
         this.$navController = navController;
     }
@@ -71,7 +71,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifierPadding = LayoutUtils.padding(SizeModifiers.fillMaxSize(UiModifier.Empty.INSTANCE), innerPadding);
-            HostController navController2 = this.$navController;
+            NavHostController navController2 = this.$navController;
             composer.startGroup(733328855);
 
             MeasureRule boxMeasurePolicy = BoxPolicies.rememberMeasurePolicy(Align.Defaults.topStart, false, composer);
@@ -115,7 +115,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             composer.startGroup(2058660585);
             composer.startGroup(389447281);
 
-            HostController navController3 = navController2;
+            NavHostController navController3 = navController2;
             // Starts at "coupon_pod", which must match a graph route in NavGraphSetup.
             NavHostLayout.host(navController3, "coupon_pod", null, null, new NavGraphSetup(navController3), composer, 56, 12);
             composer.endGroup();

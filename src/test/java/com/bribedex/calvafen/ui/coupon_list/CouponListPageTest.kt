@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
 import app.coupon.Coupon
 import app.coupon.CouponRepository
 import app.di.ApplicationModuleComponent
@@ -20,7 +21,6 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.bribedex.calvafen.NavGraphSetup
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
-import nav.HostController
 import navcompose.ControllerFactory
 import navcompose.NavHostLayout
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ import java.util.Date
 
 /** Hosts the app's NavHost as ScaffoldContent starts it (NavGraphSetup, start "coupon_pod") in a Hilt activity. */
 class CouponGraphActivity : BaseActivity() {
-    lateinit var navController: HostController
+    lateinit var navController: NavHostController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
