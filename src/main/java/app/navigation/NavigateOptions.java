@@ -3,9 +3,9 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import v3.a0_2;
+import androidx.navigation.NavOptionsBuilder;
 
-public final class NavigateOptions extends Lambda<Unit> implements Function1<a0_2, Unit> {
+public final class NavigateOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
 
 	public static final NavigateOptions INSTANCE = new NavigateOptions();
 
@@ -14,14 +14,11 @@ public final class NavigateOptions extends Lambda<Unit> implements Function1<a0_
 	}
 
 	@Override
-	public Unit invoke(a0_2 it) {
-        // it.a() runs before the fields are assigned, so the values below override anything it
-        // sets.
-        it.a();
-        it.c = -1;
-        it.e = false;
-        it.f = false;
-        it.b = true;
+	public Unit invoke(NavOptionsBuilder it) {
+        // popUpTo runs before launchSingleTop is set; its empty block leaves inclusive and
+        // saveState false.
+        it.popUpTo("coupon_list", popUpTo -> Unit.INSTANCE);
+        it.setLaunchSingleTop(true);
 
 		return Unit.INSTANCE;
 	}

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 public final class NavigateToCouponList extends Lambda<Unit> implements Function0<Unit> {
 
@@ -17,8 +18,8 @@ public final class NavigateToCouponList extends Lambda<Unit> implements Function
 	@Override
 	public Unit invoke() {
         // The route literal "coupon_list" is passed as is. The options come from the shared
-        // NavigateOptions.INSTANCE through e.b_2.e.
-        navController.navigate("coupon_list", e.b_2.e(NavigateOptions.INSTANCE), null);
+        // NavigateOptions.INSTANCE through navOptions.
+        navController.navigate("coupon_list", NavOptionsBuilderKt.navOptions(NavigateOptions.INSTANCE), null);
 
 		return Unit.INSTANCE;
 	}
