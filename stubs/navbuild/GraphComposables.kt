@@ -3,14 +3,15 @@
 package navbuild
 
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 object GraphComposables {
     @JvmStatic
-    fun composable(builder: NavGraphBuilder, route: String, arguments: List<nav.NamedArgument>?, content: Any, defaults: Int) {
+    fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, defaults: Int) {
         val body = i0.i_2.content3<NavBackStackEntry, Any?>(content)
-        builder.composable(route, arguments?.map { it.argument } ?: emptyList()) { entry -> body.invoke(entry, currentComposer, 0) }
+        builder.composable(route, arguments ?: emptyList()) { entry -> body.invoke(entry, currentComposer, 0) }
     }
 }

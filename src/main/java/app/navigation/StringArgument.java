@@ -1,14 +1,13 @@
 package app.navigation;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import common.Defaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import v3.b0_2;
-import v3.e_2;
-import v3.f_2;
 
-public final class StringArgument extends Lambda<Unit> implements Function1<f_2, Unit> {
+public final class StringArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
 
 	public static final StringArgument INSTANCE = new StringArgument();
 
@@ -18,15 +17,11 @@ public final class StringArgument extends Lambda<Unit> implements Function1<f_2,
 	}
 
 	@Override
-	public Unit invoke(f_2 it) {
-        b0_2 type = b0_2.b;
-        e_2.a_2 argument = it.a;
-        argument.a = type;
-        // The chained assignment writes the shared Defaults.Argument value to it.b and reuses it
-        // for argument.b, so both always hold the same object.
-        Object defaultValue = it.b = Defaults.Argument.INSTANCE.value;
-        argument.b = defaultValue;
-        argument.c = true;
+	public Unit invoke(NavArgumentBuilder it) {
+        it.setType(NavType.IntType);
+        // setDefaultValue writes the shared Defaults.Argument value to the builder and marks the
+        // default as present.
+        it.setDefaultValue(Defaults.Argument.INSTANCE.value);
 
 		return Unit.INSTANCE;
 	}

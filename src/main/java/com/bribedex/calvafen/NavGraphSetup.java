@@ -14,7 +14,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.NavArguments;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 import java.util.List;
 
@@ -25,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 
 import nav.GraphBuilder;
 import androidx.navigation.NavHostController;
-import nav.NamedArgument;
 
 import navbuild.GraphComposables;
 
@@ -59,7 +59,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         // Coupon Pod List
 
         //add / edit
-        List<NamedArgument> addOrEditArgs = CollectionsKt.listOf(NavArguments.argument(
+        List<NamedNavArgument> addOrEditArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument(
             "couponId",
             CouponIdArgument.INSTANCE
         ));
@@ -73,10 +73,10 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         //add / edit
 
         //image detail
-        List<NamedArgument> imageDetailArgs = CollectionsKt.listOf(new NamedArgument[]{NavArguments.argument(
+        List<NamedNavArgument> imageDetailArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(
             "couponId",
             StringArgument.INSTANCE
-        ), NavArguments.argument(
+        ), NamedNavArgumentKt.navArgument(
             "fileUri",
             NullableArgument.INSTANCE
         )});
