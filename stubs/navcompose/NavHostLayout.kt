@@ -5,6 +5,7 @@ package navcompose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
@@ -13,7 +14,7 @@ object NavHostLayout {
     @Composable
     fun host(navController: NavHostController, startDestination: String, modifier: Modifier? = null, route: String? = null, builder: (Any?) -> Any?) {
         val graph = remember(route, startDestination, builder) {
-            nav.GraphBuilder(navController.navigatorProvider, startDestination, route).also { builder(it) }.build()
+            NavGraphBuilder(navController.navigatorProvider, startDestination, route).also { builder(it) }.build()
         }
         NavHost(navController, graph, modifier ?: Modifier)
     }

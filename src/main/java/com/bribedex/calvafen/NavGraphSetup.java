@@ -24,10 +24,10 @@ import lambdas.ComposableBlock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nav.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import navbuild.GraphComposables;
+import composebridge.NavGraphBuilderBridge;
 
 import kotlin.collections.CollectionsKt;
 
@@ -44,18 +44,18 @@ public final class NavGraphSetup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object origin) {
-        GraphBuilder $receiver = (GraphBuilder) origin;
+        NavGraphBuilder $receiver = (NavGraphBuilder) origin;
 
         Intrinsics.checkNotNullParameter($receiver, "$this$NavHost");
         NavHostController navController = this.$navController;
         Intrinsics.checkNotNullParameter(navController, "navController");
 
         // Coupon Pod List
-        GraphBuilder couponListGraph = new GraphBuilder($receiver.provider, "coupon_list", "coupon_pod");
+        NavGraphBuilder couponListGraph = new NavGraphBuilder($receiver.getProvider(), "coupon_list", "coupon_pod");
         CouponListScreen couponListScreen = new CouponListScreen(navController);
         ComposableBlock couponScreenLamda = new ComposableBlock(-596552767, true);
         couponScreenLamda.update(couponListScreen);
-        GraphComposables.composable(couponListGraph, "coupon_list", null, couponScreenLamda, 6);
+        NavGraphBuilderBridge.composable(couponListGraph, "coupon_list", CollectionsKt.emptyList(), CollectionsKt.emptyList(), couponScreenLamda);
         // Coupon Pod List
 
         //add / edit
@@ -69,7 +69,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         couponEditLamda.update(addEditCouponScreen);
 
         // The braced name must match the argument name declared in addOrEditArgs.
-        GraphComposables.composable(couponListGraph, "add_or_edit?couponId={couponId}", addOrEditArgs, couponEditLamda, 4);
+        NavGraphBuilderBridge.composable(couponListGraph, "add_or_edit?couponId={couponId}", addOrEditArgs, CollectionsKt.emptyList(), couponEditLamda);
         //add / edit
 
         //image detail
@@ -86,34 +86,34 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         couponListLamda.update(couponListContent);
         // Both path placeholders must match the declared argument names. fileUri uses the nullable
         // argument type.
-        GraphComposables.composable(couponListGraph, "image_detail/{couponId}/{fileUri}", imageDetailArgs, couponListLamda, 4);
+        NavGraphBuilderBridge.composable(couponListGraph, "image_detail/{couponId}/{fileUri}", imageDetailArgs, CollectionsKt.emptyList(), couponListLamda);
         //image detail
 
-        $receiver.destinations.add(couponListGraph.build());
+        $receiver.addDestination(couponListGraph.build());
 
         NavHostController navController2 = this.$navController;
         Intrinsics.checkNotNullParameter(navController2, "navController");
 
         // Inside this graph, only "more_main" is registered as a destination under that exact
         // name.
-        GraphBuilder moreGraph = new GraphBuilder($receiver.provider, "more_main", "more/{number}");
+        NavGraphBuilder moreGraph = new NavGraphBuilder($receiver.getProvider(), "more_main", "more/{number}");
 
         ComposeCouponContent composeCouponContent = new ComposeCouponContent(navController2);
         ComposableBlock moreLamda = new ComposableBlock(-1095982798, true);
         moreLamda.update(composeCouponContent);
-        GraphComposables.composable(moreGraph, "more_main", null, moreLamda, 6);
+        NavGraphBuilderBridge.composable(moreGraph, "more_main", CollectionsKt.emptyList(), CollectionsKt.emptyList(), moreLamda);
 
         CouponDialogContent couponDialogContent = new CouponDialogContent(navController2);
         ComposableBlock settingLamda = new ComposableBlock(-2145336855, true);
         settingLamda.update(couponDialogContent);
-        GraphComposables.composable(moreGraph, "setting", null, settingLamda, 6);
+        NavGraphBuilderBridge.composable(moreGraph, "setting", CollectionsKt.emptyList(), CollectionsKt.emptyList(), settingLamda);
 
         CouponSheetContent couponSheetContent = new CouponSheetContent(navController2);
         ComposableBlock openSourceLamda = new ComposableBlock(47176938, true);
         openSourceLamda.update(couponSheetContent);
-        GraphComposables.composable(moreGraph, "opensource", null, openSourceLamda, 6);
+        NavGraphBuilderBridge.composable(moreGraph, "opensource", CollectionsKt.emptyList(), CollectionsKt.emptyList(), openSourceLamda);
 
-        $receiver.destinations.add(moreGraph.build());
+        $receiver.addDestination(moreGraph.build());
         return Unit.INSTANCE;
     }
 
