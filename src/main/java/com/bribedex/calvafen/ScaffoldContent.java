@@ -23,9 +23,10 @@ import kotlin.jvm.internal.Lambda;
 import measure.MeasureRule;
 import measure.ModifierMaterializer;
 
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-import navcompose.NavHostLayout;
+import composebridge.NavHostBridge;
 
 import node.TreeNode;
 import node.UiNodeOps;
@@ -117,7 +118,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
 
             NavHostController navController3 = navController2;
             // Starts at "coupon_pod", which must match a graph route in NavGraphSetup.
-            NavHostLayout.host(navController3, "coupon_pod", null, null, new NavGraphSetup(navController3), composer, 56, 12);
+            NavHostBridge.NavHost(navController3, "coupon_pod", Modifier.Companion, null, new NavGraphSetup(navController3), composer, 56);
             composer.endGroup();
             composer.endGroup();
             composer.endNode();

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import app.coupon.Coupon
 import app.coupon.CouponRepository
 import app.di.ApplicationModuleComponent
@@ -22,7 +23,6 @@ import com.bribedex.calvafen.NavGraphSetup
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import navcompose.ControllerFactory
-import navcompose.NavHostLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -42,7 +42,7 @@ class CouponGraphActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         navController = ControllerFactory(this).invoke()
-        setContent { NavHostLayout.host(navController, "coupon_pod", null, null, NavGraphSetup(navController)) }
+        setContent { NavHost(navController, "coupon_pod") { NavGraphSetup(navController).invoke(this) } }
     }
 }
 
