@@ -2,7 +2,6 @@ package com.bribedex.calvafen;
 
 import android.content.Context;
 
-import androidx.activity.s_2;
 import androidx.compose.ui.platform.n0_2;
 
 import java.util.Arrays;
@@ -25,10 +24,11 @@ import kotlin.jvm.internal.Lambda;
 import material.ScaffoldLayout;
 import material.ScaffoldStateHolder;
 
-import nav.BackStackEntry;
-import nav.Destination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
-import nav.RouteNavigator;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import navcompose.ControllerFactory;
 import navcompose.ControllerRestoreFunction;
@@ -99,7 +99,7 @@ public final class MainContent extends Lambda implements Function2 {
             ScaffoldStateHolder scaffoldState = ScaffoldLayout.rememberState(composer);
 
             //NavController
-            RouteNavigator[] elements = new RouteNavigator[0];
+            Navigator[] elements = new Navigator[0];
             composer.startGroup(-312215566);
             Object consume = composer.consume(n0_2.b_4);
 
@@ -114,13 +114,13 @@ public final class MainContent extends Lambda implements Function2 {
             composer.endGroup();
 
             //check exist BottomBar
-            BackStackEntry navBackStackEntry = (BackStackEntry) s_2.j(navController, composer).getValue();
+            NavBackStackEntry navBackStackEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
             // With no entry, destination or route, the previous value stays. At first that value
             // is true, from MainActivity.
             if (navBackStackEntry != null) {
-                Destination currentDestination = navBackStackEntry.destination;
+                NavDestination currentDestination = navBackStackEntry.getDestination();
                 if (currentDestination != null) {
-                    String destination = currentDestination.route;
+                    String destination = currentDestination.getRoute();
                     if (destination != null) {
                         // Only these four routes show the bar, so add_or_edit, image_detail,
                         // setting and opensource hide it. These strings must stay in sync with
