@@ -1,5 +1,5 @@
 // Shim: navigation-compose's createNavController(context), the init lambda of rememberNavController:
-// a NavHostController with the Compose and dialog navigators.
+// a NavHostController with the Compose and dialog navigators (private in NavHostControllerKt, so Java can't reach it).
 package navcompose;
 
 import android.content.Context;

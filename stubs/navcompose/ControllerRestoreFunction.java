@@ -1,4 +1,5 @@
-// Shim: the restore half of navigation-compose's NavControllerSaver: a new controller that restores the saved state.
+// Shim: the restore half of navigation-compose's NavControllerSaver: a new controller that restores the saved state
+// (private in NavHostControllerKt, so Java can't reach it).
 package navcompose;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Shim: the save half of navigation-compose's NavControllerSaver (controller.saveState()).
+// Shim: the save half of navigation-compose's NavControllerSaver (controller.saveState()); private in
+// NavHostControllerKt, so Java can't reach it.
 package navcompose;
 
 import androidx.navigation.NavController;
