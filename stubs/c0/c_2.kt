@@ -12,17 +12,17 @@ import androidx.compose.ui.unit.dp
 
 private fun pick(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0f else value
 
-fun j(modifier: Modifier, paddingValues: PaddingValues): uicore.UiModifier =
-  t0.f_2.of(modifier.padding(paddingValues))
+fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier =
+  modifier.padding(paddingValues)
 
-fun l(modifier: Modifier, horizontal: Float, vertical: Float): uicore.UiModifier =
-  t0.f_2.of(modifier.padding(horizontal.dp, vertical.dp))
+fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+  modifier.padding(horizontal.dp, vertical.dp)
 
-fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): uicore.UiModifier =
+fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
   l(modifier, pick(horizontal, mask, 1), pick(vertical, mask, 2))
 
-fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): uicore.UiModifier =
-  t0.f_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+  modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
-fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): uicore.UiModifier =
+fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
   n(modifier, pick(start, mask, 1), pick(top, mask, 2), pick(end, mask, 4), pick(bottom, mask, 8))

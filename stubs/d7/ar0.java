@@ -3,6 +3,7 @@
 package d7;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ar0 {
   private ar0() {}
@@ -11,11 +12,11 @@ public final class ar0 {
     return RecomposeScopeImplKt.updateChangedFlags(flags);
   }
 
-  public static t0.f_2 t(t0.f_2 modifier, float horizontal, float vertical, int mask) {
-    return t0.f_2.of(ar0Modifiers.padding(modifier, horizontal, vertical, mask));
+  public static Modifier t(Modifier modifier, float horizontal, float vertical, int mask) {
+    return ar0Modifiers.padding(modifier, horizontal, vertical, mask);
   }
 
-  public static t0.f_2 j(t0.f_2 modifier, long color) {
-    return t0.f_2.of(ar0Modifiers.background(modifier, color));
+  public static Modifier j(Modifier modifier, long color) {
+    return ar0Modifiers.background(modifier, color);
   }
 }

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-fun background(modifier: Modifier, color: Long): uicore.UiModifier =
-    t0.f_2.of(modifier.background(Color(color.toULong())))
+fun background(modifier: Modifier, color: Long): Modifier =
+    modifier.background(Color(color.toULong()))
 
-fun adjusted(modifier: Modifier, x: Float, y: Float, defaults: Int): uicore.UiModifier =
-    t0.f_2.of(modifier.offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp))
+fun adjusted(modifier: Modifier, x: Float, y: Float, defaults: Int): Modifier =
+    modifier.offset(if (defaults and 1 != 0) 0.dp else x.dp, if (defaults and 2 != 0) 0.dp else y.dp)

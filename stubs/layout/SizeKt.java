@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 public final class SizeKt {
   private SizeKt() {}
 
-  public static uicore.UiModifier fillMaxWidth(Modifier modifier) {
+  public static Modifier fillMaxWidth(Modifier modifier) {
     return w.m1_2.h(modifier);
   }
 
-  public static uicore.UiModifier height(Modifier modifier, float value) {
+  public static Modifier height(Modifier modifier, float value) {
     return w.m1_2.i(modifier, value);
   }
 }

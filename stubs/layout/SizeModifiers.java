@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 public final class SizeModifiers {
   private SizeModifiers() {}
 
-  public static uicore.UiModifier fillMaxHeight(Modifier modifier) {
+  public static Modifier fillMaxHeight(Modifier modifier) {
     return w.m1_2.f(modifier);
   }
 
-  public static uicore.UiModifier fillMaxWidth(Modifier modifier) {
+  public static Modifier fillMaxWidth(Modifier modifier) {
     return w.m1_2.h(modifier);
   }
 
-  public static uicore.UiModifier width(Modifier modifier, float value) {
+  public static Modifier width(Modifier modifier, float value) {
     return w.m1_2.l(modifier, value);
   }
 }

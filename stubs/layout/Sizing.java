@@ -6,19 +6,19 @@ import androidx.compose.ui.Modifier;
 public final class Sizing {
   private Sizing() {}
 
-  public static uicore.UiModifier fillHeight(Modifier modifier) {
+  public static Modifier fillHeight(Modifier modifier) {
     return w.m1_2.f(modifier);
   }
 
-  public static uicore.UiModifier fillWidth(Modifier modifier) {
+  public static Modifier fillWidth(Modifier modifier) {
     return w.m1_2.h(modifier);
   }
 
-  public static uicore.UiModifier height(Modifier modifier, float value) {
+  public static Modifier height(Modifier modifier, float value) {
     return w.m1_2.i(modifier, value);
   }
 
-  public static uicore.UiModifier width(Modifier modifier, float value) {
+  public static Modifier width(Modifier modifier, float value) {
     return w.m1_2.l(modifier, value);
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class SizeModifiers {
   private SizeModifiers() {}
 
-  public static uicore.UiModifier fillMaxSize(Modifier modifier) {
+  public static Modifier fillMaxSize(Modifier modifier) {
     return w.m1_2.g(modifier);
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class Paddings {
   private Paddings() {}
 
-  public static uicore.UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+  public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
     return c0.c_2.o(modifier, start, top, end, bottom, mask);
   }
 }

@@ -7,5 +7,5 @@ package t
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 
-fun d(modifier: Modifier, onClick: Function0<*>): uicore.UiModifier =
-  t0.f_2.of(modifier.clickable { onClick.invoke() })
+fun d(modifier: Modifier, onClick: Function0<*>): Modifier =
+  modifier.clickable { onClick.invoke() }

@@ -13,7 +13,7 @@ public final class y2_2 {
     return new z2_2(ScrollKt.rememberScrollState(0, composer, 0, 1));
   }
 
-  public static uicore.UiModifier b(Modifier modifier, z2_2 state) {
-    return t0.f_2.of(ScrollKt.verticalScroll(modifier, state.real(), true, null, false));
+  public static Modifier b(Modifier modifier, z2_2 state) {
+    return ScrollKt.verticalScroll(modifier, state.real(), true, null, false);
   }
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public interface h1_2 extends RowScope {
-  default uicore.UiModifier a(Modifier modifier, boolean fill) {
-    return t0.f_2.of(weight(modifier, 1.0f, fill));
+  default Modifier a(Modifier modifier, boolean fill) {
+    return weight(modifier, 1.0f, fill);
   }
 
   static Ref of(RowScope scope) {

@@ -10,7 +10,7 @@ public final class i1_2 {
 
   private i1_2() {}
 
-  public uicore.UiModifier a(Modifier modifier, boolean fill) {
-    return t0.f_2.of(RowScopeInstance.INSTANCE.weight(modifier, 1.0f, fill));
+  public Modifier a(Modifier modifier, boolean fill) {
+    return RowScopeInstance.INSTANCE.weight(modifier, 1.0f, fill);
   }
 }

@@ -15,15 +15,15 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** defaultMinSize$default: mask bit 1 leaves minWidth unspecified; minHeight is [minHeight]. */
-fun e(modifier: Modifier, minHeight: Float, mask: Int): uicore.UiModifier =
-  t0.f_2.of(modifier.defaultMinSize(minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp))
+fun e(modifier: Modifier, minHeight: Float, mask: Int): Modifier =
+  modifier.defaultMinSize(minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight.dp)
 
-fun f(modifier: Modifier): uicore.UiModifier = t0.f_2.of(modifier.fillMaxHeight())
+fun f(modifier: Modifier): Modifier = modifier.fillMaxHeight()
 
-fun g(modifier: Modifier): uicore.UiModifier = t0.f_2.of(modifier.fillMaxSize())
+fun g(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
-fun h(modifier: Modifier): uicore.UiModifier = t0.f_2.of(modifier.fillMaxWidth())
+fun h(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
-fun i(modifier: Modifier, height: Float): uicore.UiModifier = t0.f_2.of(modifier.height(height.dp))
+fun i(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-fun l(modifier: Modifier, width: Float): uicore.UiModifier = t0.f_2.of(modifier.width(width.dp))
+fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

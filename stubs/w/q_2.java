@@ -5,5 +5,5 @@ package w;
 import androidx.compose.ui.Modifier;
 
 public interface q_2 {
-  uicore.UiModifier a(Modifier modifier, boolean fill);
+  Modifier a(Modifier modifier, boolean fill);
 }

@@ -10,7 +10,7 @@ public final class r_2 implements q_2 {
   private r_2() {}
 
   @Override
-  public uicore.UiModifier a(Modifier modifier, boolean fill) {
-    return t0.f_2.of(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, fill));
+  public Modifier a(Modifier modifier, boolean fill) {
+    return ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, fill);
   }
 }

@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -156,8 +158,8 @@ public final class AdScreen {
                         & 0x5b) == 18 && slotComposer.F()) {
                     slotComposer.f();
                 } else {
-                    t0.f_2 baseModifier = t0.f_2.a_2.y;
-                    t0.f_2 columnModifier = c0.c_2.l(m1_2.g(baseModifier), 24, contentPadding.b());
+                    Modifier baseModifier = Modifier.Companion;
+                    Modifier columnModifier = c0.c_2.l(m1_2.g(baseModifier), 24, contentPadding.b());
                     g0_2 dashEffect = pathEffect;
                     Context launchContext = context;
                     p2_2 linkHandler = uriHandler;
@@ -204,14 +206,14 @@ public final class AdScreen {
                     ((p0.b_2) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(1331903299);
-                    t0.f_2 topSpacerWidth = m1_2.h(baseModifier);
+                    Modifier topSpacerWidth = m1_2.h(baseModifier);
                     float smallGap = 12;
                     c6.g0_2.f(m1_2.i(topSpacerWidth, smallGap), slotComposer, 6);
-                    t0.f_2 bannerWidth = m1_2.h(baseModifier);
+                    Modifier bannerWidth = m1_2.h(baseModifier);
                     // The row below reuses this 84 height, so the icon and text cover exactly the
                     // area the banner canvas draws.
                     float bannerHeight = 84;
-                    t0.f_2 bannerModifier = t.t_2.d(m1_2.i(bannerWidth, bannerHeight),
+                    Modifier bannerModifier = t.t_2.d(m1_2.i(bannerWidth, bannerHeight),
                             new BananaAlarmOpener(launchContext, linkHandler));
                     slotComposer.g(733328855);
                     t0.b_2 defaultAlignment = t0.a_2.a_3.b;
@@ -241,7 +243,7 @@ public final class AdScreen {
                     ((p0.b_2) (Object) bannerContent).invoke(bannerSkippable, slotComposer, bannerFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(1267108425);
-                    t0.f_2 canvasModifier = m1_2.g(baseModifier);
+                    Modifier canvasModifier = m1_2.g(baseModifier);
                     slotComposer.g(1157296644);
                     // A new IconPainterDraw is made only when P(bannerBrush) is true or the
                     // stored value equals i0.i_2.a_2.b. Otherwise the value from h() is reused.
@@ -254,7 +256,7 @@ public final class AdScreen {
                     slotComposer.J();
                     r_2.a(canvasModifier, (Function1) drawBlock, slotComposer, 6);
                     t0.b_2 imageBoxAlignment = t0.a_2.a_3.h;
-                    t0.f_2 imageBoxModifier = m1_2.g(baseModifier);
+                    Modifier imageBoxModifier = m1_2.g(baseModifier);
                     slotComposer.g(733328855);
                     l1.g0_2 imageBoxPolicy = w.g_2.d(imageBoxAlignment, false, slotComposer);
                     slotComposer.g(-1323940314);
@@ -301,7 +303,7 @@ public final class AdScreen {
                     slotComposer.J();
                     // This row has the banner's width and 84 height and is still inside the banner
                     // box, so it lies over the background instead of below it.
-                    t0.f_2 rowModifier = m1_2.i(m1_2.h(baseModifier), bannerHeight);
+                    Modifier rowModifier = m1_2.i(m1_2.h(baseModifier), bannerHeight);
                     t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
                     slotComposer.g(693286680);
                     l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, verticalAlignment, slotComposer);
@@ -337,9 +339,9 @@ public final class AdScreen {
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    t0.f_2 weightModifier = new t0_2(true);
-                    baseModifier.B(weightModifier);
-                    t0.f_2 textColumnModifier = weightModifier.B(new s1_2(verticalAlignment));
+                    Modifier weightModifier = new t0_2(true);
+                    baseModifier.then(weightModifier);
+                    Modifier textColumnModifier = weightModifier.then(new s1_2(verticalAlignment));
                     slotComposer.g(-483455358);
                     l1.g0_2 textColumnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
                     slotComposer.g(-1323940314);
@@ -433,7 +435,7 @@ public final class AdScreen {
         }
         // The scaffold fills the screen. TopBarSlot and BodySlot supply the top bar and body and
         // read the values prepared above.
-        b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
+        b2_2.a(m1_2.g(Modifier.Companion), scaffoldState, (Function2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, 854221005, new BodySlot()), composerImpl, 390, 12582912, 131064);
         // A Restart is registered only when Q() returns a scope. It calls this method again with
@@ -459,19 +461,19 @@ public final class AdScreen {
 
     /**
      * Shows one app icon with its title, and a click follows link. Bit 0x10 of defaults marks
-     * modifier as not given, and then t0.f_2.a_2.y is used instead. iconRes must name a drawable
+     * modifier as not given, and then Modifier.Companion is used instead. iconRes must name a drawable
      * resource.
      */
     public static final void AppIconItem(int iconRes, String contentDesc, String iconTitle, AppLink link,
-            t0.f_2 modifier, v3.j_2 navController, i0.i_2 composer, int changed, int defaults) {
+            Modifier modifier, v3.j_2 navController, i0.i_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDesc, "contentDesc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTitle, "iconTitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         i0.i_2 composerImpl = composer.B(457691125);
-        t0.f_2 itemModifier;
+        Modifier itemModifier;
         if ((defaults & 0x10) != 0) {
-            itemModifier = t0.f_2.a_2.y;
+            itemModifier = Modifier.Companion;
         } else {
             itemModifier = modifier;
         }
@@ -519,7 +521,7 @@ public final class AdScreen {
                 super(0);
             }
         }
-        t0.f_2 clickableModifier = t.t_2.d(itemModifier, new OpenLink());
+        Modifier clickableModifier = t.t_2.d(itemModifier, new OpenLink());
         composerImpl.g(-483455358);
         w.d_2 arrangement = w.d_2.a;
         l1.g0_2 columnPolicy = w.o_2.a(w.d_2.d, centerHorizontally, composerImpl);
@@ -552,7 +554,7 @@ public final class AdScreen {
         b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);
         l1.h_2 contentScale = l1.f_2.a_2.e_4;
         t0.b_2 iconAlignment = t0.a_2.a_3.f;
-        t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.y;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float gap = 10;
         // changed & 0x70 keeps bits 4 to 6, the change bits of contentDesc. contentDesc is also
         // the image call's second argument, so the bits stay in place. 0x6c08 adds fixed bits for
@@ -575,7 +577,7 @@ public final class AdScreen {
         // The restart passes the resolved itemModifier together with the original defaults mask.
         v1_2 scope = composerImpl.Q();
         if (scope != null) {
-            t0.f_2 restartModifier = itemModifier;
+            Modifier restartModifier = itemModifier;
             final class ItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -602,7 +604,7 @@ public final class AdScreen {
         i0.i_2 composerImpl = composer.B(-1338643138);
         u_2.a_2 colorCompanion = u_2.b;
         long barColor = u_2.d;
-        f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), barColor, barColor, 0, null,
+        f0.l_2.b(m1_2.i(Modifier.Companion, 112), barColor, barColor, 0, null,
                 (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, -706558803, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
         v1_2 scope = composerImpl.Q();
         if (scope != null) {

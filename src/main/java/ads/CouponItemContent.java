@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -89,7 +91,7 @@ public final class CouponItemContent extends Lambda implements Function4
                 final String name = c1_2.l(coupon.nameRes, composer);
                 // Unlike a type cell, the destination carries both the coupon's typeKey and its
                 // own key.
-                AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.a(Modifier.Companion, true), this.onCouponClick, composer, 262144, 0);
             }
             composer.J();
         }

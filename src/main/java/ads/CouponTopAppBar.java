@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -66,12 +68,12 @@ public final class CouponTopAppBar extends Lambda implements Function3
             composer.f();
         }
         else {
-            final t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.y;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding is passed as 24, 10, 24, 10. Keep the pairs matched so opposite sides stay
             // equal.
             final float horizontalPadding = 24;
             final float verticalPadding = 10;
-            final t0.f_2 paddedModifier = rowScope.a(c0.c_2.n(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), true);
+            final Modifier paddedModifier = rowScope.a(c0.c_2.n(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), true);
             final g0_2 modifier = this.modifier;
             composer.g(-483455358);
             final w.d_2 arrangement = w.d_2.a;
@@ -114,10 +116,10 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 composer.g(-1130642269);
                 final t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
                 final w.d_2.h horizontalArrangement = w.d_2.b;
-                final t0.f_2 fillWidthModifier = m1_2.h(modifierCompanion);
+                final Modifier fillWidthModifier = m1_2.h(modifierCompanion);
                 Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
                 if (1.0f > 0.0) {
-                    final t0.f_2 weightedModifier = fillWidthModifier.B(new t0_2(true));
+                    final Modifier weightedModifier = fillWidthModifier.then(new t0_2(true));
                     composer.g(693286680);
                     final l1.g0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
                     composer.g(-1323940314);

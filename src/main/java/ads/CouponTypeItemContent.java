@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -85,7 +87,7 @@ public final class CouponTypeItemContent extends Lambda implements Function4
             else {
                 // The same nameRes string is passed for both text arguments, and the destination
                 // carries only the type key.
-                AdScreen.AppIconItem(couponType.iconRes, c1_2.l(couponType.nameRes, composer), c1_2.l(couponType.nameRes, composer), new AppLink.Internal(couponType.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(couponType.iconRes, c1_2.l(couponType.nameRes, composer), c1_2.l(couponType.nameRes, composer), new AppLink.Internal(couponType.key), this.cellSizing.a(Modifier.Companion, true), this.onCouponClick, composer, 262144, 0);
             }
             composer.J();
         }

@@ -28,7 +28,7 @@ public final class g0_2 {
     SpacerKt.Spacer(modifier, composer, changed);
   }
 
-  public static uicore.UiModifier k(Modifier modifier, PaddingValues paddingValues) {
+  public static Modifier k(Modifier modifier, PaddingValues paddingValues) {
     return c0.c_2.j(modifier, paddingValues);
   }
 

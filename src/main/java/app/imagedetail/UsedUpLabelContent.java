@@ -1,5 +1,7 @@
 package app.imagedetail;
 
+import androidx.compose.ui.Modifier;
+
 import a4.h_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.h1_2;
@@ -38,8 +40,8 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
 
     t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
 
-    t0.f_2 rowModifier =
-        c0.c_2.o(t0.f_2.a_2.y, 0.0f, 0.0f, (float) 2, 0.0f, 11);
+    Modifier rowModifier =
+        c0.c_2.o(Modifier.Companion, 0.0f, 0.0f, (float) 2, 0.0f, 11);
     // Row layout: icon followed by the used-up label
     composer.g(693286680);
     g0_2 measurePolicy = f1_2.a(w.d_2.f, centerVertically, composer);
@@ -74,14 +76,14 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     v1_2.b(
         icon,
         "",
-        c0.c_2.o(t0.f_2.a_2.y, 0.0f, 0.0f, 0.0f, (float) 2, 7),
+        c0.c_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, (float) 2, 7),
         colorValue,
         composer,
         432,
         0);
     q4_2.b(
         c1_2.l(com.bribedex.calvafen.R.string.used_up_image_detail, composer),
-        c0.c_2.o(t0.f_2.a_2.y, 4, 0.0f, 0, 0.0f, 10),
+        c0.c_2.o(Modifier.Companion, 4, 0.0f, 0, 0.0f, 10),
         c6.g0_2.r("E6FFFFFF"),
         h_2.m(17),
         null,

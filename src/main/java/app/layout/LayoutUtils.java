@@ -36,7 +36,7 @@ import measurementflags.ValueSupplier;
 
 import measurementregistry.FlagRegistry;
 
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import uilayout.GloballyPositionedElement;
 
@@ -115,19 +115,19 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
       return new InfiniteRepeatSpec<>(animation, 1, 0, null);
    }
 
-   public static final UiModifier onGloballyPositioned(UiModifier modifier, Function1 onGloballyPositioned) {
+   public static final Modifier onGloballyPositioned(Modifier modifier, Function1 onGloballyPositioned) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(onGloballyPositioned, "onGloballyPositioned");
       return modifier.then(new GloballyPositionedElement(onGloballyPositioned));
    }
 
-   public static final UiModifier padding(UiModifier modifier, PaddingValues paddingValues) {
+   public static final Modifier padding(Modifier modifier, PaddingValues paddingValues) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       return modifier.then(new PaddingValuesElement(paddingValues));
    }
 
-   public static final UiModifier paddingAll(UiModifier modifier, float all) {
+   public static final Modifier paddingAll(Modifier modifier, float all) {
       Intrinsics.checkNotNullParameter(modifier, "$this$padding");
       return modifier.then(new PaddingElement(all, all, all, all));
    }
@@ -136,7 +136,7 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
     * PaddingElement takes start, top, end, bottom. Horizontal fills start and end, and vertical
     * fills top and bottom.
     */
-   public static final UiModifier paddingHorizontalVertical(UiModifier modifier, float horizontal, float vertical) {
+   public static final Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
       Intrinsics.checkNotNullParameter(modifier, "$this$padding");
       return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
    }
@@ -144,7 +144,7 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
    /**
     * Mask bit 1 zeroes horizontal and bit 2 zeroes vertical before the element is built.
     */
-   public static UiModifier paddingHorizontalVerticalDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+   public static Modifier paddingHorizontalVerticalDefault(Modifier modifier, float horizontal, float vertical, int mask) {
       if ((mask & 1) != 0) {
          horizontal = 0.0F;
       }
@@ -158,7 +158,7 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
       return modifier.then(element);
    }
 
-   public static final UiModifier paddingFourSides(UiModifier modifier, float start, float top, float end, float bottom) {
+   public static final Modifier paddingFourSides(Modifier modifier, float start, float top, float end, float bottom) {
       Intrinsics.checkNotNullParameter(modifier, "$this$padding");
       return modifier.then(new PaddingElement(start, top, end, bottom));
    }
@@ -167,7 +167,7 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
     * Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively. Example: mask 14 keeps only
     * start.
     */
-   public static UiModifier paddingFourSidesDefault(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+   public static Modifier paddingFourSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
       if ((mask & 1) != 0) {
          start = 0.0F;
       }

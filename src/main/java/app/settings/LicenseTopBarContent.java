@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w2_2;
 
 import theme.Dimens;
@@ -49,8 +50,8 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
         if ((changed & 0x51) == 16 && composer.F()) {
             composer.f();
         } else {
-            t0.f_2 baseModifier = t0.f_2.a_2.y;
-            t0.f_2 topBarModifier = m1_2.g(baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier topBarModifier = m1_2.g(baseModifier);
             g0_2 scrollState = this.scrollState;
             kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
             composer.g(-483455358);
@@ -96,13 +97,13 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             composer.g(-523139888);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
             w.d_2.h horizontalArrangement = w.d_2.b;
-            t0.f_2 weightModifier = m1_2.h(baseModifier);
+            Modifier weightModifier = m1_2.h(baseModifier);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifier, "<this>");
             // The weight is the constant 1.0F, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            t0.f_2 weighted = weightModifier.B(new t0_2(true));
+            Modifier weighted = weightModifier.then(new t0_2(true));
             composer.g(693286680);
             l1.g0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);
@@ -129,7 +130,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             t0_2 weight = new t0_2(true);
-            baseModifier.B(weight);
+            baseModifier.then(weight);
             composer.g(693286680);
             l1.g0_2 rowMeasurePolicy2 = f1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
@@ -60,7 +62,7 @@ public final class LicensesScreen {
         // argument.
         i0.i_2 current = composer.B(-2045600456);
         current.g(-483455358);
-        t0.f_2.a_2 mod = t0.f_2.a_2.y;
+        Modifier.Companion mod = Modifier.Companion;
         g0_2 measurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, current);
         current.g(-1323940314);
         f2.c_2 density = (f2.c_2) current.N(h1_2.e_4);
@@ -164,7 +166,7 @@ public final class LicensesScreen {
             }
         }
         // Only the url text carries OpenLicenseUrl; title and info get no tap handler here.
-        t0.f_2 clickableMod = t.t_2.d(c0.c_2.o(mod, 0.0F, 0.0F, 0.0F, darkTheme, 7), new OpenLicenseUrl());
+        Modifier clickableMod = t.t_2.d(c0.c_2.o(mod, 0.0F, 0.0F, 0.0F, darkTheme, 7), new OpenLicenseUrl());
         q4_2.b(
                 url,
                 clickableMod,
@@ -254,7 +256,7 @@ public final class LicensesScreen {
                         topBarComposer.f();
                     } else {
                         long containerColor = u_2.d;
-                        l_2.b(m1_2.i(t0.f_2.a_2.y, 112), containerColor, containerColor, 0, null,
+                        l_2.b(m1_2.i(Modifier.Companion, 112), containerColor, containerColor, 0, null,
                                 (Function3) p0.c_2.a(topBarComposer, -834284026,
                                         new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);
@@ -283,8 +285,8 @@ public final class LicensesScreen {
                         // after closing everything it opened.
                         return kotlin.Unit.INSTANCE;
                     }
-                    t0.f_2.a_2 modifier = t0.f_2.a_2.y;
-                    t0.f_2 contentMod = c0.c_2.j(modifier, contentPadding);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier contentMod = c0.c_2.j(modifier, contentPadding);
                     bodyComposer.g(-483455358);
                     w.d_2.i verticalArrangement = w.d_2.d;
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
@@ -322,13 +324,13 @@ public final class LicensesScreen {
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-1795611514);
 
-                    t0.f_2 fillWidthMod = m1_2.h(modifier);
+                    Modifier fillWidthMod = m1_2.h(modifier);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // 가중치를 주고 세로 스크롤이 가능한 내부 컬럼
-                    t0.f_2 innerContentMod = y2_2.b(
-                            c0.c_2.o(fillWidthMod.B(new t0_2(true)), 28, contentPadding.b(), 0.0F, 0.0F, 12),
+                    Modifier innerContentMod = y2_2.b(
+                            c0.c_2.o(fillWidthMod.then(new t0_2(true)), 28, contentPadding.b(), 0.0F, 0.0F, 12),
                             scrollState);
                     // innerContentMod ties this column to scrollState, created once per
                     // LicensesRoute call and shared by every run of this body within it.
@@ -429,7 +431,7 @@ public final class LicensesScreen {
                             uriHandler,
                             bodyComposer,
                             4150);
-                    t0.f_2.a_2 depthMod = t0.f_2.a_2.y;
+                    Modifier.Companion depthMod = Modifier.Companion;
                     float topPadding = 40;
                     c6.g0_2.f(m1_2.h(m1_2.i(depthMod, topPadding)), bodyComposer, 6);
                     // Closes the inner column. The box opened next is a sibling of it in the outer
@@ -440,7 +442,7 @@ public final class LicensesScreen {
                     bodyComposer.J();
                     bodyComposer.J();
                     // 하단 광고 배너 영역
-                    t0.f_2 fullPaddingMod = m1_2.e(m1_2.h(depthMod), 50, 1);
+                    Modifier fullPaddingMod = m1_2.e(m1_2.h(depthMod), 50, 1);
                     bodyComposer.g(733328855);
                     g0_2 fullPaddingPolicy = w.g_2.d(t0.a_2.a_3.b, false, bodyComposer);
                     bodyComposer.g(-1323940314);
@@ -493,7 +495,7 @@ public final class LicensesScreen {
             }
             // A full run creates new TopBar and BodyContent instances that capture this run's
             // dashBrush, scrollState, uriHandler and onPopBackStack.
-            b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) p0.c_2.a(current, -394016875, new TopBar()), null,
+            b2_2.a(m1_2.g(Modifier.Companion), scaffoldState, (Function2) p0.c_2.a(current, -394016875, new TopBar()), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     (Function3) p0.c_2.a(current, 1333554748, new BodyContent()), current, 390, 12582912, 131064);
         }

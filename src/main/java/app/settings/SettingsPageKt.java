@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
@@ -110,7 +112,7 @@ public final class SettingsPageKt {
             final AdSize bannerAdSize = screenHeightDp == -1 ? AdSize.INVALID : new AdSize(screenWidthDp, Math.max(Math.min(screenWidthDp > 655 ? Math.round(screenWidthDp / 728.0f * 90.0f) : screenWidthDp > 632 ? 81 : screenWidthDp > 526 ? Math.round(screenWidthDp / 468.0f * 60.0f) : screenWidthDp > 432 ? 68 : Math.round(screenWidthDp / 320.0f * 50.0f), Math.min(90, Math.round(screenHeightDp * 0.15f))), 50));
             bannerAdSize.d = true;
             // The 50 here matches the lower bound the banner height is clamped to above.
-            final t0.f_2 adBannerModifier = m1_2.e(m1_2.h(t0.f_2.a_2.y), 50, 1);
+            final Modifier adBannerModifier = m1_2.e(m1_2.h(Modifier.Companion), 50, 1);
             // Called with a Context to build the platform ad view. It captures the size, unit id
             // and tag computed in this composition.
             final class AdViewFactory extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -207,7 +209,7 @@ public final class SettingsPageKt {
                     u_2.a_2 colorCompanion = u_2.b;
                     long color = u_2.d;
                     // Top bar of height 112, built from SettingsTopBarContent.
-                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
+                    f0.l_2.b(m1_2.i(Modifier.Companion, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -230,8 +232,8 @@ public final class SettingsPageKt {
                     intValue |= innerComposer.P(paddingValues) ? 4 : 2;
                 }
                 if ((intValue & 0x5b) != 18 || !innerComposer.F()) {
-                    final t0.f_2 baseModifier = t0.f_2.a_2.y;
-                    final t0.f_2 modifier = c0.c_2.j(baseModifier, paddingValues);
+                    final Modifier baseModifier = Modifier.Companion;
+                    final Modifier modifier = c0.c_2.j(baseModifier, paddingValues);
                     final g0_2 pathEffect = dividerPathEffect;
                     final String region = regionCode;
                     final Ref.ObjectRef<String> version2 = version;
@@ -278,15 +280,15 @@ public final class SettingsPageKt {
                     // banner box.
                     innerComposer.g(2058660585);
                     innerComposer.g(1928874558);
-                    final t0.f_2 modifier_0 = m1_2.h(baseModifier);
+                    final Modifier modifier_0 = m1_2.h(baseModifier);
                     // This 1 is the top padding shared by the inner column, the version value row
                     // and the license row.
                     final float topPadding = 1;
-                    final t0.f_2 modifier_1 = c0.c_2.o(modifier_0, 28, topPadding, 0.0f, 0.0f, 12);
+                    final Modifier modifier_1 = c0.c_2.o(modifier_0, 28, topPadding, 0.0f, 0.0f, 12);
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    final t0.f_2 modifier_2 = modifier_1.B(new t0_2(true));
+                    final Modifier modifier_2 = modifier_1.then(new t0_2(true));
                     innerComposer.g(-483455358);
                     final l1.g0_2 innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                     innerComposer.g(-1323940314);
@@ -308,10 +310,10 @@ public final class SettingsPageKt {
                     ((p0.b_2) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(1274384136);
-                    final t0.f_2 modifier_3 = m1_2.h(baseModifier);
+                    final Modifier modifier_3 = m1_2.h(baseModifier);
                     // This height is shared by the version row and the open-source row.
                     final float rowHeight = 90;
-                    final t0.f_2 modifier_4 = m1_2.i(modifier_3, rowHeight);
+                    final Modifier modifier_4 = m1_2.i(modifier_3, rowHeight);
                     final t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
                     innerComposer.g(693286680);
                     final w.d_2.h rowArrangement = w.d_2.b;
@@ -345,7 +347,7 @@ public final class SettingsPageKt {
                     q4_2.b(version_info, rowScope.a(baseModifier, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     // End-arranged row holding the version value. The 32 here is its end padding.
                     final w.d_2.c endArrangement = w.d_2.c;
-                    final t0.f_2 modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
+                    final Modifier modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
                     innerComposer.g(693286680);
                     final l1.g0_2 versionValuePolicy = f1_2.a(endArrangement, t0.a_2.a_3.i, innerComposer);
                     innerComposer.g(-1323940314);
@@ -386,7 +388,7 @@ public final class SettingsPageKt {
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
                     // The whole open-source row is clickable and runs OpenSourceAction with the
                     // nav controller.
-                    final t0.f_2 modifier_6 = t.t_2.d(c0.c_2.o(m1_2.i(m1_2.h(baseModifier), rowHeight), 0.0f, topPadding, 0.0f, 0.0f, 13), new OpenSourceAction(navController2));
+                    final Modifier modifier_6 = t.t_2.d(c0.c_2.o(m1_2.i(m1_2.h(baseModifier), rowHeight), 0.0f, topPadding, 0.0f, 0.0f, 13), new OpenSourceAction(navController2));
                     innerComposer.g(693286680);
                     final l1.g0_2 licenseRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
                     innerComposer.g(-1323940314);
@@ -436,7 +438,7 @@ public final class SettingsPageKt {
                     innerComposer.g(1666223273);
                     final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
                     final l1.h_2 contentScale = l1.f_2.a_2.e_4;
-                    final t0.f_2 modifier_7 = c0.c_2.o(baseModifier, 0.0f, 2, 38, 0.0f, 9);
+                    final Modifier modifier_7 = c0.c_2.o(baseModifier, 0.0f, 2, 38, 0.0f, 9);
                     o1_2.a(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                     // The first five calls close the arrow row; the next five close the
                     // open-source row.
@@ -464,7 +466,7 @@ public final class SettingsPageKt {
                         e2.i_2 underline = e2.i_2.c;
                         t0.b_2.a_2 endAlignment = t0.a_2.a_3.l;
                         w.u_2 alignModifier = new w.u_2(endAlignment);
-                        baseModifier.B(alignModifier);
+                        baseModifier.then(alignModifier);
                         q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
@@ -476,7 +478,7 @@ public final class SettingsPageKt {
                     innerComposer.J();
                     // Box for the banner, using the same modifier that showAdBanner gives the ad
                     // view.
-                    final t0.f_2 modifier_8 = m1_2.e(m1_2.h(baseModifier), 50, 1);
+                    final Modifier modifier_8 = m1_2.e(m1_2.h(baseModifier), 50, 1);
                     innerComposer.g(733328855);
                     final l1.g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, innerComposer);
                     innerComposer.g(-1323940314);
@@ -524,7 +526,7 @@ public final class SettingsPageKt {
                 super(3);
             }
         }
-        final t0.f_2 simpleModifier = m1_2.g(t0.f_2.a_2.y);
+        final Modifier simpleModifier = m1_2.g(Modifier.Companion);
         // Scaffold with SettingsScreenBody as the top bar and SettingsContent as the body.
         b2_2.a(simpleModifier, scaffoldColors, (Function2) p0.c_2.a(composer, -540924787, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) p0.c_2.a(composer, -45443980, new SettingsContent()), composer, 390, 12582912, 131064);
         v1_2 scope = composer.Q();
@@ -571,7 +573,7 @@ public final class SettingsPageKt {
                 super(1);
             }
         }
-        final t0.f_2 modifier = m1_2.i(m1_2.h(t0.f_2.a_2.y), 1);
+        final Modifier modifier = m1_2.i(m1_2.h(Modifier.Companion), 1);
         r_2.a(modifier, new DashedLineDraw(), composer, 6);
         v1_2 scope = composer.Q();
         if (scope == null) {

@@ -41,7 +41,7 @@ import calvafen.compose.CouponFieldKt;
 
 import uicore.Alignments;
 import uicore.BiasAlign;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import uigraphics.ColorValues;
 import uigraphics.GraphicsSpec;
@@ -91,8 +91,8 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
       if ((changed & 81) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier modifierCompanion = UiModifier.Companion.INSTANCE;
-         UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
          GraphicsSpec graphics = this.modifier;
          Function0<Unit> navigateUp = this.onNavigateUp;
          // Each start group or start node call below is closed by a matching end call near the
@@ -144,7 +144,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(529082888);
          BiasAlign.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
          Arrangements.Horizontal start = Arrangements.START;
-         UiModifier rowBase = SizeModifiers.fillMaxHeight(modifierCompanion);
+         Modifier rowBase = SizeModifiers.fillMaxHeight(modifierCompanion);
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowBase, "<this>");
          // The weight is the constant 1.0, so this check always passes and the throw never runs.
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -152,7 +152,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          }
 
          // The row fills the column's height and carries a weight modifier.
-         UiModifier rowModifier = rowBase.then(new LayoutWeight(true));
+         Modifier rowModifier = rowBase.then(new LayoutWeight(true));
          composer.startReplaceableGroup(693286680);
          MeasureRule rowMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w2_2;
 
 import d0.c1_2;
@@ -52,7 +53,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             t0.b_2.a_2 alignment = t0.a_2.a_3.l;
             // Column holding the button image and its label
             composer.g(-483455358);
-            t0.f_2.a_2 modifier = t0.f_2.a_2.y;
+            Modifier.Companion modifier = Modifier.Companion;
             g0_2 measurePolicy = o_2.a(arrangement, alignment, composer);
             composer.g(-1323940314);
             f2.c_2 density = (f2.c_2) composer.N(androidx.compose.ui.platform.h1_2.e_4);

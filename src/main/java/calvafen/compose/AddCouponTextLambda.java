@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.w2_2;
 
@@ -48,8 +49,8 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             w.d_2 arrangements = w.d_2.a;
             var arrangement = w.d_2.f;
             t0.b_2.b_3 alignment = t0.a_2.a_3.j;
-            t0.f_2.a_2 modifier = t0.f_2.a_2.y;
-            t0.f_2 paddingHorizontalVerticalDefault = c0.c_2.m(modifier, 16, 0.0f, 2);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddingHorizontalVerticalDefault = c0.c_2.m(modifier, 16, 0.0f, 2);
             // Row holding the add icon and its label
             composer.g(693286680);
             g0_2 measurePolicy = f1_2.a(arrangement, alignment, composer);

@@ -73,7 +73,7 @@ import textfield.KeyboardOptions;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -101,7 +101,7 @@ public final class CouponFieldKt {
         Composer composer = parentComposer.startRestartGroup(1635434297);
         Modifier fieldModifier;
         if ((defaults & 0x40) != 0) {
-            fieldModifier = Modifier.Companion.INSTANCE;
+            fieldModifier = Modifier.Companion;
         } else {
             fieldModifier = modifier;
         }
@@ -133,7 +133,7 @@ public final class CouponFieldKt {
         // Every group and node opened from here must be closed in reverse order at the end. Adding
         // or removing one without its partner corrupts the slot table.
         composer.startReplaceableGroup(733328855);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -249,8 +249,7 @@ public final class CouponFieldKt {
             composer.skipToGroupEnd();
         } else {
             OpaqueKey invocation = ComposerKt.invocation;
-            int stable = Modifier.$stable;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeHelpers.Spacer(SizeKt.height(companion, 33), composer, 6);
             long fontSize = TextUnits.sp(12);
             long color = ComposeHelpers.hexColor("46AC94");

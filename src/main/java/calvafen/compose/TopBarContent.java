@@ -40,7 +40,7 @@ import measure.Materializer;
 import measure.MeasureRule;
 
 import modifiers.Alignments;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeFactories;
 import node.UiNode;
@@ -87,7 +87,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(UiModifier.Base.INSTANCE);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
             final ScreenHandle screenHandle = this.modifier;
             final Function0<Unit> navigateBack = this.onNavigateBack;
             final AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
@@ -132,7 +132,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(879236295);
             final Arrangements.HorizontalArrangement start = Arrangements.START;
-            UiModifier rowModifier = SizeModifiers.fillMaxHeight(UiModifier.Base.INSTANCE);
+            Modifier rowModifier = SizeModifiers.fillMaxHeight(Modifier.Companion);
             Intrinsics.checkNotNullParameter(rowModifier, "<this>");
             // Weight 1.0 passes the positive-weight check. A weight of zero or less ends in the
             // IllegalArgumentException at the bottom.
@@ -161,7 +161,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1649613795);
                 if ((1.0f > 0.0f ? 1 : null) != null) {
                     final WeightModifier weightModifier = new WeightModifier(true);
-                    UiModifier.Base.INSTANCE.then(weightModifier);
+                    Modifier.Companion.then(weightModifier);
                     composer.startReplaceableGroup(693286680);
                     MeasureRule titleRule = RowRules.rowMeasureRule(start, Alignments.Presets.CENTER_VERTICALLY, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -184,7 +184,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(493228543);
                     // An 8-wide spacer comes before the back button.
-                    ComposeHelpers.spacer(SizeModifiers.width(UiModifier.Base.INSTANCE, 8), composer, 6);
+                    ComposeHelpers.spacer(SizeModifiers.width(Modifier.Companion, 8), composer, 6);
                     // The dismiss lambda is rebuilt only when navigateBack changed or nothing is
                     // remembered yet, so recomposition keeps the same instance.
                     composer.startReplaceableGroup(1157296644);
@@ -199,7 +199,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     IconButtons.iconButton((Function0) dismissCallback, null, false, null, (Function2) CouponDetailComposables.backIcon, composer, 24576, 14);
                     String contentDescription = "Coupon";
                     // The title image scales to fit and is described as "Coupon".
-                    ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(UiModifier.Base.INSTANCE, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScales.Presets.FIT, 0.0f, null, composer, 25016, 104);
+                    ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScales.Presets.FIT, 0.0f, null, composer, 25016, 104);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Closes the title row, so the actions row that follows is its sibling inside
@@ -208,7 +208,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     final Arrangements.EndArrangement end = Arrangements.END;
-                    UiModifier actionsModifier = LayoutUtils.paddingFourSidesDefault(UiModifier.Base.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
+                    Modifier actionsModifier = LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11);
                     composer.startReplaceableGroup(693286680);
                     // Actions are packed toward the end edge and centred vertically.
                     MeasureRule actionsRule = RowRules.rowMeasureRule(end, Alignments.Presets.CENTER_VERTICALLY, composer);
@@ -254,7 +254,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     float ktx = Dimens.SCREEN_PADDING;
                     // The divider takes SCREEN_PADDING as its horizontal padding, with no vertical
                     // padding.
-                    CouponFieldKt.DashedDivider(screenHandle, LayoutUtils.paddingHorizontalVerticalDefault(UiModifier.Base.INSTANCE, Dimens.SCREEN_PADDING, 0.0f, 2), composer, 8);
+                    CouponFieldKt.DashedDivider(screenHandle, LayoutUtils.paddingHorizontalVerticalDefault(Modifier.Companion, Dimens.SCREEN_PADDING, 0.0f, 2), composer, 8);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Closes the column opened first, after which only the outer groups remain.

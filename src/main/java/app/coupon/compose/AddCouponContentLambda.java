@@ -61,7 +61,7 @@ import kotlin.Unit;
 
 import ui.Align;
 import ui.Alignments;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import units.Direction;
 import units.ScreenDensity;
@@ -86,8 +86,8 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Every child modifier below starts from this empty modifier.
-            UiModifier empty = UiModifier.Empty.INSTANCE;
-            UiModifier rowModifier = Sizing.fillWidth(empty);
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = Sizing.fillWidth(empty);
             // Each startGroup is matched by an endGroup in reverse order at the end. Adding or
             // dropping one unbalances the composition.
             composer.startGroup(693286680);
@@ -136,7 +136,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startGroup(1676324982);
             // The icon box is 50 wide, fills the row height, and has the green background parsed
             // from 00B16C.
-            UiModifier iconBoxModifier = ModifierExtensions.background(Sizing.fillHeight(Sizing.width(empty, 50)), ComposeHelpers.parseColor("00B16C"));
+            Modifier iconBoxModifier = ModifierExtensions.background(Sizing.fillHeight(Sizing.width(empty, 50)), ComposeHelpers.parseColor("00B16C"));
             Align boxAlignment = Alignments.Defaults.boxContent;
             composer.startGroup(733328855);
             MeasureRule boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
@@ -178,10 +178,10 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             WeightModifier weightModifier = new WeightModifier(true);
-            empty.chain(weightModifier);
+            empty.then(weightModifier);
             // The column is built on the weighted modifier, so it takes the row width left after
             // the 50-wide icon box.
-            UiModifier columnModifier = Paddings.padding(weightModifier, 18, 24, 62, 0.0f, 8);
+            Modifier columnModifier = Paddings.padding(weightModifier, 18, 24, 62, 0.0f, 8);
             composer.startGroup(-483455358);
             MeasureRule columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.Defaults.columnHorizontal, composer);
             composer.startGroup(-1323940314);

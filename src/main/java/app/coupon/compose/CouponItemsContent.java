@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import androidx.compose.ui.Modifier;
+
 import com.bribedex.calvafen.ui.coupon_list.CouponClickHandler;
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
@@ -71,7 +73,7 @@ public final class CouponItemsContent extends kotlin.jvm.internal.Lambda impleme
             composer.f();
          } else {
             Integer couponId = coupon.couponId;
-            t0.f_2.a_2 modifier = t0.f_2.a_2.y;
+            Modifier.Companion modifier = Modifier.Companion;
             float startPadding = Dimens.startPadding;
             // Coupon bits shift into the first group: 256 >> 6 = 4, & 14 = 4, | 8 = 12.
             CouponListKt.CouponItem(coupon,

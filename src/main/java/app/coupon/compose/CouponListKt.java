@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.h1_2;
@@ -43,7 +45,7 @@ import y1.b0_2;
 import kotlin.jvm.functions.Function3;
 
 public final class CouponListKt {
-    public static final void CouponItem(Coupon coupon, t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
+    public static final void CouponItem(Coupon coupon, Modifier modifier, i0.i_2 composer, int changed, int defaultMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coupon, "coupon");
         i0.i_2 restartComposer = composer.B(1303513925);
         int dirty;
@@ -70,7 +72,7 @@ public final class CouponListKt {
             restartComposer.f();
         } else {
             if (modifierDefault != 0) {
-                modifier = t0.f_2.a_2.y;
+                modifier = Modifier.Companion;
             }
             Context context = (Context) restartComposer.N(n0_2.b_4);
             // Moves the modifier bits from 0x70 down to 0xe, so 0x10, 0x20 and 0x30 become 2, 4
@@ -121,7 +123,7 @@ public final class CouponListKt {
                 long background = c6.g0_2.r("FAFAFA");
                 c0.g_2 shape = c0.h_2.a(8);
                 t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
-                t0.f_2 fillModifier = m1_2.g(t0.f_2.a_2.y);
+                Modifier fillModifier = m1_2.g(Modifier.Companion);
                 // Only the third argument to c1_2.b is 14; the other three are this zero.
                 float zeroPadding = 0;
                 // The local class can capture coupon only because that parameter is never
@@ -138,8 +140,8 @@ public final class CouponListKt {
                                 // Read before the row opens, and passed back through q only when
                                 // expirationDate is null.
                                 int groupKey = cardComposer.c();
-                                t0.f_2 baseModifier = t0.f_2.a_2.y;
-                                t0.f_2 rowModifier = m1_2.g(baseModifier);
+                                Modifier baseModifier = Modifier.Companion;
+                                Modifier rowModifier = m1_2.g(baseModifier);
                                 Coupon item = coupon;
                                 cardComposer.g(693286680);
                                 w.d_2 arrangement = w.d_2.a;
@@ -180,7 +182,7 @@ public final class CouponListKt {
                                 ((p0.b_2) (Object) rowContent).invoke(rowUpdater, cardComposer, rowChanged);
                                 cardComposer.g(2058660585);
                                 cardComposer.g(-899556264);
-                                t0.f_2 iconBoxModifier = ar0.j(m1_2.f(m1_2.l(baseModifier, 50)),
+                                Modifier iconBoxModifier = ar0.j(m1_2.f(m1_2.l(baseModifier, 50)),
                                         c6.g0_2.r(item.couponColor));
                                 t0.b_2 center = t0.a_2.a_3.f;
                                 cardComposer.g(733328855);
@@ -226,11 +228,11 @@ public final class CouponListKt {
                                             .toString());
                                 }
                                 t0_2 weight = new t0_2(true);
-                                baseModifier.B(weight);
+                                baseModifier.then(weight);
                                 float endPadding = 62;
                                 // endPadding is used here and again for the D-day box below, so
                                 // changing it affects both.
-                                t0.f_2 columnModifier = c0.c_2.o(weight, 18, 24, endPadding, 0.0F, 8);
+                                Modifier columnModifier = c0.c_2.o(weight, 18, 24, endPadding, 0.0F, 8);
                                 cardComposer.g(-483455358);
                                 g0_2 columnPolicy = w.o_2.a(top, t0.a_2.a_3.k, cardComposer);
                                 cardComposer.g(-1323940314);
@@ -326,7 +328,7 @@ public final class CouponListKt {
                                     if ((expiration.length() > 0 ? 1 : 0) != 0
                                             && (item.expirationDate.length() > 0 ? 1 : 0) != 0) {
                                         t0.b_2 topEnd = t0.a_2.a_3.d;
-                                        t0.f_2 dDayBoxModifier = m1_2.l(ar0.t(baseModifier, 0.0F, 22, 1), endPadding);
+                                        Modifier dDayBoxModifier = m1_2.l(ar0.t(baseModifier, 0.0F, 22, 1), endPadding);
                                         cardComposer.g(733328855);
                                         g0_2 dDayBoxPolicy = w.g_2.d(topEnd, false, cardComposer);
                                         cardComposer.g(-1323940314);
@@ -354,7 +356,7 @@ public final class CouponListKt {
                                                 dDayBoxChanged);
                                         cardComposer.g(2058660585);
                                         cardComposer.g(-1577823104);
-                                        t0.f_2 dDayLabelModifier = c0.c_2.o(m1_2.h(baseModifier), 4, 6, 0.0F, 0.0F,
+                                        Modifier dDayLabelModifier = c0.c_2.o(m1_2.h(baseModifier), 4, 6, 0.0F, 0.0F,
                                                 12);
                                         cardComposer.g(733328855);
                                         g0_2 dDayLabelPolicy = w.g_2.d(center, false, cardComposer);
@@ -522,7 +524,7 @@ public final class CouponListKt {
             // modifier is reassigned when defaulted, so a local class can only capture it through
             // this effectively final copy. defaultMask is passed along too, so a defaulted
             // modifier is replaced with the default again on the next call.
-            t0.f_2 finalModifier = modifier;
+            Modifier finalModifier = modifier;
             final class CouponItemRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -545,7 +547,7 @@ public final class CouponListKt {
 
     public static final void EmptyState(
             kotlin.jvm.functions.Function1<? super com.bribedex.calvafen.ui.coupon_list.CouponListEvent, kotlin.Unit> oneArgFunction,
-            t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
+            Modifier modifier, i0.i_2 composer, int changed, int defaultMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oneArgFunction, "onEvent");
         i0.i_2 restartComposer = composer.B(646423139);
         int modifierDefault = defaultMask & 2;
@@ -564,7 +566,7 @@ public final class CouponListKt {
             restartComposer.f();
         } else {
             if (modifierDefault != 0) {
-                modifier = t0.f_2.a_2.y;
+                modifier = Modifier.Companion;
             }
             int boxChanged = dirty >> 3 & 0xe;
             restartComposer.g(733328855);
@@ -604,9 +606,9 @@ public final class CouponListKt {
                 long background = c6.g0_2.r("FAFAFA");
                 c0.g_2 shape = c0.h_2.a(8);
                 t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
-                t0.f_2 fillModifier = m1_2.g(t0.f_2.a_2.y);
+                Modifier fillModifier = m1_2.g(Modifier.Companion);
                 float zeroPadding = 0;
-                t0.f_2 cardModifier = c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding));
+                Modifier cardModifier = c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding));
                 AddCouponContent lambdas = AddCouponContent.instance;
                 a0_2.a(cardModifier, shape, background, border, AddCouponContent.content, restartComposer);
             }
@@ -618,7 +620,7 @@ public final class CouponListKt {
         }
         v1_2 scope = restartComposer.Q();
         if (scope != null) {
-            t0.f_2 finalModifier = modifier;
+            Modifier finalModifier = modifier;
             final class EmptyStateRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w2_2;
 
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
@@ -61,11 +62,11 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
       if ((changed & 91) == 18 && composer.F()) {
          composer.f();
       } else {
-         t0.f_2.a_2 modifier = t0.f_2.a_2.y;
+         Modifier.Companion modifier = Modifier.Companion;
          // This value is the column's end padding and the divider's start padding, so changing it
          // moves both together.
          float spacing = 24;
-         t0.f_2 columnModifier = rowScope.a(c0.c_2.o(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), true);
+         Modifier columnModifier = rowScope.a(c0.c_2.o(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), true);
          boolean showUsed = this.$showUsed;
          CouponListViewModel viewModel = this.$viewModel;
          g0_2 brush = this.$brush;
@@ -137,11 +138,11 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          b1.b_2 titleImage = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
          l1.h_2 contentScale = l1.f_2.a_2.e_4;
          t0.b_2 imageAlignment = t0.a_2.a_3.b;
-         t0.f_2 imageModifier = m1_2.h(modifier);
+         Modifier imageModifier = m1_2.h(modifier);
          float bottomPadding = 12;
          o1_2.a(titleImage, "CalvaFen", c0.c_2.o(imageModifier, 23, 44, 0.0F, bottomPadding, 4), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
          // The title image and this row both get bottomPadding 12 below them.
-         t0.f_2 rowModifier = c0.c_2.o(modifier, 14, 0.0F, 0.0F, bottomPadding, 6);
+         Modifier rowModifier = c0.c_2.o(modifier, 14, 0.0F, 0.0F, bottomPadding, 6);
          composer.g(693286680);
          l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, t0.a_2.a_3.i, composer);
          composer.g(-1323940314);

@@ -45,7 +45,7 @@ import shared.SavedStateHelper;
 
 import sizing.SizeModifiers;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Root composable body. It builds the two bottom tabs, remembers the nav controller and lays out
@@ -132,7 +132,7 @@ public final class MainContent extends Lambda implements Function2 {
 
 
             //Compose and Scaffold
-            UiModifier modifierM = SizeModifiers.fillMaxSize(UiModifier.Empty.INSTANCE);
+            Modifier modifierM = SizeModifiers.fillMaxSize(Modifier.Companion);
             // The holder is shared by reference, so BottomBarContent reads the value set above.
             Ref.BooleanRef showBottomBar = this.$showBottomBar;
             BottomBarContent bottomBarContent = new BottomBarContent(showBottomBar, items, navController);

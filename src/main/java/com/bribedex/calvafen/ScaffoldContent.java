@@ -39,7 +39,7 @@ import sizing.Insets;
 import sizing.SizeModifiers;
 
 import ui.Align;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import units.Direction;
 import units.ScreenDensity;
@@ -70,7 +70,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifierPadding = LayoutUtils.padding(SizeModifiers.fillMaxSize(UiModifier.Empty.INSTANCE), innerPadding);
+            Modifier modifierPadding = LayoutUtils.padding(SizeModifiers.fillMaxSize(Modifier.Companion), innerPadding);
             HostController navController2 = this.$navController;
             composer.startGroup(733328855);
 

@@ -1,5 +1,7 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.ui.Modifier;
+
 import w.m1_2;
 import w.s1_2;
 
@@ -25,14 +27,14 @@ public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements
       long color;
       color = this.color;
       boolean isEnabled;
-      t0.f_2 modifier;
+      Modifier modifier;
       modifier = m1_2.i
-          (m1_2.l(t0.f_2.a_2.y, 42), 32);
+          (m1_2.l(Modifier.Companion, 42), 32);
       final t0.b_2.b_3 alignment;
       alignment = t0.a_2.a_3.i;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
       isEnabled = enabled;
-      ColorItemKt.ColorItem(color, modifier.B(new s1_2(alignment)), isEnabled, composer, 0);
+      ColorItemKt.ColorItem(color, modifier.then(new s1_2(alignment)), isEnabled, composer, 0);
     }
     return kotlin.Unit.INSTANCE;
   }

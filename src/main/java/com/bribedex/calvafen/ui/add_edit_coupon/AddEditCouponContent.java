@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.w2_2;
 
@@ -28,9 +29,9 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             composer.f();
         } else {
             t0.b_2.b_3 alignment = t0.a_2.a_3.j;
-            t0.f_2.a_2 baseModifier = t0.f_2.a_2.y;
+            Modifier.Companion baseModifier = Modifier.Companion;
 
-            t0.f_2 modifier = c0.c_2.m(baseModifier, 16, 0.0F, 2);
+            Modifier modifier = c0.c_2.m(baseModifier, 16, 0.0F, 2);
 
             AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
             // This opens the first of four groups. Together with the node begun by E(), they are

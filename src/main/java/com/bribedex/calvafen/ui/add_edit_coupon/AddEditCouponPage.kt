@@ -233,9 +233,9 @@ private fun CouponField(
     // The Java lambdas implement the function interfaces raw; CouponTextField declares their types.
     @Suppress("UNCHECKED_CAST")
     CouponFieldKt.CouponTextField(
-        stringResource(title), ui.Modifier.Companion.INSTANCE, value, onValueChange as Function1<in String, Unit>,
+        stringResource(title), Modifier, value, onValueChange as Function1<in String, Unit>,
         singleLine, pathEffect,
-        modifier?.let { t0.f_2.of(it) }, enabled, 0, textfield.KeyboardOptions(KeyboardOptions(keyboardType = keyboardType)),
+        modifier, enabled, 0, textfield.KeyboardOptions(KeyboardOptions(keyboardType = keyboardType)),
         decorationBox as Function3<in Function2<in runtime.Composer, in Int, Unit>, in runtime.Composer, in Int, Unit>?,
         i0.i_2.of(currentComposer), 0, 0, defaults,
     )

@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.w2_2;
 
@@ -45,8 +46,8 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
       // Group calls must stay balanced: the five g() calls are closed by the five J() calls below,
       // and E() by K().
       composer.g(733328855);
-      t0.f_2.a_2 Companion;
-      Companion = t0.f_2.a_2.y;
+      Modifier.Companion Companion;
+      Companion = Modifier.Companion;
       final boolean propagateMinConstraints;
       t0.b_2 alignment;
       alignment = t0.a_2.a_3.b;
