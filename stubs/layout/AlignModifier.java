@@ -2,10 +2,11 @@
 package layout;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class AlignModifier extends t0.f_2.Wrap {
-  public AlignModifier(t0.a_2 alignment) {
-    super(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.real()));
+  public AlignModifier(Alignment alignment) {
+    super(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
   }
 }

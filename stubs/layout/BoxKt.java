@@ -2,11 +2,12 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class BoxKt {
   private BoxKt() {}
 
-  public static l1.g0_2 rememberBoxMeasurePolicy(t0.a_2 alignment, boolean propagateMinConstraints, Composer composer) {
+  public static l1.g0_2 rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
     return w.g_2.d(alignment, propagateMinConstraints, composer);
   }
 }

@@ -2,11 +2,12 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class BoxLayout {
   private BoxLayout() {}
 
-  public static l1.g0_2 measurePolicy(t0.a_2 alignment, boolean propagateMinConstraints, Composer composer) {
+  public static l1.g0_2 measurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
     return w.g_2.d(alignment, propagateMinConstraints, composer);
   }
 }

@@ -2,9 +2,10 @@
 package w;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Alignment;
 
 public final class s1_2 extends t0.f_2.Wrap {
-  public s1_2(t0.a_2.Vertical alignment) {
-    super(new VerticalAlignElement(alignment.real()));
+  public s1_2(Alignment.Vertical alignment) {
+    super(new VerticalAlignElement(alignment));
   }
 }

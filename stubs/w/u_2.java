@@ -3,9 +3,10 @@
 package w;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Alignment;
 
 public final class u_2 extends t0.f_2.Wrap {
-  public u_2(t0.b_2.a_2 alignment) {
-    super(new HorizontalAlignElement(alignment.real()));
+  public u_2(Alignment.Horizontal alignment) {
+    super(new HorizontalAlignElement(alignment));
   }
 }

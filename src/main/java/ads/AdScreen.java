@@ -1,5 +1,6 @@
 package ads;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import android.content.ActivityNotFoundException;
@@ -169,7 +170,7 @@ public final class AdScreen {
                     slotComposer.g(-483455358);
                     w.d_2 arrangement = w.d_2.a;
                     w.d_2.i verticalArrangement = w.d_2.d;
-                    t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     l1.g0_2 columnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
                     slotComposer.g(-1323940314);
                     l2_2 localDensity = h1_2.e_4;
@@ -216,7 +217,7 @@ public final class AdScreen {
                     Modifier bannerModifier = t.t_2.d(m1_2.i(bannerWidth, bannerHeight),
                             new BananaAlarmOpener(launchContext, linkHandler));
                     slotComposer.g(733328855);
-                    t0.b_2 defaultAlignment = t0.a_2.a_3.b;
+                    Alignment defaultAlignment = Alignment.Companion.getTopStart();
                     l1.g0_2 bannerPolicy = w.g_2.d(defaultAlignment, false, slotComposer);
                     slotComposer.g(-1323940314);
                     f2.c_2 bannerDensity = (f2.c_2) slotComposer.N(localDensity);
@@ -255,7 +256,7 @@ public final class AdScreen {
                     }
                     slotComposer.J();
                     r_2.a(canvasModifier, (Function1) drawBlock, slotComposer, 6);
-                    t0.b_2 imageBoxAlignment = t0.a_2.a_3.h;
+                    Alignment imageBoxAlignment = Alignment.Companion.getBottomStart();
                     Modifier imageBoxModifier = m1_2.g(baseModifier);
                     slotComposer.g(733328855);
                     l1.g0_2 imageBoxPolicy = w.g_2.d(imageBoxAlignment, false, slotComposer);
@@ -290,7 +291,7 @@ public final class AdScreen {
                     o1_2.a(roundBackground, "banana alarm", baseModifier, imageBoxAlignment, contentScale, 0.0F, null,
                             slotComposer, 28088, 96);
                     b1.b_2 adTag = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_ad_tag, slotComposer);
-                    t0.b_2 tagAlignment = t0.a_2.a_3.d;
+                    Alignment tagAlignment = Alignment.Companion.getTopEnd();
                     o1_2.a(adTag, "banana alarm", c0.c_2.o(baseModifier, 0.0F, 0.0F, smallGap, 56, 3), tagAlignment,
                             contentScale, 0.0F, null, slotComposer, 28088, 96);
                     // Each node is closed by this J, J, K, J, J group; this one closes the image
@@ -304,7 +305,7 @@ public final class AdScreen {
                     // This row has the banner's width and 84 height and is still inside the banner
                     // box, so it lies over the background instead of below it.
                     Modifier rowModifier = m1_2.i(m1_2.h(baseModifier), bannerHeight);
-                    t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     slotComposer.g(693286680);
                     l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, verticalAlignment, slotComposer);
                     slotComposer.g(-1323940314);
@@ -331,7 +332,7 @@ public final class AdScreen {
                     slotComposer.g(-2033176659);
                     b1.b_2 circleIcon = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
                             slotComposer);
-                    t0.b_2 iconAlignment = t0.a_2.a_3.e;
+                    Alignment iconAlignment = Alignment.Companion.getCenterStart();
                     float sectionGap = 18;
                     o1_2.a(circleIcon, "banana alarm", c0.c_2.o(baseModifier, sectionGap, 0.0F, 10, 0.0F, 10),
                             iconAlignment, contentScale, 0.0F, null, slotComposer, 28088, 96);
@@ -479,7 +480,7 @@ public final class AdScreen {
         }
         Context context = (Context) composerImpl.N(n0_2.b_4);
         p2_2 uriHandler = (p2_2) composerImpl.N(h1_2.o_3);
-        t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.l;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         final class OpenLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
@@ -553,7 +554,7 @@ public final class AdScreen {
         composerImpl.g(-847545365);
         b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);
         l1.h_2 contentScale = l1.f_2.a_2.e_4;
-        t0.b_2 iconAlignment = t0.a_2.a_3.f;
+        Alignment iconAlignment = Alignment.Companion.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float gap = 10;
         // changed & 0x70 keeps bits 4 to 6, the change bits of contentDesc. contentDesc is also

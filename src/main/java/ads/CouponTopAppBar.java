@@ -1,5 +1,6 @@
 package ads;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +78,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
             final g0_2 modifier = this.modifier;
             composer.g(-483455358);
             final w.d_2 arrangement = w.d_2.a;
-            final l1.g0_2 columnMeasurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, composer);
+            final l1.g0_2 columnMeasurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), composer);
             composer.g(-1323940314);
             final l2_2 densityLocal = androidx.compose.ui.platform.h1_2.e_4;
             final f2.c_2 density = (f2.c_2)composer.N(densityLocal);
@@ -114,7 +115,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 ((p0.b_2)(Object)columnContent).invoke(columnUpdater, composer, Integer.valueOf(zero));
                 composer.g(2058660585);
                 composer.g(-1130642269);
-                final t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
+                final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 final w.d_2.h horizontalArrangement = w.d_2.b;
                 final Modifier fillWidthModifier = m1_2.h(modifierCompanion);
                 Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
@@ -147,7 +148,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         composer.g(-1611447801);
                         final b1.b_2 titlePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
                         final l1.h_2 contentScale = l1.f_2.a_2.e_4;
-                        final t0.b_2 alignment = t0.a_2.a_3.b;
+                        final Alignment alignment = Alignment.Companion.getTopStart();
                         o1_2.a(titlePainter, "CalvaFen", c0.c_2.o(modifierCompanion, 0, 0.0f, 0.0f, 0.0f, 14), alignment, contentScale, 0.0f, null, composer, 28088, 96);
                         // The closing calls mirror the openings in reverse: J, J for
                         // g(-1611447801) and g(2058660585), K for the row's E, then J, J for

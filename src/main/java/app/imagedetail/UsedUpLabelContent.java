@@ -1,5 +1,6 @@
 package app.imagedetail;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import a4.h_2;
@@ -38,7 +39,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
       return kotlin.Unit.INSTANCE;
     }
 
-    t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
+    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
     Modifier rowModifier =
         c0.c_2.o(Modifier.Companion, 0.0f, 0.0f, (float) 2, 0.0f, 11);

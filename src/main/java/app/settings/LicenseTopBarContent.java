@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w2_2;
 
@@ -56,7 +57,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
             composer.g(-483455358);
             w.d_2 row = w.d_2.a;
-            l1.g0_2 measurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, composer);
+            l1.g0_2 measurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), composer);
             composer.g(-1323940314);
             l2_2 densityKey = androidx.compose.ui.platform.h1_2.e_4;
             f2.c_2 density = (f2.c_2) composer.N(densityKey);
@@ -95,7 +96,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ((p0.b_2) (Object) materializedBlock).invoke(nodeScope, composer, integer);
             composer.g(2058660585);
             composer.g(-523139888);
-            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             w.d_2.h horizontalArrangement = w.d_2.b;
             Modifier weightModifier = m1_2.h(baseModifier);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifier, "<this>");

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -63,7 +64,7 @@ public final class LicensesScreen {
         i0.i_2 current = composer.B(-2045600456);
         current.g(-483455358);
         Modifier.Companion mod = Modifier.Companion;
-        g0_2 measurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, current);
+        g0_2 measurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), current);
         current.g(-1323940314);
         f2.c_2 density = (f2.c_2) current.N(h1_2.e_4);
         m_2 layoutDir = (m_2) current.N(h1_2.k_4);
@@ -289,7 +290,7 @@ public final class LicensesScreen {
                     Modifier contentMod = c0.c_2.j(modifier, contentPadding);
                     bodyComposer.g(-483455358);
                     w.d_2.i verticalArrangement = w.d_2.d;
-                    t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
                     bodyComposer.g(-1323940314);
                     l2_2 densityLocal = h1_2.e_4;
@@ -444,7 +445,7 @@ public final class LicensesScreen {
                     // 하단 광고 배너 영역
                     Modifier fullPaddingMod = m1_2.e(m1_2.h(depthMod), 50, 1);
                     bodyComposer.g(733328855);
-                    g0_2 fullPaddingPolicy = w.g_2.d(t0.a_2.a_3.b, false, bodyComposer);
+                    g0_2 fullPaddingPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, bodyComposer);
                     bodyComposer.g(-1323940314);
                     f2.c_2 fullPaddingDensity = (f2.c_2) bodyComposer.N(h1_2.e_4);
                     m_2 fullPaddingLayoutDir = (m_2) bodyComposer.N(h1_2.k_4);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Ref;
@@ -245,7 +246,7 @@ public final class SettingsPageKt {
                     innerComposer.g(-483455358);
                     final w.d_2 arrangement = w.d_2.a;
                     final w.d_2.i verticalArrangement = w.d_2.d;
-                    final t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
+                    final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     final l1.g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                     innerComposer.g(-1323940314);
                     final l2_2 localDensity = h1_2.e_4;
@@ -314,7 +315,7 @@ public final class SettingsPageKt {
                     // This height is shared by the version row and the open-source row.
                     final float rowHeight = 90;
                     final Modifier modifier_4 = m1_2.i(modifier_3, rowHeight);
-                    final t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
+                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     innerComposer.g(693286680);
                     final w.d_2.h rowArrangement = w.d_2.b;
                     final l1.g0_2 versionRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
@@ -349,7 +350,7 @@ public final class SettingsPageKt {
                     final w.d_2.c endArrangement = w.d_2.c;
                     final Modifier modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
                     innerComposer.g(693286680);
-                    final l1.g0_2 versionValuePolicy = f1_2.a(endArrangement, t0.a_2.a_3.i, innerComposer);
+                    final l1.g0_2 versionValuePolicy = f1_2.a(endArrangement, Alignment.Companion.getTop(), innerComposer);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_2 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_2 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -464,7 +465,7 @@ public final class SettingsPageKt {
                         long linkSize = a4.h_2.m(13);
                         n_2 linkFont = db.a_2.a();
                         e2.i_2 underline = e2.i_2.c;
-                        t0.b_2.a_2 endAlignment = t0.a_2.a_3.l;
+                        Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
                         w.u_2 alignModifier = new w.u_2(endAlignment);
                         baseModifier.then(alignModifier);
                         q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
@@ -480,7 +481,7 @@ public final class SettingsPageKt {
                     // view.
                     final Modifier modifier_8 = m1_2.e(m1_2.h(baseModifier), 50, 1);
                     innerComposer.g(733328855);
-                    final l1.g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, innerComposer);
+                    final l1.g0_2 boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, innerComposer);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_5 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_5 = (f2.m_2) innerComposer.N(localLayoutDirection);

@@ -39,8 +39,7 @@ import material.NodeSetup;
 
 import calvafen.compose.CouponFieldKt;
 
-import uicore.Alignments;
-import uicore.BiasAlign;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import uigraphics.ColorValues;
@@ -100,7 +99,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          // composition's group structure.
          composer.startReplaceableGroup(-483455358);
          Arrangements arrangements = Arrangements.INSTANCE;
-         MeasureRule columnMeasureRule = ColumnMeasure.columnMeasureRule(Arrangements.TOP, Alignments.Companion.START, composer);
+         MeasureRule columnMeasureRule = ColumnMeasure.columnMeasureRule(Arrangements.TOP, Alignment.Companion.getStart(), composer);
          composer.startReplaceableGroup(-1323940314);
          // Density, layout direction and view configuration are read from composition locals
          // before the node exists, so the setters below can apply them to it.
@@ -142,7 +141,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          ((ComposableBody)(Object)columnContent).invoke(columnUpdater, composer, columnChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(529082888);
-         BiasAlign.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Arrangements.Horizontal start = Arrangements.START;
          Modifier rowBase = SizeModifiers.fillMaxHeight(modifierCompanion);
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowBase, "<this>");

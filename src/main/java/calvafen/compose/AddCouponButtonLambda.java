@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w2_2;
 
@@ -50,7 +51,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
         } else {
             w.d_2 arrangements = w.d_2.a;
             var arrangement = w.d_2.f;
-            t0.b_2.a_2 alignment = t0.a_2.a_3.l;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Column holding the button image and its label
             composer.g(-483455358);
             Modifier.Companion modifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.w2_2;
@@ -48,7 +49,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
         } else {
             w.d_2 arrangements = w.d_2.a;
             var arrangement = w.d_2.f;
-            t0.b_2.b_3 alignment = t0.a_2.a_3.j;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddingHorizontalVerticalDefault = c0.c_2.m(modifier, 16, 0.0f, 2);
             // Row holding the add icon and its label

@@ -71,8 +71,7 @@ import style.TextStyle;
 import textfield.BasicTextFieldKt;
 import textfield.KeyboardOptions;
 
-import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -134,7 +133,7 @@ public final class CouponFieldKt {
         // or removing one without its partner corrupts the slot table.
         composer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -167,7 +166,7 @@ public final class CouponFieldKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1067911437);
         Modifier fullWidth = SizeKt.fillMaxWidth(fieldModifier);
-        BiasAlignment fieldAlignment = Alignment.Companion.CenterStart;
+        Alignment fieldAlignment = Alignment.Companion.getCenterStart();
         Intrinsics.checkNotNullParameter(fullWidth, "<this>");
         Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(new AlignModifier(fieldAlignment)),
                 0.0F, 0.0F, 0.0F, 8, 7);
@@ -184,7 +183,7 @@ public final class CouponFieldKt {
                 shifted & 0x70 | shifted & 0xe | changed >> 12 & 0x1c00 | 0x380000 & changed >> 9
                         | 0xe000000 & changed << 12 | 0x70000000 & changed << 3,
                 changed1 << 15 & 0x70000, 31888);
-        BiasAlignment lineAlignment = Alignment.Companion.BottomStart;
+        Alignment lineAlignment = Alignment.Companion.getBottomStart();
         DashedDivider(pathEffect, new AlignModifier(lineAlignment), composer, 8);
         // Closes, in reverse order, the two inner groups, the box node and the two outer groups
         // opened above.

@@ -59,8 +59,7 @@ import text.Weight;
 
 import kotlin.Unit;
 
-import ui.Align;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import units.Direction;
@@ -93,7 +92,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startGroup(693286680);
             Arrangements arrangements = Arrangements.instance;
             Arrangements.Horizontal rowArrangement = Arrangements.horizontalDefault;
-            Align.Vertical rowAlignment = Alignments.Defaults.rowVertical;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasureRule rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);
             // These three local keys are kept and read again for each child node.
@@ -137,7 +136,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // The icon box is 50 wide, fills the row height, and has the green background parsed
             // from 00B16C.
             Modifier iconBoxModifier = ModifierExtensions.background(Sizing.fillHeight(Sizing.width(empty, 50)), ComposeHelpers.parseColor("00B16C"));
-            Align boxAlignment = Alignments.Defaults.boxContent;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startGroup(733328855);
             MeasureRule boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
             composer.startGroup(-1323940314);
@@ -183,7 +182,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // the 50-wide icon box.
             Modifier columnModifier = Paddings.padding(weightModifier, 18, 24, 62, 0.0f, 8);
             composer.startGroup(-483455358);
-            MeasureRule columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.Defaults.columnHorizontal, composer);
+            MeasureRule columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.startGroup(-1323940314);
             ScreenDensity columnDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction columnDirection = (Direction) composer.readLocal(directionLocal);

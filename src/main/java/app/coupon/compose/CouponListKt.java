@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class CouponListKt {
             // and 6.
             int boxChanged = dirty >> 3 & 0xe;
             restartComposer.g(733328855);
-            g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, restartComposer);
+            g0_2 boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.g(-1323940314);
             f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
             f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
@@ -146,7 +147,7 @@ public final class CouponListKt {
                                 cardComposer.g(693286680);
                                 w.d_2 arrangement = w.d_2.a;
                                 w.d_2.h start = w.d_2.b;
-                                t0.b_2.b_3 rowAlignment = t0.a_2.a_3.i;
+                                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                                 g0_2 rowPolicy = f1_2.a(start, rowAlignment, cardComposer);
                                 cardComposer.g(-1323940314);
                                 l2_2 localDensity = h1_2.e_4;
@@ -184,7 +185,7 @@ public final class CouponListKt {
                                 cardComposer.g(-899556264);
                                 Modifier iconBoxModifier = ar0.j(m1_2.f(m1_2.l(baseModifier, 50)),
                                         c6.g0_2.r(item.couponColor));
-                                t0.b_2 center = t0.a_2.a_3.f;
+                                Alignment center = Alignment.Companion.getCenter();
                                 cardComposer.g(733328855);
                                 g0_2 iconBoxPolicy = w.g_2.d(center, false, cardComposer);
                                 cardComposer.g(-1323940314);
@@ -234,7 +235,7 @@ public final class CouponListKt {
                                 // changing it affects both.
                                 Modifier columnModifier = c0.c_2.o(weight, 18, 24, endPadding, 0.0F, 8);
                                 cardComposer.g(-483455358);
-                                g0_2 columnPolicy = w.o_2.a(top, t0.a_2.a_3.k, cardComposer);
+                                g0_2 columnPolicy = w.o_2.a(top, Alignment.Companion.getStart(), cardComposer);
                                 cardComposer.g(-1323940314);
                                 f2.c_2 columnDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 columnLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -327,7 +328,7 @@ public final class CouponListKt {
                                 } else {
                                     if ((expiration.length() > 0 ? 1 : 0) != 0
                                             && (item.expirationDate.length() > 0 ? 1 : 0) != 0) {
-                                        t0.b_2 topEnd = t0.a_2.a_3.d;
+                                        Alignment topEnd = Alignment.Companion.getTopEnd();
                                         Modifier dDayBoxModifier = m1_2.l(ar0.t(baseModifier, 0.0F, 22, 1), endPadding);
                                         cardComposer.g(733328855);
                                         g0_2 dDayBoxPolicy = w.g_2.d(topEnd, false, cardComposer);
@@ -570,7 +571,7 @@ public final class CouponListKt {
             }
             int boxChanged = dirty >> 3 & 0xe;
             restartComposer.g(733328855);
-            g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, restartComposer);
+            g0_2 boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.g(-1323940314);
             f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
             f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);

@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.w2_2;
 
@@ -72,7 +73,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          g0_2 brush = this.$brush;
          composer.g(-483455358);
          w.d_2.i verticalArrangement = w.d_2.d;
-         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          l1.g0_2 outerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
          composer.g(-1323940314);
          // These three locals are read again with N() for the inner column and for the row, each
@@ -137,14 +138,14 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.g(2041903447);
          b1.b_2 titleImage = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
          l1.h_2 contentScale = l1.f_2.a_2.e_4;
-         t0.b_2 imageAlignment = t0.a_2.a_3.b;
+         Alignment imageAlignment = Alignment.Companion.getTopStart();
          Modifier imageModifier = m1_2.h(modifier);
          float bottomPadding = 12;
          o1_2.a(titleImage, "CalvaFen", c0.c_2.o(imageModifier, 23, 44, 0.0F, bottomPadding, 4), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
          // The title image and this row both get bottomPadding 12 below them.
          Modifier rowModifier = c0.c_2.o(modifier, 14, 0.0F, 0.0F, bottomPadding, 6);
          composer.g(693286680);
-         l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, t0.a_2.a_3.i, composer);
+         l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, Alignment.Companion.getTop(), composer);
          composer.g(-1323940314);
          f2.c_2 rowDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 rowLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);

@@ -38,7 +38,7 @@ import sizing.BoxPolicies;
 import sizing.Insets;
 import sizing.SizeModifiers;
 
-import ui.Align;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import units.Direction;
@@ -74,7 +74,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             HostController navController2 = this.$navController;
             composer.startGroup(733328855);
 
-            MeasureRule boxMeasurePolicy = BoxPolicies.rememberMeasurePolicy(Align.Defaults.topStart, false, composer);
+            MeasureRule boxMeasurePolicy = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(h1_2.e_4);
             Direction layoutDirection = (Direction) composer.consume(h1_2.k_4);

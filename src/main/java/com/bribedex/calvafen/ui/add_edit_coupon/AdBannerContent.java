@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import w.m1_2;
@@ -30,8 +31,8 @@ public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements
       Modifier modifier;
       modifier = m1_2.i
           (m1_2.l(Modifier.Companion, 42), 32);
-      final t0.b_2.b_3 alignment;
-      alignment = t0.a_2.a_3.i;
+      final Alignment.Vertical alignment;
+      alignment = Alignment.Companion.getTop();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
       isEnabled = enabled;
       ColorItemKt.ColorItem(color, modifier.then(new s1_2(alignment)), isEnabled, composer, 0);

@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.w2_2;
@@ -28,7 +29,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
             composer.f();
         } else {
-            t0.b_2.b_3 alignment = t0.a_2.a_3.j;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion baseModifier = Modifier.Companion;
 
             Modifier modifier = c0.c_2.m(baseModifier, 16, 0.0F, 2);

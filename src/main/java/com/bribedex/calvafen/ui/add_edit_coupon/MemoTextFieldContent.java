@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.w2_2;
@@ -49,8 +50,8 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
       Modifier.Companion Companion;
       Companion = Modifier.Companion;
       final boolean propagateMinConstraints;
-      t0.b_2 alignment;
-      alignment = t0.a_2.a_3.b;
+      Alignment alignment;
+      alignment = Alignment.Companion.getTopStart();
       propagateMinConstraints = false;
       measurePolicy = w.g_2.d(alignment, propagateMinConstraints, composer);
       composer.g(-1323940314);
