@@ -2,6 +2,7 @@ package ads;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -285,7 +286,7 @@ public final class AdScreen {
                     slotComposer.g(-183206193);
                     b1.b_2 roundBackground = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
                             slotComposer);
-                    l1.h_2 contentScale = l1.f_2.a_2.e_4;
+                    ContentScale contentScale = ContentScale.Companion.getFit();
                     // Every image in the banner uses the description "banana alarm", and all of
                     // them repeat the flag values 28088 and 96.
                     o1_2.a(roundBackground, "banana alarm", baseModifier, imageBoxAlignment, contentScale, 0.0F, null,
@@ -553,7 +554,7 @@ public final class AdScreen {
         composerImpl.g(2058660585);
         composerImpl.g(-847545365);
         b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);
-        l1.h_2 contentScale = l1.f_2.a_2.e_4;
+        ContentScale contentScale = ContentScale.Companion.getFit();
         Alignment iconAlignment = Alignment.Companion.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float gap = 10;

@@ -2,6 +2,7 @@ package ads;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,7 +148,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         composer.g(2058660585);
                         composer.g(-1611447801);
                         final b1.b_2 titlePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
-                        final l1.h_2 contentScale = l1.f_2.a_2.e_4;
+                        final ContentScale contentScale = ContentScale.Companion.getFit();
                         final Alignment alignment = Alignment.Companion.getTopStart();
                         o1_2.a(titlePainter, "CalvaFen", c0.c_2.o(modifierCompanion, 0, 0.0f, 0.0f, 0.0f, 14), alignment, contentScale, 0.0f, null, composer, 28088, 96);
                         // The closing calls mirror the openings in reverse: J, J for

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.w2_2;
 
 import theme.Dimens;
@@ -171,8 +172,8 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ArrowBackIconHolder instance = ArrowBackIconHolder.instance;
             u1_2.a(backAction, null, false, null, (Function2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
             b1.b_2 painter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_opensource, composer);
-            l1.h_2 alignment = l1.f_2.a_2.e_4;
-            o1_2.a(painter, "Open Source Rights", c0.c_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), null, alignment, 0.0F, null, composer, 25016, 104);
+            ContentScale contentScale = ContentScale.Companion.getFit();
+            o1_2.a(painter, "Open Source Rights", c0.c_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), null, contentScale, 0.0F, null, composer, 25016, 104);
             // There are 13 g(...) calls and 3 E() calls above. The J() and K() calls from here on
             // match them in reverse order. Adding or removing any opening or closing call must be
             // mirrored on the other side.

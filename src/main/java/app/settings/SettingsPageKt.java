@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.internal.Ref;
 
@@ -438,7 +439,7 @@ public final class SettingsPageKt {
                     innerComposer.g(2058660585);
                     innerComposer.g(1666223273);
                     final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
-                    final l1.h_2 contentScale = l1.f_2.a_2.e_4;
+                    final ContentScale contentScale = ContentScale.Companion.getFit();
                     final Modifier modifier_7 = c0.c_2.o(baseModifier, 0.0f, 2, 38, 0.0f, 9);
                     o1_2.a(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                     // The first five calls close the arrow row; the next five close the

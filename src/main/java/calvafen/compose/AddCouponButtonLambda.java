@@ -2,6 +2,7 @@ package calvafen.compose;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.w2_2;
 
 import d0.c1_2;
@@ -85,7 +86,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             composer.g(2058660585);
             composer.g(1325928167);
             b1.b_2 image = q1.b_2.a(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer);
-            l1.h_2 contentScale = l1.f_2.a_2.e_4;
+            ContentScale contentScale = ContentScale.Companion.getFit();
             o1_2.a(image, "", c0.c_2.o(modifier, 0.0f, 0.0f, 0.0f, 12, 7), null, contentScale, 0.0f, null, composer, 25016, 104);
             String label = c1_2.l(com.bribedex.calvafen.R.string.add_coupon, composer);
             // The label color comes from a fixed hex string, not from the tint used by the add

@@ -35,7 +35,7 @@ import layout.WeightModifier;
 import material.IconButtons;
 import material.NodeOutlines;
 
-import measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import measure.Materializer;
 import measure.MeasureRule;
 
@@ -199,7 +199,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     IconButtons.iconButton((Function0) dismissCallback, null, false, null, (Function2) CouponDetailComposables.backIcon, composer, 24576, 14);
                     String contentDescription = "Coupon";
                     // The title image scales to fit and is described as "Coupon".
-                    ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScales.Presets.FIT, 0.0f, null, composer, 25016, 104);
+                    ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Closes the title row, so the actions row that follows is its sibling inside

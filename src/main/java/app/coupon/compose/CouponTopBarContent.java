@@ -2,6 +2,7 @@ package app.coupon.compose;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.w2_2;
 
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
@@ -137,7 +138,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.g(2058660585);
          composer.g(2041903447);
          b1.b_2 titleImage = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
-         l1.h_2 contentScale = l1.f_2.a_2.e_4;
+         ContentScale contentScale = ContentScale.Companion.getFit();
          Alignment imageAlignment = Alignment.Companion.getTopStart();
          Modifier imageModifier = m1_2.h(modifier);
          float bottomPadding = 12;
