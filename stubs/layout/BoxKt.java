@@ -3,11 +3,12 @@ package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
   private BoxKt() {}
 
-  public static l1.g0_2 rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+  public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
     return w.g_2.d(alignment, propagateMinConstraints, composer);
   }
 }

@@ -3,11 +3,12 @@ package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowLayout {
   private RowLayout() {}
 
-  public static l1.g0_2 measurePolicy(w.d_2.h arrangement, Alignment.Vertical alignment, Composer composer) {
+  public static MeasurePolicy measurePolicy(w.d_2.h arrangement, Alignment.Vertical alignment, Composer composer) {
     return w.f1_2.a(arrangement, alignment, composer);
   }
 }

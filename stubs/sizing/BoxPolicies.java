@@ -3,11 +3,12 @@ package sizing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxPolicies {
   private BoxPolicies() {}
 
-  public static l1.g0_2 rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+  public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
     return w.g_2.d(alignment, propagateMinConstraints, composer);
   }
 }

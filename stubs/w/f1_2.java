@@ -4,11 +4,12 @@ package w;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class f1_2 {
   private f1_2() {}
 
-  public static l1.g0_2 a(d_2.h arrangement, Alignment.Vertical alignment, Composer composer) {
-    return new l1.g0_2(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment, composer, 0));
+  public static MeasurePolicy a(d_2.h arrangement, Alignment.Vertical alignment, Composer composer) {
+    return RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment, composer, 0);
   }
 }

@@ -4,11 +4,12 @@ package w;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class g_2 {
   private g_2() {}
 
-  public static l1.g0_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-    return new l1.g0_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
+  public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
   }
 }

@@ -3,6 +3,7 @@ package ads;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -172,7 +173,7 @@ public final class AdScreen {
                     w.d_2 arrangement = w.d_2.a;
                     w.d_2.i verticalArrangement = w.d_2.d;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    l1.g0_2 columnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
+                    MeasurePolicy columnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
                     slotComposer.g(-1323940314);
                     l2_2 localDensity = h1_2.e_4;
                     f2.c_2 density = (f2.c_2) slotComposer.N(localDensity);
@@ -219,7 +220,7 @@ public final class AdScreen {
                             new BananaAlarmOpener(launchContext, linkHandler));
                     slotComposer.g(733328855);
                     Alignment defaultAlignment = Alignment.Companion.getTopStart();
-                    l1.g0_2 bannerPolicy = w.g_2.d(defaultAlignment, false, slotComposer);
+                    MeasurePolicy bannerPolicy = w.g_2.d(defaultAlignment, false, slotComposer);
                     slotComposer.g(-1323940314);
                     f2.c_2 bannerDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 bannerLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -260,7 +261,7 @@ public final class AdScreen {
                     Alignment imageBoxAlignment = Alignment.Companion.getBottomStart();
                     Modifier imageBoxModifier = m1_2.g(baseModifier);
                     slotComposer.g(733328855);
-                    l1.g0_2 imageBoxPolicy = w.g_2.d(imageBoxAlignment, false, slotComposer);
+                    MeasurePolicy imageBoxPolicy = w.g_2.d(imageBoxAlignment, false, slotComposer);
                     slotComposer.g(-1323940314);
                     f2.c_2 imageBoxDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 imageBoxLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -308,7 +309,7 @@ public final class AdScreen {
                     Modifier rowModifier = m1_2.i(m1_2.h(baseModifier), bannerHeight);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     slotComposer.g(693286680);
-                    l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, verticalAlignment, slotComposer);
+                    MeasurePolicy rowPolicy = f1_2.a(w.d_2.b, verticalAlignment, slotComposer);
                     slotComposer.g(-1323940314);
                     f2.c_2 rowDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 rowLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -345,7 +346,7 @@ public final class AdScreen {
                     baseModifier.then(weightModifier);
                     Modifier textColumnModifier = weightModifier.then(new s1_2(verticalAlignment));
                     slotComposer.g(-483455358);
-                    l1.g0_2 textColumnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
+                    MeasurePolicy textColumnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
                     slotComposer.g(-1323940314);
                     f2.c_2 textColumnDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 textColumnLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -526,7 +527,7 @@ public final class AdScreen {
         Modifier clickableModifier = t.t_2.d(itemModifier, new OpenLink());
         composerImpl.g(-483455358);
         w.d_2 arrangement = w.d_2.a;
-        l1.g0_2 columnPolicy = w.o_2.a(w.d_2.d, centerHorizontally, composerImpl);
+        MeasurePolicy columnPolicy = w.o_2.a(w.d_2.d, centerHorizontally, composerImpl);
         composerImpl.g(-1323940314);
         f2.c_2 density = (f2.c_2) composerImpl.N(h1_2.e_4);
         f2.m_2 layoutDirection = (f2.m_2) composerImpl.N(h1_2.k_4);

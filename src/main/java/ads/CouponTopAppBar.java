@@ -3,6 +3,7 @@ package ads;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +80,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
             final g0_2 modifier = this.modifier;
             composer.g(-483455358);
             final w.d_2 arrangement = w.d_2.a;
-            final l1.g0_2 columnMeasurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), composer);
+            final MeasurePolicy columnMeasurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), composer);
             composer.g(-1323940314);
             final l2_2 densityLocal = androidx.compose.ui.platform.h1_2.e_4;
             final f2.c_2 density = (f2.c_2)composer.N(densityLocal);
@@ -123,7 +124,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 if (1.0f > 0.0) {
                     final Modifier weightedModifier = fillWidthModifier.then(new t0_2(true));
                     composer.g(693286680);
-                    final l1.g0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+                    final MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
                     composer.g(-1323940314);
                     // These values are read again from the same locals as the outer node, so both
                     // nodes get matching values.

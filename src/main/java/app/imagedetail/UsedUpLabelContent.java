@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import i0.i_2;
 import i0.x1_2;
 import java.util.Objects;
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 import w.f1_2;
 import y0.u_2;
@@ -45,7 +45,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         c0.c_2.o(Modifier.Companion, 0.0f, 0.0f, (float) 2, 0.0f, 11);
     // Row layout: icon followed by the used-up label
     composer.g(693286680);
-    g0_2 measurePolicy = f1_2.a(w.d_2.f, centerVertically, composer);
+    MeasurePolicy measurePolicy = f1_2.a(w.d_2.f, centerVertically, composer);
     composer.g(-1323940314);
     f2.c_2 density = (f2.c_2) composer.N(h1_2.e_4);
     m_2 layoutDirection = (m_2) composer.N(h1_2.k_4);

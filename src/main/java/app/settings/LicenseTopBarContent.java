@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.w2_2;
 
 import theme.Dimens;
@@ -58,7 +59,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
             composer.g(-483455358);
             w.d_2 row = w.d_2.a;
-            l1.g0_2 measurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), composer);
             composer.g(-1323940314);
             l2_2 densityKey = androidx.compose.ui.platform.h1_2.e_4;
             f2.c_2 density = (f2.c_2) composer.N(densityKey);
@@ -107,7 +108,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             }
             Modifier weighted = weightModifier.then(new t0_2(true));
             composer.g(693286680);
-            l1.g0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);
             f2.c_2 density1 = (f2.c_2) composer.N(densityKey);
             f2.m_2 layoutDirection1 = (f2.m_2) composer.N(layoutDirectionKey);
@@ -134,7 +135,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             t0_2 weight = new t0_2(true);
             baseModifier.then(weight);
             composer.g(693286680);
-            l1.g0_2 rowMeasurePolicy2 = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy2 = f1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);
             f2.c_2 density3 = (f2.c_2) composer.N(densityKey);
             f2.m_2 layoutDirection3 = (f2.m_2) composer.N(layoutDirectionKey);

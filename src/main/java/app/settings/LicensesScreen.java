@@ -29,7 +29,7 @@ import i0.x1_2;
 
 import java.util.Objects;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
 import t.y2_2;
@@ -64,7 +64,7 @@ public final class LicensesScreen {
         i0.i_2 current = composer.B(-2045600456);
         current.g(-483455358);
         Modifier.Companion mod = Modifier.Companion;
-        g0_2 measurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), current);
+        MeasurePolicy measurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), current);
         current.g(-1323940314);
         f2.c_2 density = (f2.c_2) current.N(h1_2.e_4);
         m_2 layoutDir = (m_2) current.N(h1_2.k_4);
@@ -291,7 +291,7 @@ public final class LicensesScreen {
                     bodyComposer.g(-483455358);
                     w.d_2.i verticalArrangement = w.d_2.d;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
+                    MeasurePolicy columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
                     bodyComposer.g(-1323940314);
                     l2_2 densityLocal = h1_2.e_4;
                     f2.c_2 density = (f2.c_2) bodyComposer.N(densityLocal);
@@ -336,7 +336,7 @@ public final class LicensesScreen {
                     // innerContentMod ties this column to scrollState, created once per
                     // LicensesRoute call and shared by every run of this body within it.
                     bodyComposer.g(-483455358);
-                    g0_2 innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
+                    MeasurePolicy innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
                     bodyComposer.g(-1323940314);
                     f2.c_2 density_2 = (f2.c_2) bodyComposer.N(densityLocal);
                     m_2 layoutDirection_2 = (m_2) bodyComposer.N(layoutDirectionLocal);
@@ -445,7 +445,7 @@ public final class LicensesScreen {
                     // 하단 광고 배너 영역
                     Modifier fullPaddingMod = m1_2.e(m1_2.h(depthMod), 50, 1);
                     bodyComposer.g(733328855);
-                    g0_2 fullPaddingPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, bodyComposer);
+                    MeasurePolicy fullPaddingPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, bodyComposer);
                     bodyComposer.g(-1323940314);
                     f2.c_2 fullPaddingDensity = (f2.c_2) bodyComposer.N(h1_2.e_4);
                     m_2 fullPaddingLayoutDir = (m_2) bodyComposer.N(h1_2.k_4);

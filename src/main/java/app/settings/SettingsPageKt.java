@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Ref;
 
@@ -248,7 +249,7 @@ public final class SettingsPageKt {
                     final w.d_2 arrangement = w.d_2.a;
                     final w.d_2.i verticalArrangement = w.d_2.d;
                     final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    final l1.g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    final MeasurePolicy columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                     innerComposer.g(-1323940314);
                     final l2_2 localDensity = h1_2.e_4;
                     final f2.c_2 density = (f2.c_2) innerComposer.N(localDensity);
@@ -292,7 +293,7 @@ public final class SettingsPageKt {
                     }
                     final Modifier modifier_2 = modifier_1.then(new t0_2(true));
                     innerComposer.g(-483455358);
-                    final l1.g0_2 innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    final MeasurePolicy innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_0 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_0 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -319,7 +320,7 @@ public final class SettingsPageKt {
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     innerComposer.g(693286680);
                     final w.d_2.h rowArrangement = w.d_2.b;
-                    final l1.g0_2 versionRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
+                    final MeasurePolicy versionRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_1 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_1 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -351,7 +352,7 @@ public final class SettingsPageKt {
                     final w.d_2.c endArrangement = w.d_2.c;
                     final Modifier modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
                     innerComposer.g(693286680);
-                    final l1.g0_2 versionValuePolicy = f1_2.a(endArrangement, Alignment.Companion.getTop(), innerComposer);
+                    final MeasurePolicy versionValuePolicy = f1_2.a(endArrangement, Alignment.Companion.getTop(), innerComposer);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_2 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_2 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -392,7 +393,7 @@ public final class SettingsPageKt {
                     // nav controller.
                     final Modifier modifier_6 = t.t_2.d(c0.c_2.o(m1_2.i(m1_2.h(baseModifier), rowHeight), 0.0f, topPadding, 0.0f, 0.0f, 13), new OpenSourceAction(navController2));
                     innerComposer.g(693286680);
-                    final l1.g0_2 licenseRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
+                    final MeasurePolicy licenseRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_3 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_3 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -418,7 +419,7 @@ public final class SettingsPageKt {
                     n_2 fontName_0 = db.a_2.a();
                     q4_2.b(open_source_information, rowScope.a(baseModifier, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     innerComposer.g(693286680);
-                    final l1.g0_2 arrowRowPolicy = f1_2.a(endArrangement, centerVertically, innerComposer);
+                    final MeasurePolicy arrowRowPolicy = f1_2.a(endArrangement, centerVertically, innerComposer);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_4 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_4 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -482,7 +483,7 @@ public final class SettingsPageKt {
                     // view.
                     final Modifier modifier_8 = m1_2.e(m1_2.h(baseModifier), 50, 1);
                     innerComposer.g(733328855);
-                    final l1.g0_2 boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, innerComposer);
+                    final MeasurePolicy boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, innerComposer);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_5 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_5 = (f2.m_2) innerComposer.N(localLayoutDirection);

@@ -46,7 +46,7 @@ import uigraphics.ColorValues;
 import uigraphics.GraphicsSpec;
 
 import uilayout.Materializers;
-import uilayout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.NodeImpl;
 import uinode.UiNode;
@@ -99,7 +99,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          // composition's group structure.
          composer.startReplaceableGroup(-483455358);
          Arrangements arrangements = Arrangements.INSTANCE;
-         MeasureRule columnMeasureRule = ColumnMeasure.columnMeasureRule(Arrangements.TOP, Alignment.Companion.getStart(), composer);
+         MeasurePolicy columnMeasureRule = ColumnMeasure.columnMeasureRule(Arrangements.TOP, Alignment.Companion.getStart(), composer);
          composer.startReplaceableGroup(-1323940314);
          // Density, layout direction and view configuration are read from composition locals
          // before the node exists, so the setters below can apply them to it.
@@ -153,7 +153,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          // The row fills the column's height and carries a weight modifier.
          Modifier rowModifier = rowBase.then(new LayoutWeight(true));
          composer.startReplaceableGroup(693286680);
-         MeasureRule rowMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
+         MeasurePolicy rowMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          UnitDensity rowDensity = (UnitDensity)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
@@ -183,7 +183,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          LayoutWeight innerWeight = new LayoutWeight(true);
          modifierCompanion.then(innerWeight);
          composer.startReplaceableGroup(693286680);
-         MeasureRule innerMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
+         MeasurePolicy innerMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          UnitDensity innerDensity = (UnitDensity)composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);

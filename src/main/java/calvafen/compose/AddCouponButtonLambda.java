@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
 import t.o1_2;
@@ -56,7 +56,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             // Column holding the button image and its label
             composer.g(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            g0_2 measurePolicy = o_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = o_2.a(arrangement, alignment, composer);
             composer.g(-1323940314);
             f2.c_2 density = (f2.c_2) composer.N(androidx.compose.ui.platform.h1_2.e_4);
             m_2 layoutDirection = (m_2) composer.N(androidx.compose.ui.platform.h1_2.k_4);

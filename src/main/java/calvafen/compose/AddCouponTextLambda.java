@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
 import w.f1_2;
@@ -54,7 +54,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             Modifier paddingHorizontalVerticalDefault = c0.c_2.m(modifier, 16, 0.0f, 2);
             // Row holding the add icon and its label
             composer.g(693286680);
-            g0_2 measurePolicy = f1_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = f1_2.a(arrangement, alignment, composer);
             composer.g(-1323940314);
             f2.c_2 density = (f2.c_2) composer.N(h1_2.e_4);
             m_2 layoutDirection = (m_2) composer.N(h1_2.k_4);

@@ -37,7 +37,7 @@ import material.NodeOutlines;
 
 import androidx.compose.ui.layout.ContentScale;
 import measure.Materializer;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -94,7 +94,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             // Every start call below is closed by a matching end call, in reverse order. Adding or
             // dropping one breaks the group and node nesting.
             composer.startReplaceableGroup(-483455358);
-            MeasureRule columnRule = ColumnRules.columnMeasureRule(Arrangements.TOP, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnRule = ColumnRules.columnMeasureRule(Arrangements.TOP, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read from the composition and
             // set on each node it creates.
@@ -140,7 +140,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 rowModifier = rowModifier.then(new WeightModifier(true));
                 composer.startReplaceableGroup(693286680);
                 // The outer row starts its children at the start edge and centres them vertically.
-                MeasureRule rowRule = RowRules.rowMeasureRule(start, Alignment.Companion.getCenterVertically(), composer);
+                MeasurePolicy rowRule = RowRules.rowMeasureRule(start, Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 final ScreenDensity rowDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                 final Direction rowLayoutDirection = (Direction) composer.consume(h1_2.k_4);
@@ -163,7 +163,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     final WeightModifier weightModifier = new WeightModifier(true);
                     Modifier.Companion.then(weightModifier);
                     composer.startReplaceableGroup(693286680);
-                    MeasureRule titleRule = RowRules.rowMeasureRule(start, Alignment.Companion.getCenterVertically(), composer);
+                    MeasurePolicy titleRule = RowRules.rowMeasureRule(start, Alignment.Companion.getCenterVertically(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     final ScreenDensity titleDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                     final Direction titleLayoutDirection = (Direction) composer.consume(h1_2.k_4);
@@ -211,7 +211,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     Modifier actionsModifier = LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11);
                     composer.startReplaceableGroup(693286680);
                     // Actions are packed toward the end edge and centred vertically.
-                    MeasureRule actionsRule = RowRules.rowMeasureRule(end, Alignment.Companion.getCenterVertically(), composer);
+                    MeasurePolicy actionsRule = RowRules.rowMeasureRule(end, Alignment.Companion.getCenterVertically(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     final ScreenDensity actionsDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                     final Direction actionsLayoutDirection = (Direction) composer.consume(h1_2.k_4);

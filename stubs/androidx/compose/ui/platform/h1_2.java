@@ -31,7 +31,6 @@ public final class h1_2 {
     if (value instanceof f2.DensityRef) return ((f2.DensityRef) value).getReal();
     if (value instanceof f2.m_2) return ((f2.m_2) value).real();
     if (value instanceof ViewConfigurationRef) return ((ViewConfigurationRef) value).getReal();
-    if (value instanceof l1.g0_2) return ((l1.g0_2) value).getReal();
     return value;
   }
 }

@@ -37,7 +37,7 @@ import material.NodeSetup;
 import material.Texts;
 
 import measure.Materializer;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.TreeNode;
 import node.UiNode;
@@ -93,7 +93,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Arrangements arrangements = Arrangements.instance;
             Arrangements.Horizontal rowArrangement = Arrangements.horizontalDefault;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            MeasureRule rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);
             // These three local keys are kept and read again for each child node.
             LocalKey densityLocal = h1_2.e_4;
@@ -138,7 +138,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Modifier iconBoxModifier = ModifierExtensions.background(Sizing.fillHeight(Sizing.width(empty, 50)), ComposeHelpers.parseColor("00B16C"));
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startGroup(733328855);
-            MeasureRule boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity boxDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction boxDirection = (Direction) composer.readLocal(directionLocal);
@@ -182,7 +182,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // the 50-wide icon box.
             Modifier columnModifier = Paddings.padding(weightModifier, 18, 24, 62, 0.0f, 8);
             composer.startGroup(-483455358);
-            MeasureRule columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
             composer.startGroup(-1323940314);
             ScreenDensity columnDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction columnDirection = (Direction) composer.readLocal(directionLocal);
@@ -206,7 +206,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // The title sits in its own row inside the column and reuses the outer row's
             // arrangement and alignment.
             composer.startGroup(693286680);
-            MeasureRule titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
             composer.startGroup(-1323940314);
             ScreenDensity titleRowDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction titleRowDirection = (Direction) composer.readLocal(directionLocal);

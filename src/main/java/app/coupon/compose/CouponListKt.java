@@ -29,7 +29,7 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
 
@@ -80,7 +80,7 @@ public final class CouponListKt {
             // and 6.
             int boxChanged = dirty >> 3 & 0xe;
             restartComposer.g(733328855);
-            g0_2 boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, restartComposer);
+            MeasurePolicy boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.g(-1323940314);
             f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
             f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
@@ -148,7 +148,7 @@ public final class CouponListKt {
                                 w.d_2 arrangement = w.d_2.a;
                                 w.d_2.h start = w.d_2.b;
                                 Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                                g0_2 rowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                MeasurePolicy rowPolicy = f1_2.a(start, rowAlignment, cardComposer);
                                 cardComposer.g(-1323940314);
                                 l2_2 localDensity = h1_2.e_4;
                                 f2.c_2 rowDensity = (f2.c_2) cardComposer.N(localDensity);
@@ -187,7 +187,7 @@ public final class CouponListKt {
                                         c6.g0_2.r(item.couponColor));
                                 Alignment center = Alignment.Companion.getCenter();
                                 cardComposer.g(733328855);
-                                g0_2 iconBoxPolicy = w.g_2.d(center, false, cardComposer);
+                                MeasurePolicy iconBoxPolicy = w.g_2.d(center, false, cardComposer);
                                 cardComposer.g(-1323940314);
                                 f2.c_2 iconBoxDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 iconBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -235,7 +235,7 @@ public final class CouponListKt {
                                 // changing it affects both.
                                 Modifier columnModifier = c0.c_2.o(weight, 18, 24, endPadding, 0.0F, 8);
                                 cardComposer.g(-483455358);
-                                g0_2 columnPolicy = w.o_2.a(top, Alignment.Companion.getStart(), cardComposer);
+                                MeasurePolicy columnPolicy = w.o_2.a(top, Alignment.Companion.getStart(), cardComposer);
                                 cardComposer.g(-1323940314);
                                 f2.c_2 columnDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 columnLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -260,7 +260,7 @@ public final class CouponListKt {
                                 cardComposer.g(2058660585);
                                 cardComposer.g(-832549598);
                                 cardComposer.g(693286680);
-                                g0_2 titleRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                MeasurePolicy titleRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
                                 cardComposer.g(-1323940314);
                                 f2.c_2 titleRowDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 titleRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -331,7 +331,7 @@ public final class CouponListKt {
                                         Alignment topEnd = Alignment.Companion.getTopEnd();
                                         Modifier dDayBoxModifier = m1_2.l(ar0.t(baseModifier, 0.0F, 22, 1), endPadding);
                                         cardComposer.g(733328855);
-                                        g0_2 dDayBoxPolicy = w.g_2.d(topEnd, false, cardComposer);
+                                        MeasurePolicy dDayBoxPolicy = w.g_2.d(topEnd, false, cardComposer);
                                         cardComposer.g(-1323940314);
                                         f2.c_2 dDayBoxDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -360,7 +360,7 @@ public final class CouponListKt {
                                         Modifier dDayLabelModifier = c0.c_2.o(m1_2.h(baseModifier), 4, 6, 0.0F, 0.0F,
                                                 12);
                                         cardComposer.g(733328855);
-                                        g0_2 dDayLabelPolicy = w.g_2.d(center, false, cardComposer);
+                                        MeasurePolicy dDayLabelPolicy = w.g_2.d(center, false, cardComposer);
                                         cardComposer.g(-1323940314);
                                         f2.c_2 dDayLabelDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayLabelLayoutDirection = (f2.m_2) cardComposer
@@ -390,7 +390,7 @@ public final class CouponListKt {
                                         cardComposer.g(2058660585);
                                         cardComposer.g(1663081274);
                                         cardComposer.g(693286680);
-                                        g0_2 dDayRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                        MeasurePolicy dDayRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
                                         cardComposer.g(-1323940314);
                                         f2.c_2 dDayRowDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -571,7 +571,7 @@ public final class CouponListKt {
             }
             int boxChanged = dirty >> 3 & 0xe;
             restartComposer.g(733328855);
-            g0_2 boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, restartComposer);
+            MeasurePolicy boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, restartComposer);
             restartComposer.g(-1323940314);
             f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
             f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);

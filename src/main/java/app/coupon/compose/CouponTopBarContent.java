@@ -3,6 +3,7 @@ package app.coupon.compose;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.w2_2;
 
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
@@ -75,7 +76,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.g(-483455358);
          w.d_2.i verticalArrangement = w.d_2.d;
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-         l1.g0_2 outerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
+         MeasurePolicy outerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
          composer.g(-1323940314);
          // These three locals are read again with N() for the inner column and for the row, each
          // at its own nesting level.
@@ -115,7 +116,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.g(2058660585);
          composer.g(834229601);
          composer.g(-483455358);
-         l1.g0_2 innerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
+         MeasurePolicy innerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
          composer.g(-1323940314);
          f2.c_2 innerDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 innerLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);
@@ -146,7 +147,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          // The title image and this row both get bottomPadding 12 below them.
          Modifier rowModifier = c0.c_2.o(modifier, 14, 0.0F, 0.0F, bottomPadding, 6);
          composer.g(693286680);
-         l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, Alignment.Companion.getTop(), composer);
+         MeasurePolicy rowPolicy = f1_2.a(w.d_2.b, Alignment.Companion.getTop(), composer);
          composer.g(-1323940314);
          f2.c_2 rowDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 rowLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);

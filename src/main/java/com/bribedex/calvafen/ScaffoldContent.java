@@ -20,7 +20,7 @@ import lambdas.ComposableBlock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializer;
 
 import nav.HostController;
@@ -74,7 +74,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             HostController navController2 = this.$navController;
             composer.startGroup(733328855);
 
-            MeasureRule boxMeasurePolicy = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(h1_2.e_4);
             Direction layoutDirection = (Direction) composer.consume(h1_2.k_4);

@@ -12,7 +12,7 @@ import f0.q4_2;
 
 import i0.x1_2;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w.f1_2;
 
@@ -38,7 +38,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             // This opens the first of four groups. Together with the node begun by E(), they are
             // closed by the five calls at the bottom, and both sides must stay matched.
             composer.g(693286680);
-            g0_2 measurePolicy = f1_2.a(w.d_2.f, alignment, composer);
+            MeasurePolicy measurePolicy = f1_2.a(w.d_2.f, alignment, composer);
 
             composer.g(-1323940314);
             f2.c_2 density = (f2.c_2) composer.N(h1_2.e_4);

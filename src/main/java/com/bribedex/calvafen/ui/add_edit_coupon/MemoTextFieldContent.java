@@ -11,7 +11,7 @@ import f0.q4_2;
 
 import i0.x1_2;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y1.b0_2;
 
@@ -23,7 +23,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
     final kotlin.jvm.functions.Function2 innerTextField;
     final i0.i_2 composer;
     final AddEditCouponViewModel viewModel;
-    g0_2 measurePolicy;
+    MeasurePolicy measurePolicy;
     x1_2 updater;
     innerTextField = (kotlin.jvm.functions.Function2) p1;
     composer = (i0.i_2) p2;
