@@ -1,5 +1,8 @@
 package ads;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -49,7 +52,7 @@ import kotlin.Unit;
 import t.o1_2;
 import t.r_2;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.m1_2;
 import w.s1_2;
 import w.t0_2;
@@ -170,10 +173,10 @@ public final class AdScreen {
                     v3.j_2 navigator = navController;
                     List<Coupon> couponList = shownCoupons;
                     slotComposer.g(-483455358);
-                    w.d_2 arrangement = w.d_2.a;
-                    w.d_2.i verticalArrangement = w.d_2.d;
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, slotComposer, 0);
                     slotComposer.g(-1323940314);
                     l2_2 localDensity = h1_2.e_4;
                     f2.c_2 density = (f2.c_2) slotComposer.N(localDensity);
@@ -220,7 +223,7 @@ public final class AdScreen {
                             new BananaAlarmOpener(launchContext, linkHandler));
                     slotComposer.g(733328855);
                     Alignment defaultAlignment = Alignment.Companion.getTopStart();
-                    MeasurePolicy bannerPolicy = w.g_2.d(defaultAlignment, false, slotComposer);
+                    MeasurePolicy bannerPolicy = BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, slotComposer, 0);
                     slotComposer.g(-1323940314);
                     f2.c_2 bannerDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 bannerLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -261,7 +264,7 @@ public final class AdScreen {
                     Alignment imageBoxAlignment = Alignment.Companion.getBottomStart();
                     Modifier imageBoxModifier = m1_2.g(baseModifier);
                     slotComposer.g(733328855);
-                    MeasurePolicy imageBoxPolicy = w.g_2.d(imageBoxAlignment, false, slotComposer);
+                    MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(imageBoxAlignment, false, slotComposer, 0);
                     slotComposer.g(-1323940314);
                     f2.c_2 imageBoxDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 imageBoxLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -309,7 +312,7 @@ public final class AdScreen {
                     Modifier rowModifier = m1_2.i(m1_2.h(baseModifier), bannerHeight);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     slotComposer.g(693286680);
-                    MeasurePolicy rowPolicy = f1_2.a(w.d_2.b, verticalAlignment, slotComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, slotComposer, 0);
                     slotComposer.g(-1323940314);
                     f2.c_2 rowDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 rowLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -346,7 +349,7 @@ public final class AdScreen {
                     baseModifier.then(weightModifier);
                     Modifier textColumnModifier = weightModifier.then(new s1_2(verticalAlignment));
                     slotComposer.g(-483455358);
-                    MeasurePolicy textColumnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, slotComposer, 0);
                     slotComposer.g(-1323940314);
                     f2.c_2 textColumnDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 textColumnLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -526,8 +529,8 @@ public final class AdScreen {
         }
         Modifier clickableModifier = t.t_2.d(itemModifier, new OpenLink());
         composerImpl.g(-483455358);
-        w.d_2 arrangement = w.d_2.a;
-        MeasurePolicy columnPolicy = w.o_2.a(w.d_2.d, centerHorizontally, composerImpl);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
         composerImpl.g(-1323940314);
         f2.c_2 density = (f2.c_2) composerImpl.N(h1_2.e_4);
         f2.m_2 layoutDirection = (f2.m_2) composerImpl.N(h1_2.k_4);

@@ -1,5 +1,6 @@
 package ads;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -24,10 +25,10 @@ import l1.t_2;
 
 import t.o1_2;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.h1_2;
 import w.m1_2;
-import w.o_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import w.t0_2;
 
 import y0.g0_2;
@@ -79,8 +80,8 @@ public final class CouponTopAppBar extends Lambda implements Function3
             final Modifier paddedModifier = rowScope.a(c0.c_2.n(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), true);
             final g0_2 modifier = this.modifier;
             composer.g(-483455358);
-            final w.d_2 arrangement = w.d_2.a;
-            final MeasurePolicy columnMeasurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), composer);
+            final Arrangement arrangement = Arrangement.INSTANCE;
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.g(-1323940314);
             final l2_2 densityLocal = androidx.compose.ui.platform.h1_2.e_4;
             final f2.c_2 density = (f2.c_2)composer.N(densityLocal);
@@ -118,13 +119,13 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 composer.g(2058660585);
                 composer.g(-1130642269);
                 final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                final w.d_2.h horizontalArrangement = w.d_2.b;
+                final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                 final Modifier fillWidthModifier = m1_2.h(modifierCompanion);
                 Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
                 if (1.0f > 0.0) {
                     final Modifier weightedModifier = fillWidthModifier.then(new t0_2(true));
                     composer.g(693286680);
-                    final MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+                    final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     composer.g(-1323940314);
                     // These values are read again from the same locals as the outer node, so both
                     // nodes get matching values.

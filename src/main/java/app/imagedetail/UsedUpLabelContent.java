@@ -1,5 +1,6 @@
 package app.imagedetail;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +20,7 @@ import i0.x1_2;
 import java.util.Objects;
 import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import y0.u_2;
 import y1.b0_2;
 
@@ -45,7 +46,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         c0.c_2.o(Modifier.Companion, 0.0f, 0.0f, (float) 2, 0.0f, 11);
     // Row layout: icon followed by the used-up label
     composer.g(693286680);
-    MeasurePolicy measurePolicy = f1_2.a(w.d_2.f, centerVertically, composer);
+    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 0);
     composer.g(-1323940314);
     f2.c_2 density = (f2.c_2) composer.N(h1_2.e_4);
     m_2 layoutDirection = (m_2) composer.N(h1_2.k_4);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -23,10 +24,10 @@ import kotlin.Unit;
 
 import t.o1_2;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.h1_2;
 import w.m1_2;
-import w.o_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import w.t0_2;
 
 import y0.g0_2;
@@ -58,8 +59,8 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             g0_2 scrollState = this.scrollState;
             kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
             composer.g(-483455358);
-            w.d_2 row = w.d_2.a;
-            MeasurePolicy measurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), composer);
+            Arrangement row = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.g(-1323940314);
             l2_2 densityKey = androidx.compose.ui.platform.h1_2.e_4;
             f2.c_2 density = (f2.c_2) composer.N(densityKey);
@@ -99,7 +100,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             composer.g(2058660585);
             composer.g(-523139888);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            w.d_2.h horizontalArrangement = w.d_2.b;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Modifier weightModifier = m1_2.h(baseModifier);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifier, "<this>");
             // The weight is the constant 1.0F, so this check never throws.
@@ -108,7 +109,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             }
             Modifier weighted = weightModifier.then(new t0_2(true));
             composer.g(693286680);
-            MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.g(-1323940314);
             f2.c_2 density1 = (f2.c_2) composer.N(densityKey);
             f2.m_2 layoutDirection1 = (f2.m_2) composer.N(layoutDirectionKey);
@@ -135,7 +136,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             t0_2 weight = new t0_2(true);
             baseModifier.then(weight);
             composer.g(693286680);
-            MeasurePolicy rowMeasurePolicy2 = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.g(-1323940314);
             f2.c_2 density3 = (f2.c_2) composer.N(densityKey);
             f2.m_2 layoutDirection3 = (f2.m_2) composer.N(layoutDirectionKey);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +38,7 @@ import t.y2_2;
 import t.z2_2;
 
 import w.m1_2;
-import w.o_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import w.t0_2;
 import w.y0_2;
 
@@ -64,7 +66,7 @@ public final class LicensesScreen {
         i0.i_2 current = composer.B(-2045600456);
         current.g(-483455358);
         Modifier.Companion mod = Modifier.Companion;
-        MeasurePolicy measurePolicy = o_2.a(w.d_2.d, Alignment.Companion.getStart(), current);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
         current.g(-1323940314);
         f2.c_2 density = (f2.c_2) current.N(h1_2.e_4);
         m_2 layoutDir = (m_2) current.N(h1_2.k_4);
@@ -289,9 +291,9 @@ public final class LicensesScreen {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier contentMod = c0.c_2.j(modifier, contentPadding);
                     bodyComposer.g(-483455358);
-                    w.d_2.i verticalArrangement = w.d_2.d;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, bodyComposer, 0);
                     bodyComposer.g(-1323940314);
                     l2_2 densityLocal = h1_2.e_4;
                     f2.c_2 density = (f2.c_2) bodyComposer.N(densityLocal);
@@ -336,7 +338,7 @@ public final class LicensesScreen {
                     // innerContentMod ties this column to scrollState, created once per
                     // LicensesRoute call and shared by every run of this body within it.
                     bodyComposer.g(-483455358);
-                    MeasurePolicy innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, bodyComposer, 0);
                     bodyComposer.g(-1323940314);
                     f2.c_2 density_2 = (f2.c_2) bodyComposer.N(densityLocal);
                     m_2 layoutDirection_2 = (m_2) bodyComposer.N(layoutDirectionLocal);
@@ -445,7 +447,7 @@ public final class LicensesScreen {
                     // 하단 광고 배너 영역
                     Modifier fullPaddingMod = m1_2.e(m1_2.h(depthMod), 50, 1);
                     bodyComposer.g(733328855);
-                    MeasurePolicy fullPaddingPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, bodyComposer);
+                    MeasurePolicy fullPaddingPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, bodyComposer, 0);
                     bodyComposer.g(-1323940314);
                     f2.c_2 fullPaddingDensity = (f2.c_2) bodyComposer.N(h1_2.e_4);
                     m_2 fullPaddingLayoutDir = (m_2) bodyComposer.N(h1_2.k_4);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -47,10 +49,10 @@ import kotlin.Unit;
 import t.o1_2;
 import t.r_2;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.i1_2;
 import w.m1_2;
-import w.o_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import w.t0_2;
 import w.y0_2;
 
@@ -246,10 +248,10 @@ public final class SettingsPageKt {
                     // closed by the matching J, J, K, J, J run further down, in reverse order of
                     // opening.
                     innerComposer.g(-483455358);
-                    final w.d_2 arrangement = w.d_2.a;
-                    final w.d_2.i verticalArrangement = w.d_2.d;
+                    final Arrangement arrangement = Arrangement.INSTANCE;
+                    final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                    final MeasurePolicy columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final l2_2 localDensity = h1_2.e_4;
                     final f2.c_2 density = (f2.c_2) innerComposer.N(localDensity);
@@ -293,7 +295,7 @@ public final class SettingsPageKt {
                     }
                     final Modifier modifier_2 = modifier_1.then(new t0_2(true));
                     innerComposer.g(-483455358);
-                    final MeasurePolicy innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    final MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_0 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_0 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -319,8 +321,8 @@ public final class SettingsPageKt {
                     final Modifier modifier_4 = m1_2.i(modifier_3, rowHeight);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     innerComposer.g(693286680);
-                    final w.d_2.h rowArrangement = w.d_2.b;
-                    final MeasurePolicy versionRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
+                    final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    final MeasurePolicy versionRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_1 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_1 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -349,10 +351,10 @@ public final class SettingsPageKt {
                     final b0_2 fontWeight = b0_2.F;
                     q4_2.b(version_info, rowScope.a(baseModifier, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     // End-arranged row holding the version value. The 32 here is its end padding.
-                    final w.d_2.c endArrangement = w.d_2.c;
+                    final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
                     final Modifier modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
                     innerComposer.g(693286680);
-                    final MeasurePolicy versionValuePolicy = f1_2.a(endArrangement, Alignment.Companion.getTop(), innerComposer);
+                    final MeasurePolicy versionValuePolicy = RowKt.rowMeasurePolicy(endArrangement, Alignment.Companion.getTop(), innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_2 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_2 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -393,7 +395,7 @@ public final class SettingsPageKt {
                     // nav controller.
                     final Modifier modifier_6 = t.t_2.d(c0.c_2.o(m1_2.i(m1_2.h(baseModifier), rowHeight), 0.0f, topPadding, 0.0f, 0.0f, 13), new OpenSourceAction(navController2));
                     innerComposer.g(693286680);
-                    final MeasurePolicy licenseRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
+                    final MeasurePolicy licenseRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_3 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_3 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -419,7 +421,7 @@ public final class SettingsPageKt {
                     n_2 fontName_0 = db.a_2.a();
                     q4_2.b(open_source_information, rowScope.a(baseModifier, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     innerComposer.g(693286680);
-                    final MeasurePolicy arrowRowPolicy = f1_2.a(endArrangement, centerVertically, innerComposer);
+                    final MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_4 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_4 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -483,7 +485,7 @@ public final class SettingsPageKt {
                     // view.
                     final Modifier modifier_8 = m1_2.e(m1_2.h(baseModifier), 50, 1);
                     innerComposer.g(733328855);
-                    final MeasurePolicy boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, innerComposer);
+                    final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_5 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_5 = (f2.m_2) innerComposer.N(localLayoutDirection);

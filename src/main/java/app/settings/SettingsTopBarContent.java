@@ -22,11 +22,11 @@ import fonts.AppFonts;
 
 import dimens.Dimens;
 
-import foundationlayout.Arrangements;
-import foundationlayout.ColumnMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.LayoutWeight;
 import foundationlayout.RowContentScope;
-import foundationlayout.RowMeasure;
+import androidx.compose.foundation.layout.RowKt;
 import foundationlayout.SizeModifiers;
 
 import java.util.Objects;
@@ -98,8 +98,8 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          // bottom, in reverse order. Adding or removing one without its partner breaks the
          // composition's group structure.
          composer.startReplaceableGroup(-483455358);
-         Arrangements arrangements = Arrangements.INSTANCE;
-         MeasurePolicy columnMeasureRule = ColumnMeasure.columnMeasureRule(Arrangements.TOP, Alignment.Companion.getStart(), composer);
+         Arrangement arrangements = Arrangement.INSTANCE;
+         MeasurePolicy columnMeasureRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          // Density, layout direction and view configuration are read from composition locals
          // before the node exists, so the setters below can apply them to it.
@@ -142,7 +142,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(529082888);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         Arrangements.Horizontal start = Arrangements.START;
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
          Modifier rowBase = SizeModifiers.fillMaxHeight(modifierCompanion);
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowBase, "<this>");
          // The weight is the constant 1.0, so this check always passes and the throw never runs.
@@ -153,7 +153,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          // The row fills the column's height and carries a weight modifier.
          Modifier rowModifier = rowBase.then(new LayoutWeight(true));
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy rowMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
+         MeasurePolicy rowMeasureRule = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          UnitDensity rowDensity = (UnitDensity)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
@@ -183,7 +183,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          LayoutWeight innerWeight = new LayoutWeight(true);
          modifierCompanion.then(innerWeight);
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy innerMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
+         MeasurePolicy innerMeasureRule = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          UnitDensity innerDensity = (UnitDensity)composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -26,7 +27,7 @@ import l1.t_2;
 import t.o1_2;
 
 import w.h1_2;
-import w.o_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import y1.b0_2;
 import y1.n_2;
@@ -50,13 +51,13 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.F()) {
             composer.f();
         } else {
-            w.d_2 arrangements = w.d_2.a;
-            var arrangement = w.d_2.f;
+            Arrangement arrangements = Arrangement.INSTANCE;
+            var arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Column holding the button image and its label
             composer.g(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = o_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             composer.g(-1323940314);
             f2.c_2 density = (f2.c_2) composer.N(androidx.compose.ui.platform.h1_2.e_4);
             m_2 layoutDirection = (m_2) composer.N(androidx.compose.ui.platform.h1_2.k_4);

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import y0.u_2;
 
@@ -47,14 +48,14 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.f();
         } else {
-            w.d_2 arrangements = w.d_2.a;
-            var arrangement = w.d_2.f;
+            Arrangement arrangements = Arrangement.INSTANCE;
+            var arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddingHorizontalVerticalDefault = c0.c_2.m(modifier, 16, 0.0f, 2);
             // Row holding the add icon and its label
             composer.g(693286680);
-            MeasurePolicy measurePolicy = f1_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             composer.g(-1323940314);
             f2.c_2 density = (f2.c_2) composer.N(h1_2.e_4);
             m_2 layoutDirection = (m_2) composer.N(h1_2.k_4);

@@ -44,7 +44,7 @@ import kotlinsupport.ChangedFlags;
 import lambdas.ComposableLambdaImpl;
 
 import layout.AlignModifier;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.SizeKt;
 
 import material.TextKt;
@@ -133,7 +133,7 @@ public final class CouponFieldKt {
         // or removing one without its partner corrupts the slot table.
         composer.startReplaceableGroup(733328855);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import layout.Arrangements;
-import layout.ColumnRules;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowContentScope;
-import layout.RowRules;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 
@@ -94,7 +94,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             // Every start call below is closed by a matching end call, in reverse order. Adding or
             // dropping one breaks the group and node nesting.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnRule = ColumnRules.columnMeasureRule(Arrangements.TOP, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read from the composition and
             // set on each node it creates.
@@ -131,7 +131,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             columnContent.invoke(columnUpdater, composer, num);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(879236295);
-            final Arrangements.HorizontalArrangement start = Arrangements.START;
+            final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Modifier rowModifier = SizeModifiers.fillMaxHeight(Modifier.Companion);
             Intrinsics.checkNotNullParameter(rowModifier, "<this>");
             // Weight 1.0 passes the positive-weight check. A weight of zero or less ends in the
@@ -140,7 +140,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 rowModifier = rowModifier.then(new WeightModifier(true));
                 composer.startReplaceableGroup(693286680);
                 // The outer row starts its children at the start edge and centres them vertically.
-                MeasurePolicy rowRule = RowRules.rowMeasureRule(start, Alignment.Companion.getCenterVertically(), composer);
+                MeasurePolicy rowRule = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 final ScreenDensity rowDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                 final Direction rowLayoutDirection = (Direction) composer.consume(h1_2.k_4);
@@ -163,7 +163,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     final WeightModifier weightModifier = new WeightModifier(true);
                     Modifier.Companion.then(weightModifier);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy titleRule = RowRules.rowMeasureRule(start, Alignment.Companion.getCenterVertically(), composer);
+                    MeasurePolicy titleRule = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     final ScreenDensity titleDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                     final Direction titleLayoutDirection = (Direction) composer.consume(h1_2.k_4);
@@ -207,11 +207,11 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    final Arrangements.EndArrangement end = Arrangements.END;
+                    final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
                     Modifier actionsModifier = LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11);
                     composer.startReplaceableGroup(693286680);
                     // Actions are packed toward the end edge and centred vertically.
-                    MeasurePolicy actionsRule = RowRules.rowMeasureRule(end, Alignment.Companion.getCenterVertically(), composer);
+                    MeasurePolicy actionsRule = RowKt.rowMeasurePolicy(end, Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     final ScreenDensity actionsDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                     final Direction actionsLayoutDirection = (Direction) composer.consume(h1_2.k_4);

@@ -24,10 +24,10 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.Sizing;
 import layout.WeightModifier;
 
@@ -90,10 +90,10 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // Each startGroup is matched by an endGroup in reverse order at the end. Adding or
             // dropping one unbalances the composition.
             composer.startGroup(693286680);
-            Arrangements arrangements = Arrangements.instance;
-            Arrangements.Horizontal rowArrangement = Arrangements.horizontalDefault;
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startGroup(-1323940314);
             // These three local keys are kept and read again for each child node.
             LocalKey densityLocal = h1_2.e_4;
@@ -138,7 +138,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Modifier iconBoxModifier = ModifierExtensions.background(Sizing.fillHeight(Sizing.width(empty, 50)), ComposeHelpers.parseColor("00B16C"));
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startGroup(-1323940314);
             ScreenDensity boxDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction boxDirection = (Direction) composer.readLocal(directionLocal);
@@ -170,7 +170,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.endNode();
             composer.endGroup();
             composer.endGroup();
-            Arrangements.Vertical columnArrangement = Arrangements.verticalDefault;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             // The weight must be positive; zero or less throws before any column group opens.
             float weight = 1.0f;
             if (!(weight > 0.0)) {
@@ -182,7 +182,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // the 50-wide icon box.
             Modifier columnModifier = Paddings.padding(weightModifier, 18, 24, 62, 0.0f, 8);
             composer.startGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startGroup(-1323940314);
             ScreenDensity columnDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction columnDirection = (Direction) composer.readLocal(directionLocal);
@@ -206,7 +206,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // The title sits in its own row inside the column and reuses the outer row's
             // arrangement and alignment.
             composer.startGroup(693286680);
-            MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startGroup(-1323940314);
             ScreenDensity titleRowDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction titleRowDirection = (Direction) composer.readLocal(directionLocal);

@@ -1,5 +1,8 @@
 package app.coupon.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +40,7 @@ import t.o1_2;
 
 import fonts.AppFonts;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.m1_2;
 import w.t0_2;
 
@@ -80,7 +83,7 @@ public final class CouponListKt {
             // and 6.
             int boxChanged = dirty >> 3 & 0xe;
             restartComposer.g(733328855);
-            MeasurePolicy boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, restartComposer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.g(-1323940314);
             f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
             f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
@@ -145,10 +148,10 @@ public final class CouponListKt {
                                 Modifier rowModifier = m1_2.g(baseModifier);
                                 Coupon item = coupon;
                                 cardComposer.g(693286680);
-                                w.d_2 arrangement = w.d_2.a;
-                                w.d_2.h start = w.d_2.b;
+                                Arrangement arrangement = Arrangement.INSTANCE;
+                                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                                 Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                                MeasurePolicy rowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, cardComposer, 0);
                                 cardComposer.g(-1323940314);
                                 l2_2 localDensity = h1_2.e_4;
                                 f2.c_2 rowDensity = (f2.c_2) cardComposer.N(localDensity);
@@ -187,7 +190,7 @@ public final class CouponListKt {
                                         c6.g0_2.r(item.couponColor));
                                 Alignment center = Alignment.Companion.getCenter();
                                 cardComposer.g(733328855);
-                                MeasurePolicy iconBoxPolicy = w.g_2.d(center, false, cardComposer);
+                                MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cardComposer, 0);
                                 cardComposer.g(-1323940314);
                                 f2.c_2 iconBoxDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 iconBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -220,7 +223,7 @@ public final class CouponListKt {
                                 cardComposer.K();
                                 cardComposer.J();
                                 cardComposer.J();
-                                w.d_2.i top = w.d_2.d;
+                                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                                 // Both operands are constants and the comparison always holds, so
                                 // the exception cannot fire for the fixed weight of 1. Any weight
                                 // placed here must stay above zero.
@@ -235,7 +238,7 @@ public final class CouponListKt {
                                 // changing it affects both.
                                 Modifier columnModifier = c0.c_2.o(weight, 18, 24, endPadding, 0.0F, 8);
                                 cardComposer.g(-483455358);
-                                MeasurePolicy columnPolicy = w.o_2.a(top, Alignment.Companion.getStart(), cardComposer);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), cardComposer, 0);
                                 cardComposer.g(-1323940314);
                                 f2.c_2 columnDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 columnLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -260,7 +263,7 @@ public final class CouponListKt {
                                 cardComposer.g(2058660585);
                                 cardComposer.g(-832549598);
                                 cardComposer.g(693286680);
-                                MeasurePolicy titleRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, cardComposer, 0);
                                 cardComposer.g(-1323940314);
                                 f2.c_2 titleRowDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 titleRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -331,7 +334,7 @@ public final class CouponListKt {
                                         Alignment topEnd = Alignment.Companion.getTopEnd();
                                         Modifier dDayBoxModifier = m1_2.l(ar0.t(baseModifier, 0.0F, 22, 1), endPadding);
                                         cardComposer.g(733328855);
-                                        MeasurePolicy dDayBoxPolicy = w.g_2.d(topEnd, false, cardComposer);
+                                        MeasurePolicy dDayBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, cardComposer, 0);
                                         cardComposer.g(-1323940314);
                                         f2.c_2 dDayBoxDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -360,7 +363,7 @@ public final class CouponListKt {
                                         Modifier dDayLabelModifier = c0.c_2.o(m1_2.h(baseModifier), 4, 6, 0.0F, 0.0F,
                                                 12);
                                         cardComposer.g(733328855);
-                                        MeasurePolicy dDayLabelPolicy = w.g_2.d(center, false, cardComposer);
+                                        MeasurePolicy dDayLabelPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cardComposer, 0);
                                         cardComposer.g(-1323940314);
                                         f2.c_2 dDayLabelDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayLabelLayoutDirection = (f2.m_2) cardComposer
@@ -390,7 +393,7 @@ public final class CouponListKt {
                                         cardComposer.g(2058660585);
                                         cardComposer.g(1663081274);
                                         cardComposer.g(693286680);
-                                        MeasurePolicy dDayRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                        MeasurePolicy dDayRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, cardComposer, 0);
                                         cardComposer.g(-1323940314);
                                         f2.c_2 dDayRowDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -571,7 +574,7 @@ public final class CouponListKt {
             }
             int boxChanged = dirty >> 3 & 0xe;
             restartComposer.g(733328855);
-            MeasurePolicy boxPolicy = w.g_2.d(Alignment.Companion.getTopStart(), false, restartComposer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.g(-1323940314);
             f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
             f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);

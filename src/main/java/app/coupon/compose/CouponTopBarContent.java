@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -21,7 +23,7 @@ import l1.t_2;
 import t.o1_2;
 import t.r_2;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 import w.h1_2;
 import w.m1_2;
 
@@ -74,9 +76,9 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          CouponListViewModel viewModel = this.$viewModel;
          g0_2 brush = this.$brush;
          composer.g(-483455358);
-         w.d_2.i verticalArrangement = w.d_2.d;
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-         MeasurePolicy outerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
          composer.g(-1323940314);
          // These three locals are read again with N() for the inner column and for the row, each
          // at its own nesting level.
@@ -116,7 +118,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.g(2058660585);
          composer.g(834229601);
          composer.g(-483455358);
-         MeasurePolicy innerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
          composer.g(-1323940314);
          f2.c_2 innerDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 innerLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);
@@ -147,7 +149,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          // The title image and this row both get bottomPadding 12 below them.
          Modifier rowModifier = c0.c_2.o(modifier, 14, 0.0F, 0.0F, bottomPadding, 6);
          composer.g(693286680);
-         MeasurePolicy rowPolicy = f1_2.a(w.d_2.b, Alignment.Companion.getTop(), composer);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.g(-1323940314);
          f2.c_2 rowDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 rowLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);

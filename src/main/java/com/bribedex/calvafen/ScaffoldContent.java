@@ -34,7 +34,7 @@ import runtime.ComposeSession;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 
-import sizing.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import sizing.Insets;
 import sizing.SizeModifiers;
 
@@ -74,7 +74,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             HostController navController2 = this.$navController;
             composer.startGroup(733328855);
 
-            MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(h1_2.e_4);
             Direction layoutDirection = (Direction) composer.consume(h1_2.k_4);

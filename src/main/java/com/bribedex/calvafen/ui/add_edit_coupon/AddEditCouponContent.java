@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
@@ -14,7 +15,7 @@ import i0.x1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import y1.b0_2;
 
@@ -38,7 +39,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             // This opens the first of four groups. Together with the node begun by E(), they are
             // closed by the five calls at the bottom, and both sides must stay matched.
             composer.g(693286680);
-            MeasurePolicy measurePolicy = f1_2.a(w.d_2.f, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 0);
 
             composer.g(-1323940314);
             f2.c_2 density = (f2.c_2) composer.N(h1_2.e_4);

@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
@@ -53,7 +54,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
       Alignment alignment;
       alignment = Alignment.Companion.getTopStart();
       propagateMinConstraints = false;
-      measurePolicy = w.g_2.d(alignment, propagateMinConstraints, composer);
+      measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
       composer.g(-1323940314);
       final f2.c_2 density;
       density = (f2.c_2) composer.N(h1_2.e_4);
