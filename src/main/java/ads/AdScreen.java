@@ -54,8 +54,8 @@ import t.r_2;
 
 import androidx.compose.foundation.layout.RowKt;
 import w.m1_2;
-import w.s1_2;
-import w.t0_2;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import w.y0_2;
 
 import calvafen.compose.CouponFieldKt;
@@ -345,9 +345,9 @@ public final class AdScreen {
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    Modifier weightModifier = new t0_2(true);
+                    Modifier weightModifier = new LayoutWeightElement(1.0f, true);
                     baseModifier.then(weightModifier);
-                    Modifier textColumnModifier = weightModifier.then(new s1_2(verticalAlignment));
+                    Modifier textColumnModifier = weightModifier.then(new VerticalAlignElement(verticalAlignment));
                     slotComposer.g(-483455358);
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, slotComposer, 0);
                     slotComposer.g(-1323940314);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import w.q_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import y.y_2;
 
@@ -28,10 +28,10 @@ import kotlin.jvm.functions.Function4;
 public final class CouponItemContent extends Lambda implements Function4
 {
     public final List coupons;
-    public final q_2 cellSizing;
+    public final ColumnScope cellSizing;
     public final v3.j_2 onCouponClick;
     
-    public CouponItemContent(final List coupons, final q_2 cellSizing, final v3.j_2 onCouponClick) {
+    public CouponItemContent(final List coupons, final ColumnScope cellSizing, final v3.j_2 onCouponClick) {
         super(4);
         this.coupons = coupons;
         this.cellSizing = cellSizing;
@@ -91,7 +91,7 @@ public final class CouponItemContent extends Lambda implements Function4
                 final String name = c1_2.l(coupon.nameRes, composer);
                 // Unlike a type cell, the destination carries both the coupon's typeKey and its
                 // own key.
-                AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.a(Modifier.Companion, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.onCouponClick, composer, 262144, 0);
             }
             composer.J();
         }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import w.r_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import y.o0_2;
 
@@ -35,7 +35,7 @@ public final class CouponListGridContent extends Lambda implements Function1
         final o0_2 lazyGridScope = (o0_2)o;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         final List<Coupon> coupons = this.coupons;
-        final r_2 cellSizing = r_2.a;
+        final ColumnScopeInstance cellSizing = ColumnScopeInstance.INSTANCE;
         final v3.j_2 onCouponClick = this.onCouponClick;
         // The count, the key lambda and the content all share this one list, and an empty list
         // gives a count of zero.

@@ -26,10 +26,10 @@ import l1.t_2;
 import t.o1_2;
 
 import androidx.compose.foundation.layout.RowKt;
-import w.h1_2;
+import androidx.compose.foundation.layout.RowScope;
 import w.m1_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import w.t0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import y0.g0_2;
 
@@ -50,7 +50,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final h1_2 rowScope = (h1_2)o;
+        final RowScope rowScope = (RowScope)o;
         final i0.i_2 composer = (i0.i_2)o2;
         final int changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -77,7 +77,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
             // equal.
             final float horizontalPadding = 24;
             final float verticalPadding = 10;
-            final Modifier paddedModifier = rowScope.a(c0.c_2.n(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), true);
+            final Modifier paddedModifier = rowScope.weight(c0.c_2.n(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f, true);
             final g0_2 modifier = this.modifier;
             composer.g(-483455358);
             final Arrangement arrangement = Arrangement.INSTANCE;
@@ -123,7 +123,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 final Modifier fillWidthModifier = m1_2.h(modifierCompanion);
                 Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
                 if (1.0f > 0.0) {
-                    final Modifier weightedModifier = fillWidthModifier.then(new t0_2(true));
+                    final Modifier weightedModifier = fillWidthModifier.then(new LayoutWeightElement(1.0f, true));
                     composer.g(693286680);
                     final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     composer.g(-1323940314);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import w.r_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import y.o0_2;
 
@@ -33,7 +33,7 @@ public final class CouponTypeGridContent extends Lambda implements Function1
         // The count, the key lambda and the content all use this one array, so their indices refer
         // to the same constants.
         final CouponType[] values = CouponType.values();
-        final r_2 cellSizing = r_2.a;
+        final ColumnScopeInstance cellSizing = ColumnScopeInstance.INSTANCE;
         final v3.j_2 onCouponClick = this.onCouponClick;
         final int length = values.length;
         final ItemKeyLambda itemKey = new ItemKeyLambda(values);

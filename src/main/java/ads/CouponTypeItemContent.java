@@ -10,7 +10,7 @@ import d0.c1_2;
 
 import kotlin.Unit;
 
-import w.q_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import y.y_2;
 
@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class CouponTypeItemContent extends Lambda implements Function4
 {
-    public final q_2 cellSizing;
+    public final ColumnScope cellSizing;
     public final v3.j_2 onCouponClick;
     public final Object[] types;
     
-    public CouponTypeItemContent(final Object[] types, final q_2 cellSizing, final v3.j_2 onCouponClick) {
+    public CouponTypeItemContent(final Object[] types, final ColumnScope cellSizing, final v3.j_2 onCouponClick) {
         super(4);
         this.types = types;
         this.cellSizing = cellSizing;
@@ -87,7 +87,7 @@ public final class CouponTypeItemContent extends Lambda implements Function4
             else {
                 // The same nameRes string is passed for both text arguments, and the destination
                 // carries only the type key.
-                AdScreen.AppIconItem(couponType.iconRes, c1_2.l(couponType.nameRes, composer), c1_2.l(couponType.nameRes, composer), new AppLink.Internal(couponType.key), this.cellSizing.a(Modifier.Companion, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(couponType.iconRes, c1_2.l(couponType.nameRes, composer), c1_2.l(couponType.nameRes, composer), new AppLink.Internal(couponType.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.onCouponClick, composer, 262144, 0);
             }
             composer.J();
         }

@@ -25,10 +25,10 @@ import kotlin.Unit;
 import t.o1_2;
 
 import androidx.compose.foundation.layout.RowKt;
-import w.h1_2;
+import androidx.compose.foundation.layout.RowScope;
 import w.m1_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import w.t0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import y0.g0_2;
 
@@ -45,7 +45,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        h1_2 scope = (h1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -107,7 +107,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier weighted = weightModifier.then(new t0_2(true));
+            Modifier weighted = weightModifier.then(new LayoutWeightElement(1.0f, true));
             composer.g(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.g(-1323940314);
@@ -133,7 +133,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            t0_2 weight = new t0_2(true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             baseModifier.then(weight);
             composer.g(693286680);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);

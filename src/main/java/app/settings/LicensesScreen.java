@@ -39,7 +39,7 @@ import t.z2_2;
 
 import w.m1_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import w.t0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import w.y0_2;
 
 import y0.u_2;
@@ -333,7 +333,7 @@ public final class LicensesScreen {
                     }
                     // 가중치를 주고 세로 스크롤이 가능한 내부 컬럼
                     Modifier innerContentMod = y2_2.b(
-                            c0.c_2.o(fillWidthMod.then(new t0_2(true)), 28, contentPadding.b(), 0.0F, 0.0F, 12),
+                            c0.c_2.o(fillWidthMod.then(new LayoutWeightElement(1.0f, true)), 28, contentPadding.b(), 0.0F, 0.0F, 12),
                             scrollState);
                     // innerContentMod ties this column to scrollState, created once per
                     // LicensesRoute call and shared by every run of this body within it.

@@ -50,10 +50,11 @@ import t.o1_2;
 import t.r_2;
 
 import androidx.compose.foundation.layout.RowKt;
-import w.i1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import w.m1_2;
 import androidx.compose.foundation.layout.ColumnKt;
-import w.t0_2;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import w.y0_2;
 
 import y0.g0_2;
@@ -293,7 +294,7 @@ public final class SettingsPageKt {
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    final Modifier modifier_2 = modifier_1.then(new t0_2(true));
+                    final Modifier modifier_2 = modifier_1.then(new LayoutWeightElement(1.0f, true));
                     innerComposer.g(-483455358);
                     final MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 0);
                     innerComposer.g(-1323940314);
@@ -341,7 +342,7 @@ public final class SettingsPageKt {
                     final x1_2 versionRowScope = f0.a_2.a(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
                     innerComposer.g(2058660585);
-                    final i1_2 rowScope = i1_2.a;
+                    final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     innerComposer.g(-263978460);
                     final String version_info = c1_2.l(com.bribedex.calvafen.R.string.version_info_setting, innerComposer);
                     long longColor = c6.g0_2.r("191919");
@@ -349,7 +350,7 @@ public final class SettingsPageKt {
                     n_2 fontName = db.a_2.a();
                     b0_2.a_2 fontWeightCompanion = b0_2.z;
                     final b0_2 fontWeight = b0_2.F;
-                    q4_2.b(version_info, rowScope.a(baseModifier, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    q4_2.b(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     // End-arranged row holding the version value. The 32 here is its end padding.
                     final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
                     final Modifier modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
@@ -419,7 +420,7 @@ public final class SettingsPageKt {
                     long longColor_0 = c6.g0_2.r("191919");
                     long longSize_0 = a4.h_2.m(15);
                     n_2 fontName_0 = db.a_2.a();
-                    q4_2.b(open_source_information, rowScope.a(baseModifier, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     innerComposer.g(693286680);
                     final MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, innerComposer, 0);
                     innerComposer.g(-1323940314);
@@ -470,7 +471,7 @@ public final class SettingsPageKt {
                         n_2 linkFont = db.a_2.a();
                         e2.i_2 underline = e2.i_2.c;
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
-                        w.u_2 alignModifier = new w.u_2(endAlignment);
+                        HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
                         baseModifier.then(alignModifier);
                         q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }

@@ -24,8 +24,8 @@ import dimens.Dimens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import foundationlayout.LayoutWeight;
-import foundationlayout.RowContentScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import foundationlayout.SizeModifiers;
 
@@ -81,7 +81,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      RowContentScope rowScope = (RowContentScope)scopeArg;
+      RowScope rowScope = (RowScope)scopeArg;
       UiComposer composer = (UiComposer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -151,7 +151,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          }
 
          // The row fills the column's height and carries a weight modifier.
-         Modifier rowModifier = rowBase.then(new LayoutWeight(true));
+         Modifier rowModifier = rowBase.then(new LayoutWeightElement(1.0f, true));
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasureRule = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -180,7 +180,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
          }
 
-         LayoutWeight innerWeight = new LayoutWeight(true);
+         LayoutWeightElement innerWeight = new LayoutWeightElement(1.0f, true);
          modifierCompanion.then(innerWeight);
          composer.startReplaceableGroup(693286680);
          MeasurePolicy innerMeasureRule = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);

@@ -26,7 +26,7 @@ import l1.t_2;
 
 import t.o1_2;
 
-import w.h1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import y1.b0_2;
@@ -41,7 +41,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        h1_2 rowScope = (h1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null row scope stops here with an exception before anything is emitted.

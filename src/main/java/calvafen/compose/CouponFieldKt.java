@@ -43,7 +43,7 @@ import kotlinsupport.ChangedFlags;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.AlignModifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.SizeKt;
 
@@ -168,7 +168,7 @@ public final class CouponFieldKt {
         Modifier fullWidth = SizeKt.fillMaxWidth(fieldModifier);
         Alignment fieldAlignment = Alignment.Companion.getCenterStart();
         Intrinsics.checkNotNullParameter(fullWidth, "<this>");
-        Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(new AlignModifier(fieldAlignment)),
+        Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, fieldAlignment)),
                 0.0F, 0.0F, 0.0F, 8, 7);
         TextStyle textStyle = new TextStyle(ComposeHelpers.hexColor("151515"), TextUnits.sp(20), null, null, null, 0L, null,
                 null, 0L, 4194300);
@@ -184,7 +184,7 @@ public final class CouponFieldKt {
                         | 0xe000000 & changed << 12 | 0x70000000 & changed << 3,
                 changed1 << 15 & 0x70000, 31888);
         Alignment lineAlignment = Alignment.Companion.getBottomStart();
-        DashedDivider(pathEffect, new AlignModifier(lineAlignment), composer, 8);
+        DashedDivider(pathEffect, BoxScopeInstance.INSTANCE.align(Modifier.Companion, lineAlignment), composer, 8);
         // Closes, in reverse order, the two inner groups, the box node and the two outer groups
         // opened above.
         composer.endReplaceableGroup();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.h1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import y1.b0_2;
 import y1.n_2;
@@ -23,7 +23,7 @@ public final class DeleteCouponButtonLambda extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        h1_2 rowScope = (h1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws on a null scope before the flags are read.

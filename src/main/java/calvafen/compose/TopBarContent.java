@@ -27,10 +27,10 @@ import java.util.Objects;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import layout.SizeModifiers;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.IconButtons;
 import material.NodeOutlines;
@@ -78,7 +78,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope topAppBar = (RowContentScope) obj;
+        RowScope topAppBar = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
@@ -137,7 +137,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             // Weight 1.0 passes the positive-weight check. A weight of zero or less ends in the
             // IllegalArgumentException at the bottom.
             if ((1.0f > 0.0f ? 1 : null) != null) {
-                rowModifier = rowModifier.then(new WeightModifier(true));
+                rowModifier = rowModifier.then(new LayoutWeightElement(1.0f, true));
                 composer.startReplaceableGroup(693286680);
                 // The outer row starts its children at the start edge and centres them vertically.
                 MeasurePolicy rowRule = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
@@ -160,7 +160,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(1649613795);
                 if ((1.0f > 0.0f ? 1 : null) != null) {
-                    final WeightModifier weightModifier = new WeightModifier(true);
+                    final LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                     Modifier.Companion.then(weightModifier);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy titleRule = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);

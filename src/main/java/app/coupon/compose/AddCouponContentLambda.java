@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import layout.Sizing;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.AlphaLocals;
 import material.IconViews;
@@ -176,7 +176,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            WeightModifier weightModifier = new WeightModifier(true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             empty.then(weightModifier);
             // The column is built on the weighted modifier, so it takes the row width left after
             // the 50-wide icon box.

@@ -42,7 +42,7 @@ import fonts.AppFonts;
 
 import androidx.compose.foundation.layout.RowKt;
 import w.m1_2;
-import w.t0_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import y1.b0_2;
 
@@ -231,7 +231,7 @@ public final class CouponListKt {
                                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                             .toString());
                                 }
-                                t0_2 weight = new t0_2(true);
+                                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                                 baseModifier.then(weight);
                                 float endPadding = 62;
                                 // endPadding is used here and again for the D-day box below, so

@@ -24,7 +24,7 @@ import t.o1_2;
 import t.r_2;
 
 import androidx.compose.foundation.layout.RowKt;
-import w.h1_2;
+import androidx.compose.foundation.layout.RowScope;
 import w.m1_2;
 
 import y0.g0_2;
@@ -49,7 +49,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      h1_2 rowScope = (h1_2) o;
+      RowScope rowScope = (RowScope) o;
       i0.i_2 composer = (i0.i_2) o1;
       int changed = ((Number) o2).intValue();
       // If the caller left bits 14 empty, bit 4 or bit 2 records the P(rowScope) result before the
@@ -71,7 +71,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          // This value is the column's end padding and the divider's start padding, so changing it
          // moves both together.
          float spacing = 24;
-         Modifier columnModifier = rowScope.a(c0.c_2.o(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), true);
+         Modifier columnModifier = rowScope.weight(c0.c_2.o(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 1.0f, true);
          boolean showUsed = this.$showUsed;
          CouponListViewModel viewModel = this.$viewModel;
          g0_2 brush = this.$brush;

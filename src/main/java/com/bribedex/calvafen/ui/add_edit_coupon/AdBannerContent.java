@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import w.m1_2;
-import w.s1_2;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 
 /**
  * Two-argument composable body that draws one colour item from the captured colour and enabled
@@ -35,7 +35,7 @@ public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements
       alignment = Alignment.Companion.getTop();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
       isEnabled = enabled;
-      ColorItemKt.ColorItem(color, modifier.then(new s1_2(alignment)), isEnabled, composer, 0);
+      ColorItemKt.ColorItem(color, modifier.then(new VerticalAlignElement(alignment)), isEnabled, composer, 0);
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -157,7 +157,7 @@ fun AddEditCouponPage(
                     modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp),
                 ) {
                     CouponDetailComposables.deleteCouponButtonContent
-                        .invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
+                        .invoke(this, i0.i_2.of(currentComposer), 0)
                 }
             }
         }
@@ -173,7 +173,7 @@ fun AddEditCouponActionBar(
 ) {
     TopAppBar(backgroundColor = Color.White, elevation = 0.dp) {
         TopBarContent(pathEffect, onBack, 0, viewModel)
-            .invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
+            .invoke(this, i0.i_2.of(currentComposer), 0)
     }
 }
 
@@ -192,7 +192,7 @@ private fun CouponImage(viewModel: AddEditCouponViewModel) {
         val image = viewModel.getImage()
         if (image == null) {
             Button(onClick = { SubmitLambda(viewModel).invoke() }) {
-                CouponDetailComposables.addCouponButtonContent.invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
+                CouponDetailComposables.addCouponButtonContent.invoke(this, i0.i_2.of(currentComposer), 0)
             }
         } else {
             Image(image, null, Modifier.clickable { ClearClickHandler(viewModel).invoke() }, contentScale = ContentScale.Fit)
