@@ -1,5 +1,5 @@
 // Shim: an R8-merged static holder under its minified name: z RecomposeScopeImplKt.updateChangedFlags,
-// t PaddingKt.padding(horizontal, vertical)$default, j BackgroundKt.background(color).
+// j BackgroundKt.background(color).
 package d7;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,10 +10,6 @@ public final class ar0 {
 
   public static int z(int flags) {
     return RecomposeScopeImplKt.updateChangedFlags(flags);
-  }
-
-  public static Modifier t(Modifier modifier, float horizontal, float vertical, int mask) {
-    return ar0Modifiers.padding(modifier, horizontal, vertical, mask);
   }
 
   public static Modifier j(Modifier modifier, long color) {

@@ -53,9 +53,11 @@ import t.o1_2;
 import t.r_2;
 
 import androidx.compose.foundation.layout.RowKt;
-import w.m1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 import w.y0_2;
 
 import calvafen.compose.CouponFieldKt;
@@ -165,7 +167,7 @@ public final class AdScreen {
                     slotComposer.f();
                 } else {
                     Modifier baseModifier = Modifier.Companion;
-                    Modifier columnModifier = c0.c_2.l(m1_2.g(baseModifier), 24, contentPadding.b());
+                    Modifier columnModifier = PaddingBridge.padding(SizeKt.fillMaxSize(baseModifier, 1.0f), 24, contentPadding.b());
                     g0_2 dashEffect = pathEffect;
                     Context launchContext = context;
                     p2_2 linkHandler = uriHandler;
@@ -212,14 +214,14 @@ public final class AdScreen {
                     ((p0.b_2) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(1331903299);
-                    Modifier topSpacerWidth = m1_2.h(baseModifier);
+                    Modifier topSpacerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float smallGap = 12;
-                    c6.g0_2.f(m1_2.i(topSpacerWidth, smallGap), slotComposer, 6);
-                    Modifier bannerWidth = m1_2.h(baseModifier);
+                    c6.g0_2.f(SizeBridge.height(topSpacerWidth, smallGap), slotComposer, 6);
+                    Modifier bannerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // The row below reuses this 84 height, so the icon and text cover exactly the
                     // area the banner canvas draws.
                     float bannerHeight = 84;
-                    Modifier bannerModifier = t.t_2.d(m1_2.i(bannerWidth, bannerHeight),
+                    Modifier bannerModifier = t.t_2.d(SizeBridge.height(bannerWidth, bannerHeight),
                             new BananaAlarmOpener(launchContext, linkHandler));
                     slotComposer.g(733328855);
                     Alignment defaultAlignment = Alignment.Companion.getTopStart();
@@ -249,7 +251,7 @@ public final class AdScreen {
                     ((p0.b_2) (Object) bannerContent).invoke(bannerSkippable, slotComposer, bannerFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(1267108425);
-                    Modifier canvasModifier = m1_2.g(baseModifier);
+                    Modifier canvasModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
                     slotComposer.g(1157296644);
                     // A new IconPainterDraw is made only when P(bannerBrush) is true or the
                     // stored value equals i0.i_2.a_2.b. Otherwise the value from h() is reused.
@@ -262,7 +264,7 @@ public final class AdScreen {
                     slotComposer.J();
                     r_2.a(canvasModifier, (Function1) drawBlock, slotComposer, 6);
                     Alignment imageBoxAlignment = Alignment.Companion.getBottomStart();
-                    Modifier imageBoxModifier = m1_2.g(baseModifier);
+                    Modifier imageBoxModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
                     slotComposer.g(733328855);
                     MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(imageBoxAlignment, false, slotComposer, 0);
                     slotComposer.g(-1323940314);
@@ -297,7 +299,7 @@ public final class AdScreen {
                             slotComposer, 28088, 96);
                     b1.b_2 adTag = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_ad_tag, slotComposer);
                     Alignment tagAlignment = Alignment.Companion.getTopEnd();
-                    o1_2.a(adTag, "banana alarm", c0.c_2.o(baseModifier, 0.0F, 0.0F, smallGap, 56, 3), tagAlignment,
+                    o1_2.a(adTag, "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 0.0F, smallGap, 56), tagAlignment,
                             contentScale, 0.0F, null, slotComposer, 28088, 96);
                     // Each node is closed by this J, J, K, J, J group; this one closes the image
                     // box. Adding or removing a node means adding or removing one such group, or
@@ -309,7 +311,7 @@ public final class AdScreen {
                     slotComposer.J();
                     // This row has the banner's width and 84 height and is still inside the banner
                     // box, so it lies over the background instead of below it.
-                    Modifier rowModifier = m1_2.i(m1_2.h(baseModifier), bannerHeight);
+                    Modifier rowModifier = SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), bannerHeight);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     slotComposer.g(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, slotComposer, 0);
@@ -339,7 +341,7 @@ public final class AdScreen {
                             slotComposer);
                     Alignment iconAlignment = Alignment.Companion.getCenterStart();
                     float sectionGap = 18;
-                    o1_2.a(circleIcon, "banana alarm", c0.c_2.o(baseModifier, sectionGap, 0.0F, 10, 0.0F, 10),
+                    o1_2.a(circleIcon, "banana alarm", PaddingBridge.padding(baseModifier, sectionGap, 0.0F, 10, 0.0F),
                             iconAlignment, contentScale, 0.0F, null, slotComposer, 28088, 96);
                     // The weight is the constant 1.0, so this branch never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -374,7 +376,7 @@ public final class AdScreen {
                     slotComposer.g(2058660585);
                     slotComposer.g(-1044120029);
                     o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer),
-                            "banana alarm", c0.c_2.o(baseModifier, 0.0F, 1, 0.0F, 7, 5), defaultAlignment, contentScale,
+                            "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 1, 0.0F, 7), defaultAlignment, contentScale,
                             0.0F, null, slotComposer, 28088, 96);
                     String wakeUpText = c1_2.l(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer);
                     long wakeUpColor = w_2.b(Color.parseColor("#DEF1E1"));
@@ -382,7 +384,7 @@ public final class AdScreen {
                     n_2 wakeUpFont = AppFonts.secondary();
                     b0_2.a_2 fontWeights = b0_2.z;
                     b0_2 wakeUpWeight = b0_2.H;
-                    q4_2.b(wakeUpText, c0.c_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), wakeUpColor, wakeUpSize, null,
+                    q4_2.b(wakeUpText, PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), wakeUpColor, wakeUpSize, null,
                             wakeUpWeight, wakeUpFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
                     // These three five-call groups close the text column, the row and the banner
@@ -403,13 +405,13 @@ public final class AdScreen {
                     slotComposer.J();
                     slotComposer.J();
                     // sectionGap (18) separates the banner, the navigation grid and the divider.
-                    c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), sectionGap), slotComposer, 6);
+                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     v3.j_2 navigation;
                     // The navigation grid and the recommended-apps grid get the same controller,
                     // through navigation.
                     y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
                             new CouponTypeGridContent(navigation = navigator), slotComposer, 0, 510);
-                    c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), sectionGap), slotComposer, 6);
+                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     CouponFieldKt.DashedDivider(dashEffect, baseModifier, slotComposer, 56);
                     String moreAppsText = c1_2.l(com.bribedex.calvafen.R.string.recommended_apps_more_page,
                             slotComposer);
@@ -417,10 +419,10 @@ public final class AdScreen {
                     long moreAppsSize = a4.h_2.m(12);
                     n_2 moreAppsFont = AppFonts.primary();
                     b0_2 moreAppsWeight = b0_2.F;
-                    q4_2.b(moreAppsText, c0.c_2.o(baseModifier, 2, 20, 0.0F, 0.0F, 12), moreAppsColor, moreAppsSize,
+                    q4_2.b(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
                             null, moreAppsWeight, moreAppsFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
-                    c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), 14), slotComposer, 6);
+                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
                     // couponList is the filtered list, so koreaOnly coupons are absent unless the
                     // country check above passed.
                     y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
@@ -441,7 +443,7 @@ public final class AdScreen {
         }
         // The scaffold fills the screen. TopBarSlot and BodySlot supply the top bar and body and
         // read the values prepared above.
-        b2_2.a(m1_2.g(Modifier.Companion), scaffoldState, (Function2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
+        b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, 854221005, new BodySlot()), composerImpl, 390, 12582912, 131064);
         // A Restart is registered only when Q() returns a scope. It calls this method again with
@@ -565,14 +567,14 @@ public final class AdScreen {
         // changed & 0x70 keeps bits 4 to 6, the change bits of contentDesc. contentDesc is also
         // the image call's second argument, so the bits stay in place. 0x6c08 adds fixed bits for
         // the other arguments.
-        o1_2.a(painter, contentDesc, c0.c_2.o(modifierCompanion, 0.0F, gap, 0.0F, 11, 5), iconAlignment, contentScale,
+        o1_2.a(painter, contentDesc, PaddingBridge.padding(modifierCompanion, 0.0F, gap, 0.0F, 11), iconAlignment, contentScale,
                 0.0F, null, composerImpl, changed & 0x70 | 0x6c08, 96);
         long titleColor = w_2.b(Color.parseColor("#1F1F1F"));
         long titleSize = a4.h_2.m(11);
         n_2 titleFont = AppFonts.primary();
         b0_2.a_2 fontWeights = b0_2.z;
         b0_2 titleWeight = b0_2.E;
-        q4_2.b(iconTitle, c0.c_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), titleColor, titleSize, null,
+        q4_2.b(iconTitle, PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, gap), titleColor, titleSize, null,
                 titleWeight, titleFont, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 6 & 0xe | 0x30c30, 0, 130448);
         composerImpl.J();
@@ -610,7 +612,7 @@ public final class AdScreen {
         i0.i_2 composerImpl = composer.B(-1338643138);
         u_2.a_2 colorCompanion = u_2.b;
         long barColor = u_2.d;
-        f0.l_2.b(m1_2.i(Modifier.Companion, 112), barColor, barColor, 0, null,
+        f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), barColor, barColor, 0, null,
                 (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, -706558803, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
         v1_2 scope = composerImpl.Q();
         if (scope != null) {

@@ -27,9 +27,10 @@ import t.o1_2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import w.m1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import composebridge.PaddingBridge;
 
 import y0.g0_2;
 
@@ -77,7 +78,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
             // equal.
             final float horizontalPadding = 24;
             final float verticalPadding = 10;
-            final Modifier paddedModifier = rowScope.weight(c0.c_2.n(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f, true);
+            final Modifier paddedModifier = rowScope.weight(PaddingBridge.padding(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f, true);
             final g0_2 modifier = this.modifier;
             composer.g(-483455358);
             final Arrangement arrangement = Arrangement.INSTANCE;
@@ -120,7 +121,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 composer.g(-1130642269);
                 final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-                final Modifier fillWidthModifier = m1_2.h(modifierCompanion);
+                final Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
                 if (1.0f > 0.0) {
                     final Modifier weightedModifier = fillWidthModifier.then(new LayoutWeightElement(1.0f, true));
@@ -152,7 +153,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         final b1.b_2 titlePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
                         final ContentScale contentScale = ContentScale.Companion.getFit();
                         final Alignment alignment = Alignment.Companion.getTopStart();
-                        o1_2.a(titlePainter, "CalvaFen", c0.c_2.o(modifierCompanion, 0, 0.0f, 0.0f, 0.0f, 14), alignment, contentScale, 0.0f, null, composer, 28088, 96);
+                        o1_2.a(titlePainter, "CalvaFen", PaddingBridge.padding(modifierCompanion, 0, 0.0f, 0.0f, 0.0f), alignment, contentScale, 0.0f, null, composer, 28088, 96);
                         // The closing calls mirror the openings in reverse: J, J for
                         // g(-1611447801) and g(2058660585), K for the row's E, then J, J for
                         // g(-1323940314) and g(693286680).

@@ -1,6 +1,5 @@
 package c6;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8 merged these statics into one class: D is Compose's Updater.set, c BorderStroke(width, color) (t.q_2),
- * f Spacer(modifier), k Modifier.padding(PaddingValues); r and s are the app's colour helpers.
+ * f Spacer(modifier); r and s are the app's colour helpers.
  */
 public final class g0_2 {
   private g0_2() {}
@@ -26,10 +25,6 @@ public final class g0_2 {
 
   public static void f(Modifier modifier, Composer composer, int changed) {
     SpacerKt.Spacer(modifier, composer, changed);
-  }
-
-  public static Modifier k(Modifier modifier, PaddingValues paddingValues) {
-    return c0.c_2.j(modifier, paddingValues);
   }
 
   /** The colour of a hex string such as "6E6E6E" (RRGGBB, opaque). */

@@ -21,6 +21,7 @@ import java.util.Objects;
 import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 import androidx.compose.foundation.layout.RowKt;
+import composebridge.PaddingBridge;
 import y0.u_2;
 import y1.b0_2;
 
@@ -43,7 +44,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
     Modifier rowModifier =
-        c0.c_2.o(Modifier.Companion, 0.0f, 0.0f, (float) 2, 0.0f, 11);
+        PaddingBridge.padding(Modifier.Companion, 0.0f, 0.0f, (float) 2, 0.0f);
     // Row layout: icon followed by the used-up label
     composer.g(693286680);
     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 0);
@@ -78,14 +79,14 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     v1_2.b(
         icon,
         "",
-        c0.c_2.o(Modifier.Companion, 0.0f, 0.0f, 0.0f, (float) 2, 7),
+        PaddingBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, (float) 2),
         colorValue,
         composer,
         432,
         0);
     q4_2.b(
         c1_2.l(com.bribedex.calvafen.R.string.used_up_image_detail, composer),
-        c0.c_2.o(Modifier.Companion, 4, 0.0f, 0, 0.0f, 10),
+        PaddingBridge.padding(Modifier.Companion, 4, 0.0f, 0, 0.0f),
         c6.g0_2.r("E6FFFFFF"),
         h_2.m(17),
         null,

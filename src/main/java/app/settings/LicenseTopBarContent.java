@@ -26,9 +26,11 @@ import t.o1_2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import w.m1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 
 import y0.g0_2;
 
@@ -55,7 +57,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             composer.f();
         } else {
             Modifier baseModifier = Modifier.Companion;
-            Modifier topBarModifier = m1_2.g(baseModifier);
+            Modifier topBarModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
             g0_2 scrollState = this.scrollState;
             kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
             composer.g(-483455358);
@@ -101,7 +103,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             composer.g(-523139888);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            Modifier weightModifier = m1_2.h(baseModifier);
+            Modifier weightModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifier, "<this>");
             // The weight is the constant 1.0F, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -157,7 +159,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ((p0.b_2) (Object) materializedBlock3).invoke(nodeScope2, composer, integer2);
             composer.g(2058660585);
             composer.g(-1252126200);
-            c6.g0_2.f(m1_2.l(baseModifier, 8), composer, 6);
+            c6.g0_2.f(SizeBridge.width(baseModifier, 8), composer, 6);
             composer.g(1157296644);
             // Reuse the remembered click handler unless the callback changed
             boolean backChanged = composer.P(backClick);
@@ -175,7 +177,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             u1_2.a(backAction, null, false, null, (Function2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
             b1.b_2 painter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_opensource, composer);
             ContentScale contentScale = ContentScale.Companion.getFit();
-            o1_2.a(painter, "Open Source Rights", c0.c_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), null, contentScale, 0.0F, null, composer, 25016, 104);
+            o1_2.a(painter, "Open Source Rights", PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             // There are 13 g(...) calls and 3 E() calls above. The J() and K() calls from here on
             // match them in reverse order. Adding or removing any opening or closing call must be
             // mirrored on the other side.
@@ -193,7 +195,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             // This call sits after both rows are closed but before the outer column closes, so the
             // divider is laid out below the row. It is inset horizontally by
             // Dimens.horizontalPadding.
-            CouponFieldKt.DashedDivider(scrollState, c0.c_2.m(baseModifier, Dimens.horizontalPadding, 0.0F, 2), composer, 56);
+            CouponFieldKt.DashedDivider(scrollState, PaddingBridge.padding(baseModifier, Dimens.horizontalPadding, 0.0F), composer, 56);
             composer.J();
             composer.J();
             composer.K();

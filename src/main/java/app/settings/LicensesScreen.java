@@ -37,9 +37,12 @@ import l1.t_2;
 import t.y2_2;
 import t.z2_2;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 import w.y0_2;
 
 import y0.u_2;
@@ -104,7 +107,7 @@ public final class LicensesScreen {
         // 6 and info gets 0.
         q4_2.b(
                 title,
-                c0.c_2.o(mod, 0.0F, 0.0F, 0.0F, darkTheme, 7),
+                PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, darkTheme),
                 titleColor,
                 titleFontSize,
                 null,
@@ -130,7 +133,7 @@ public final class LicensesScreen {
         n_2 infoFontFamily = db.a_2.a();
         q4_2.b(
                 info,
-                c0.c_2.o(mod, 0.0F, 0.0F, 0.0F, 6, 7),
+                PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, 6),
                 infoColor,
                 infoFontSize,
                 null,
@@ -169,7 +172,7 @@ public final class LicensesScreen {
             }
         }
         // Only the url text carries OpenLicenseUrl; title and info get no tap handler here.
-        Modifier clickableMod = t.t_2.d(c0.c_2.o(mod, 0.0F, 0.0F, 0.0F, darkTheme, 7), new OpenLicenseUrl());
+        Modifier clickableMod = t.t_2.d(PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, darkTheme), new OpenLicenseUrl());
         q4_2.b(
                 url,
                 clickableMod,
@@ -192,7 +195,7 @@ public final class LicensesScreen {
                 i >> 3 & 0xe | 0x6030c00,
                 0,
                 130192);
-        c6.g0_2.f(m1_2.h(m1_2.i(mod, 32)), current, 6);
+        c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(mod, 32), 1.0f), current, 6);
         // Four J calls and one K close, in reverse, the four g calls and the E opened above;
         // adding or removing an opening needs the matching close.
         current.J();
@@ -259,7 +262,7 @@ public final class LicensesScreen {
                         topBarComposer.f();
                     } else {
                         long containerColor = u_2.d;
-                        l_2.b(m1_2.i(Modifier.Companion, 112), containerColor, containerColor, 0, null,
+                        l_2.b(SizeBridge.height(Modifier.Companion, 112), containerColor, containerColor, 0, null,
                                 (Function3) p0.c_2.a(topBarComposer, -834284026,
                                         new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);
@@ -289,7 +292,7 @@ public final class LicensesScreen {
                         return kotlin.Unit.INSTANCE;
                     }
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier contentMod = c0.c_2.j(modifier, contentPadding);
+                    Modifier contentMod = PaddingKt.padding(modifier, contentPadding);
                     bodyComposer.g(-483455358);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -327,13 +330,13 @@ public final class LicensesScreen {
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-1795611514);
 
-                    Modifier fillWidthMod = m1_2.h(modifier);
+                    Modifier fillWidthMod = SizeKt.fillMaxWidth(modifier, 1.0f);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // 가중치를 주고 세로 스크롤이 가능한 내부 컬럼
                     Modifier innerContentMod = y2_2.b(
-                            c0.c_2.o(fillWidthMod.then(new LayoutWeightElement(1.0f, true)), 28, contentPadding.b(), 0.0F, 0.0F, 12),
+                            PaddingBridge.padding(fillWidthMod.then(new LayoutWeightElement(1.0f, true)), 28, contentPadding.b(), 0.0F, 0.0F),
                             scrollState);
                     // innerContentMod ties this column to scrollState, created once per
                     // LicensesRoute call and shared by every run of this body within it.
@@ -364,7 +367,7 @@ public final class LicensesScreen {
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-509728304);
                     float spacerHeight = 32;
-                    c6.g0_2.f(m1_2.h(m1_2.i(modifier, spacerHeight)), bodyComposer, 6);
+                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     String displayNotice = c1_2.l(com.bribedex.calvafen.R.string.oss_notice, bodyComposer);
                     long labelColor = w_2.b(Color.parseColor("#191919"));
                     long labelFontSize = a4.h_2.m(17);
@@ -375,7 +378,7 @@ public final class LicensesScreen {
                     // when i contributes no bits.
                     q4_2.b(
                             displayNotice,
-                            c0.c_2.o(modifier, 0.0F, 0.0F, 0.0F, darkTheme_3, 7),
+                            PaddingBridge.padding(modifier, 0.0F, 0.0F, 0.0F, darkTheme_3),
                             labelColor,
                             labelFontSize,
                             null,
@@ -399,12 +402,12 @@ public final class LicensesScreen {
                     long sectionLabelColor = w_2.b(Color.parseColor("#7F7F7F"));
                     long sectionLabelFontSize = a4.h_2.m(13);
                     n_2 sectionLabelFontFamily = db.a_2.a();
-                    q4_2.b(sectionTitle, c0.c_2.o(modifier, 0.0F, 4, 0.0F, darkTheme_3, 5), sectionLabelColor,
+                    q4_2.b(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,
                             new e2.h_2(5), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
-                    c6.g0_2.f(m1_2.h(m1_2.i(modifier, spacerHeight)), bodyComposer, 6);
+                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     SettingsPageKt.DashedDivider(dashBrush, bodyComposer, 8);
-                    c6.g0_2.f(m1_2.h(m1_2.i(modifier, spacerHeight)), bodyComposer, 6);
+                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     // The g here and the J after the loop bracket it, so opens and closes stay
                     // balanced however many items s.g_2.d(5) yields.
                     bodyComposer.g(-644661311);
@@ -436,7 +439,7 @@ public final class LicensesScreen {
                             4150);
                     Modifier.Companion depthMod = Modifier.Companion;
                     float topPadding = 40;
-                    c6.g0_2.f(m1_2.h(m1_2.i(depthMod, topPadding)), bodyComposer, 6);
+                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(depthMod, topPadding), 1.0f), bodyComposer, 6);
                     // Closes the inner column. The box opened next is a sibling of it in the outer
                     // column, so it is not part of the content tied to scrollState.
                     bodyComposer.J();
@@ -445,7 +448,7 @@ public final class LicensesScreen {
                     bodyComposer.J();
                     bodyComposer.J();
                     // 하단 광고 배너 영역
-                    Modifier fullPaddingMod = m1_2.e(m1_2.h(depthMod), 50, 1);
+                    Modifier fullPaddingMod = SizeBridge.defaultMinSize(SizeKt.fillMaxWidth(depthMod, 1.0f), Float.NaN, 50);
                     bodyComposer.g(733328855);
                     MeasurePolicy fullPaddingPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, bodyComposer, 0);
                     bodyComposer.g(-1323940314);
@@ -498,7 +501,7 @@ public final class LicensesScreen {
             }
             // A full run creates new TopBar and BodyContent instances that capture this run's
             // dashBrush, scrollState, uriHandler and onPopBackStack.
-            b2_2.a(m1_2.g(Modifier.Companion), scaffoldState, (Function2) p0.c_2.a(current, -394016875, new TopBar()), null,
+            b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) p0.c_2.a(current, -394016875, new TopBar()), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     (Function3) p0.c_2.a(current, 1333554748, new BodyContent()), current, 390, 12582912, 131064);
         }

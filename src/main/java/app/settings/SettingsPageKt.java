@@ -51,10 +51,13 @@ import t.r_2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import w.m1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 import w.y0_2;
 
 import y0.g0_2;
@@ -118,7 +121,7 @@ public final class SettingsPageKt {
             final AdSize bannerAdSize = screenHeightDp == -1 ? AdSize.INVALID : new AdSize(screenWidthDp, Math.max(Math.min(screenWidthDp > 655 ? Math.round(screenWidthDp / 728.0f * 90.0f) : screenWidthDp > 632 ? 81 : screenWidthDp > 526 ? Math.round(screenWidthDp / 468.0f * 60.0f) : screenWidthDp > 432 ? 68 : Math.round(screenWidthDp / 320.0f * 50.0f), Math.min(90, Math.round(screenHeightDp * 0.15f))), 50));
             bannerAdSize.d = true;
             // The 50 here matches the lower bound the banner height is clamped to above.
-            final Modifier adBannerModifier = m1_2.e(m1_2.h(Modifier.Companion), 50, 1);
+            final Modifier adBannerModifier = SizeBridge.defaultMinSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Float.NaN, 50);
             // Called with a Context to build the platform ad view. It captures the size, unit id
             // and tag computed in this composition.
             final class AdViewFactory extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -215,7 +218,7 @@ public final class SettingsPageKt {
                     u_2.a_2 colorCompanion = u_2.b;
                     long color = u_2.d;
                     // Top bar of height 112, built from SettingsTopBarContent.
-                    f0.l_2.b(m1_2.i(Modifier.Companion, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
+                    f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -239,7 +242,7 @@ public final class SettingsPageKt {
                 }
                 if ((intValue & 0x5b) != 18 || !innerComposer.F()) {
                     final Modifier baseModifier = Modifier.Companion;
-                    final Modifier modifier = c0.c_2.j(baseModifier, paddingValues);
+                    final Modifier modifier = PaddingKt.padding(baseModifier, paddingValues);
                     final g0_2 pathEffect = dividerPathEffect;
                     final String region = regionCode;
                     final Ref.ObjectRef<String> version2 = version;
@@ -286,11 +289,11 @@ public final class SettingsPageKt {
                     // banner box.
                     innerComposer.g(2058660585);
                     innerComposer.g(1928874558);
-                    final Modifier modifier_0 = m1_2.h(baseModifier);
+                    final Modifier modifier_0 = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // This 1 is the top padding shared by the inner column, the version value row
                     // and the license row.
                     final float topPadding = 1;
-                    final Modifier modifier_1 = c0.c_2.o(modifier_0, 28, topPadding, 0.0f, 0.0f, 12);
+                    final Modifier modifier_1 = PaddingBridge.padding(modifier_0, 28, topPadding, 0.0f, 0.0f);
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -316,10 +319,10 @@ public final class SettingsPageKt {
                     ((p0.b_2) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(1274384136);
-                    final Modifier modifier_3 = m1_2.h(baseModifier);
+                    final Modifier modifier_3 = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // This height is shared by the version row and the open-source row.
                     final float rowHeight = 90;
-                    final Modifier modifier_4 = m1_2.i(modifier_3, rowHeight);
+                    final Modifier modifier_4 = SizeBridge.height(modifier_3, rowHeight);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     innerComposer.g(693286680);
                     final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -353,7 +356,7 @@ public final class SettingsPageKt {
                     q4_2.b(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     // End-arranged row holding the version value. The 32 here is its end padding.
                     final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
-                    final Modifier modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
+                    final Modifier modifier_5 = PaddingBridge.padding(baseModifier, 0.0f, topPadding, 32, 0.0f);
                     innerComposer.g(693286680);
                     final MeasurePolicy versionValuePolicy = RowKt.rowMeasurePolicy(endArrangement, Alignment.Companion.getTop(), innerComposer, 0);
                     innerComposer.g(-1323940314);
@@ -394,7 +397,7 @@ public final class SettingsPageKt {
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
                     // The whole open-source row is clickable and runs OpenSourceAction with the
                     // nav controller.
-                    final Modifier modifier_6 = t.t_2.d(c0.c_2.o(m1_2.i(m1_2.h(baseModifier), rowHeight), 0.0f, topPadding, 0.0f, 0.0f, 13), new OpenSourceAction(navController2));
+                    final Modifier modifier_6 = t.t_2.d(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), rowHeight), 0.0f, topPadding, 0.0f, 0.0f), new OpenSourceAction(navController2));
                     innerComposer.g(693286680);
                     final MeasurePolicy licenseRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, innerComposer, 0);
                     innerComposer.g(-1323940314);
@@ -444,7 +447,7 @@ public final class SettingsPageKt {
                     innerComposer.g(1666223273);
                     final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
                     final ContentScale contentScale = ContentScale.Companion.getFit();
-                    final Modifier modifier_7 = c0.c_2.o(baseModifier, 0.0f, 2, 38, 0.0f, 9);
+                    final Modifier modifier_7 = PaddingBridge.padding(baseModifier, 0.0f, 2, 38, 0.0f);
                     o1_2.a(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                     // The first five calls close the arrow row; the next five close the
                     // open-source row.
@@ -459,7 +462,7 @@ public final class SettingsPageKt {
                     innerComposer.J();
                     innerComposer.J();
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
-                    c6.g0_2.f(m1_2.h(m1_2.i(baseModifier, 34)), innerComposer, 6);
+                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(baseModifier, 34), 1.0f), innerComposer, 6);
                     // The region check sits in its own group, so showing or hiding the link leaves
                     // the groups after it unaffected.
                     innerComposer.g(-2025697087);
@@ -473,7 +476,7 @@ public final class SettingsPageKt {
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
                         baseModifier.then(alignModifier);
-                        q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
+                        q4_2.b(privacyPolicy, t.t_2.d(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
                     innerComposer.J();
@@ -484,7 +487,7 @@ public final class SettingsPageKt {
                     innerComposer.J();
                     // Box for the banner, using the same modifier that showAdBanner gives the ad
                     // view.
-                    final Modifier modifier_8 = m1_2.e(m1_2.h(baseModifier), 50, 1);
+                    final Modifier modifier_8 = SizeBridge.defaultMinSize(SizeKt.fillMaxWidth(baseModifier, 1.0f), Float.NaN, 50);
                     innerComposer.g(733328855);
                     final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.g(-1323940314);
@@ -532,7 +535,7 @@ public final class SettingsPageKt {
                 super(3);
             }
         }
-        final Modifier simpleModifier = m1_2.g(Modifier.Companion);
+        final Modifier simpleModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         // Scaffold with SettingsScreenBody as the top bar and SettingsContent as the body.
         b2_2.a(simpleModifier, scaffoldColors, (Function2) p0.c_2.a(composer, -540924787, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) p0.c_2.a(composer, -45443980, new SettingsContent()), composer, 390, 12582912, 131064);
         v1_2 scope = composer.Q();
@@ -579,7 +582,7 @@ public final class SettingsPageKt {
                 super(1);
             }
         }
-        final Modifier modifier = m1_2.i(m1_2.h(Modifier.Companion), 1);
+        final Modifier modifier = SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1);
         r_2.a(modifier, new DashedLineDraw(), composer, 6);
         v1_2 scope = composer.Q();
         if (scope == null) {

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
-import foundationlayout.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Objects;
 
@@ -47,6 +47,7 @@ import uigraphics.GraphicsSpec;
 
 import uilayout.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composebridge.SizeBridge;
 
 import uinode.NodeImpl;
 import uinode.UiNode;
@@ -91,7 +92,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.skipToGroupEnd();
       } else {
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
+         Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
          GraphicsSpec graphics = this.modifier;
          Function0<Unit> navigateUp = this.onNavigateUp;
          // Each start group or start node call below is closed by a matching end call near the
@@ -143,7 +144,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(529082888);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-         Modifier rowBase = SizeModifiers.fillMaxHeight(modifierCompanion);
+         Modifier rowBase = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowBase, "<this>");
          // The weight is the constant 1.0, so this check always passes and the throw never runs.
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -206,7 +207,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          ((ComposableBody)(Object)innerContent).invoke(innerUpdater, composer, innerChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(1190527296);
-         ComposeUtil.spacer(SizeModifiers.width(modifierCompanion, 8), composer, 6);
+         ComposeUtil.spacer(SizeBridge.width(modifierCompanion, 8), composer, 6);
          // Reuse the click callback until the navigate-up function changes
          composer.startReplaceableGroup(1157296644);
          boolean callbackChanged = composer.changed(navigateUp);

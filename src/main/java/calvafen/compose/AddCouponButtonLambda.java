@@ -28,6 +28,7 @@ import t.o1_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import composebridge.PaddingBridge;
 
 import y1.b0_2;
 import y1.n_2;
@@ -88,7 +89,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             composer.g(1325928167);
             b1.b_2 image = q1.b_2.a(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer);
             ContentScale contentScale = ContentScale.Companion.getFit();
-            o1_2.a(image, "", c0.c_2.o(modifier, 0.0f, 0.0f, 0.0f, 12, 7), null, contentScale, 0.0f, null, composer, 25016, 104);
+            o1_2.a(image, "", PaddingBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 12), null, contentScale, 0.0f, null, composer, 25016, 104);
             String label = c1_2.l(com.bribedex.calvafen.R.string.add_coupon, composer);
             // The label color comes from a fixed hex string, not from the tint used by the add
             // text.

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
 import androidx.compose.foundation.layout.RowKt;
+import composebridge.PaddingBridge;
 
 import y0.u_2;
 
@@ -52,7 +53,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             var arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddingHorizontalVerticalDefault = c0.c_2.m(modifier, 16, 0.0f, 2);
+            Modifier paddingHorizontalVerticalDefault = PaddingBridge.padding(modifier, 16, 0.0f);
             // Row holding the add icon and its label
             composer.g(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
@@ -95,7 +96,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             n_2 fontFamily = db.a_2.a();
 
             b0_2.a_2 fontWeights = b0_2.z;
-            q4_2.b(label, c0.c_2.o(modifier, 4, 1, 4, 0, 8), tint, fontSize, null, b0_2.F, fontFamily, a4.h_2.l(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
+            q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, b0_2.F, fontFamily, a4.h_2.l(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
             // These closing calls undo the four g(...) calls and E() above in reverse order: J, J,
             // then K for E(), then J, J. Keep the counts equal.
             composer.J();

@@ -45,7 +45,7 @@ import lambdas.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.TextKt;
 
@@ -76,6 +76,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import composebridge.SizeBridge;
 
 /**
  * Composables for the coupon form: a labelled text field with a dashed rule under it.
@@ -165,7 +166,7 @@ public final class CouponFieldKt {
         ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1067911437);
-        Modifier fullWidth = SizeKt.fillMaxWidth(fieldModifier);
+        Modifier fullWidth = SizeKt.fillMaxWidth(fieldModifier, 1.0f);
         Alignment fieldAlignment = Alignment.Companion.getCenterStart();
         Intrinsics.checkNotNullParameter(fullWidth, "<this>");
         Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, fieldAlignment)),
@@ -249,14 +250,14 @@ public final class CouponFieldKt {
         } else {
             OpaqueKey invocation = ComposerKt.invocation;
             Modifier.Companion companion = Modifier.Companion;
-            ComposeHelpers.Spacer(SizeKt.height(companion, 33), composer, 6);
+            ComposeHelpers.Spacer(SizeBridge.height(companion, 33), composer, 6);
             long fontSize = TextUnits.sp(12);
             long color = ComposeHelpers.hexColor("46AC94");
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion weightCompanion = FontWeight.Companion;
             TextKt.Text(title, modifier, color, fontSize, null, FontWeight.SemiBold, fontFamily, 0L, null, new TextAlign(5),
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty & 0x70, 0, 130448);
-            ComposeHelpers.Spacer(SizeKt.height(companion, 13), composer, 6);
+            ComposeHelpers.Spacer(SizeBridge.height(companion, 13), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -303,7 +304,7 @@ public final class CouponFieldKt {
                 super(1);
             }
         }
-        CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth(modifier), 1), new DrawDashedLine(), composer, 0);
+        CanvasKt.Canvas(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 1), new DrawDashedLine(), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeDashedDivider extends Lambda implements Function2 {

@@ -29,8 +29,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
-import layout.SizeModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.IconButtons;
 import material.NodeOutlines;
@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composebridge.SizeBridge;
 
 import node.NodeFactories;
 import node.UiNode;
@@ -87,7 +88,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final ScreenHandle screenHandle = this.modifier;
             final Function0<Unit> navigateBack = this.onNavigateBack;
             final AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
@@ -132,7 +133,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(879236295);
             final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            Modifier rowModifier = SizeModifiers.fillMaxHeight(Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             Intrinsics.checkNotNullParameter(rowModifier, "<this>");
             // Weight 1.0 passes the positive-weight check. A weight of zero or less ends in the
             // IllegalArgumentException at the bottom.
@@ -184,7 +185,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(493228543);
                     // An 8-wide spacer comes before the back button.
-                    ComposeHelpers.spacer(SizeModifiers.width(Modifier.Companion, 8), composer, 6);
+                    ComposeHelpers.spacer(SizeBridge.width(Modifier.Companion, 8), composer, 6);
                     // The dismiss lambda is rebuilt only when navigateBack changed or nothing is
                     // remembered yet, so recomposition keeps the same instance.
                     composer.startReplaceableGroup(1157296644);

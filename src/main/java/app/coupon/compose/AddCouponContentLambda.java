@@ -28,8 +28,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import layout.Sizing;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.AlphaLocals;
 import material.IconViews;
@@ -49,7 +49,6 @@ import runtime.LocalKey;
 import runtime.NodeApplier;
 import runtime.UpdaterScope;
 
-import spacing.Paddings;
 
 import support.NodeUpdates;
 import support.TextUnits;
@@ -61,6 +60,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 
 import units.Direction;
 import units.ScreenDensity;
@@ -86,7 +87,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
         } else {
             // Every child modifier below starts from this empty modifier.
             Modifier empty = Modifier.Companion;
-            Modifier rowModifier = Sizing.fillWidth(empty);
+            Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0f);
             // Each startGroup is matched by an endGroup in reverse order at the end. Adding or
             // dropping one unbalances the composition.
             composer.startGroup(693286680);
@@ -135,7 +136,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startGroup(1676324982);
             // The icon box is 50 wide, fills the row height, and has the green background parsed
             // from 00B16C.
-            Modifier iconBoxModifier = ModifierExtensions.background(Sizing.fillHeight(Sizing.width(empty, 50)), ComposeHelpers.parseColor("00B16C"));
+            Modifier iconBoxModifier = ModifierExtensions.background(SizeKt.fillMaxHeight(SizeBridge.width(empty, 50), 1.0f), ComposeHelpers.parseColor("00B16C"));
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
@@ -180,7 +181,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             empty.then(weightModifier);
             // The column is built on the weighted modifier, so it takes the row width left after
             // the 50-wide icon box.
-            Modifier columnModifier = Paddings.padding(weightModifier, 18, 24, 62, 0.0f, 8);
+            Modifier columnModifier = PaddingBridge.padding(weightModifier, 18, 24, 62, 0.0f);
             composer.startGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startGroup(-1323940314);
@@ -243,7 +244,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.endGroup();
             composer.endGroup();
             // A spacer 12 high separates the title row from the hint.
-            ComposeHelpers.spacer(Sizing.height(empty, 12), composer, 6);
+            ComposeHelpers.spacer(SizeBridge.height(empty, 12), composer, 6);
 
             String hint = StringResources.string(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer);
             long hintSize = TextUnits.sp(11);
@@ -252,7 +253,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
 
             // The hint uses the same strong weight at 11 sp in 999999; the padding and adjustment
             // apply only to the hint.
-            Texts.text(hint, ModifierExtensions.adjusted(Paddings.padding(empty, 2, 0.0f, 0.0f, 0.0f, 14), -1, 0.0f, 2), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
+            Texts.text(hint, ModifierExtensions.adjusted(PaddingBridge.padding(empty, 2, 0.0f, 0.0f, 0.0f), -1, 0.0f, 2), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
             // Closes the hint and column groups, the column node, then the outer row's groups and
             // node, in reverse of opening.
             composer.endGroup();

@@ -41,8 +41,11 @@ import t.o1_2;
 import fonts.AppFonts;
 
 import androidx.compose.foundation.layout.RowKt;
-import w.m1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 
 import y1.b0_2;
 
@@ -127,8 +130,8 @@ public final class CouponListKt {
                 long background = c6.g0_2.r("FAFAFA");
                 c0.g_2 shape = c0.h_2.a(8);
                 t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
-                Modifier fillModifier = m1_2.g(Modifier.Companion);
-                // Only the third argument to c1_2.b is 14; the other three are this zero.
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                // Only the third argument to PaddingBridge.PaddingValues is 14; the other three are this zero.
                 float zeroPadding = 0;
                 // The local class can capture coupon only because that parameter is never
                 // reassigned. If it ever is, it needs the same kind of copy that finalModifier
@@ -145,7 +148,7 @@ public final class CouponListKt {
                                 // expirationDate is null.
                                 int groupKey = cardComposer.c();
                                 Modifier baseModifier = Modifier.Companion;
-                                Modifier rowModifier = m1_2.g(baseModifier);
+                                Modifier rowModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
                                 Coupon item = coupon;
                                 cardComposer.g(693286680);
                                 Arrangement arrangement = Arrangement.INSTANCE;
@@ -186,7 +189,7 @@ public final class CouponListKt {
                                 ((p0.b_2) (Object) rowContent).invoke(rowUpdater, cardComposer, rowChanged);
                                 cardComposer.g(2058660585);
                                 cardComposer.g(-899556264);
-                                Modifier iconBoxModifier = ar0.j(m1_2.f(m1_2.l(baseModifier, 50)),
+                                Modifier iconBoxModifier = ar0.j(SizeKt.fillMaxHeight(SizeBridge.width(baseModifier, 50), 1.0f),
                                         c6.g0_2.r(item.couponColor));
                                 Alignment center = Alignment.Companion.getCenter();
                                 cardComposer.g(733328855);
@@ -236,7 +239,7 @@ public final class CouponListKt {
                                 float endPadding = 62;
                                 // endPadding is used here and again for the D-day box below, so
                                 // changing it affects both.
-                                Modifier columnModifier = c0.c_2.o(weight, 18, 24, endPadding, 0.0F, 8);
+                                Modifier columnModifier = PaddingBridge.padding(weight, 18, 24, endPadding, 0.0F);
                                 cardComposer.g(-483455358);
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), cardComposer, 0);
                                 cardComposer.g(-1323940314);
@@ -305,14 +308,14 @@ public final class CouponListKt {
                                 cardComposer.J();
                                 cardComposer.g(-1948062501);
                                 String barcodeNumber = item.barcodeNumber;
-                                c6.g0_2.f(m1_2.i(baseModifier, 11), cardComposer, 6);
+                                c6.g0_2.f(SizeBridge.height(baseModifier, 11), cardComposer, 6);
                                 // String.valueOf turns a null barcodeNumber into the text "null"
                                 // rather than throwing.
                                 String barcodeText = String.valueOf(barcodeNumber);
                                 long barcodeSize = a4.h_2.m(12);
                                 long barcodeColor = c6.g0_2.r("999999");
                                 y1.n_2 barcodeFont = AppFonts.family();
-                                q4_2.b(barcodeText, c0.c_2.o(baseModifier, 2, 0.0F, 0.0F, 0.0F, 14), barcodeColor,
+                                q4_2.b(barcodeText, PaddingBridge.padding(baseModifier, 2, 0.0F, 0.0F, 0.0F), barcodeColor,
                                         barcodeSize, null, fontWeight, barcodeFont, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, cardComposer, 199728, 0, 130960);
                                 cardComposer.J();
@@ -332,7 +335,7 @@ public final class CouponListKt {
                                     if ((expiration.length() > 0 ? 1 : 0) != 0
                                             && (item.expirationDate.length() > 0 ? 1 : 0) != 0) {
                                         Alignment topEnd = Alignment.Companion.getTopEnd();
-                                        Modifier dDayBoxModifier = m1_2.l(ar0.t(baseModifier, 0.0F, 22, 1), endPadding);
+                                        Modifier dDayBoxModifier = SizeBridge.width(PaddingBridge.padding(baseModifier, 0.0F, 22), endPadding);
                                         cardComposer.g(733328855);
                                         MeasurePolicy dDayBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, cardComposer, 0);
                                         cardComposer.g(-1323940314);
@@ -360,8 +363,7 @@ public final class CouponListKt {
                                                 dDayBoxChanged);
                                         cardComposer.g(2058660585);
                                         cardComposer.g(-1577823104);
-                                        Modifier dDayLabelModifier = c0.c_2.o(m1_2.h(baseModifier), 4, 6, 0.0F, 0.0F,
-                                                12);
+                                        Modifier dDayLabelModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 4, 6, 0.0F, 0.0F);
                                         cardComposer.g(733328855);
                                         MeasurePolicy dDayLabelPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cardComposer, 0);
                                         cardComposer.g(-1323940314);
@@ -514,7 +516,7 @@ public final class CouponListKt {
                         throw (T) thrown;
                     }
                 }
-                a0_2.a(c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
+                a0_2.a(PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
                         border, p0.c_2.a(restartComposer, -1697990084, new CouponCardContent()), restartComposer);
             }
             restartComposer.J();
@@ -610,9 +612,9 @@ public final class CouponListKt {
                 long background = c6.g0_2.r("FAFAFA");
                 c0.g_2 shape = c0.h_2.a(8);
                 t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
-                Modifier fillModifier = m1_2.g(Modifier.Companion);
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 float zeroPadding = 0;
-                Modifier cardModifier = c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding));
+                Modifier cardModifier = PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding));
                 AddCouponContent lambdas = AddCouponContent.instance;
                 a0_2.a(cardModifier, shape, background, border, AddCouponContent.content, restartComposer);
             }

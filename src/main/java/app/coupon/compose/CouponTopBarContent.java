@@ -25,7 +25,9 @@ import t.r_2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
-import w.m1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 
 import y0.g0_2;
 
@@ -71,7 +73,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          // This value is the column's end padding and the divider's start padding, so changing it
          // moves both together.
          float spacing = 24;
-         Modifier columnModifier = rowScope.weight(c0.c_2.o(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 1.0f, true);
+         Modifier columnModifier = rowScope.weight(PaddingBridge.padding(modifier, 0.0F, 0.0F, spacing, 0.0F), 1.0f, true);
          boolean showUsed = this.$showUsed;
          CouponListViewModel viewModel = this.$viewModel;
          g0_2 brush = this.$brush;
@@ -143,11 +145,11 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          b1.b_2 titleImage = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
          ContentScale contentScale = ContentScale.Companion.getFit();
          Alignment imageAlignment = Alignment.Companion.getTopStart();
-         Modifier imageModifier = m1_2.h(modifier);
+         Modifier imageModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
          float bottomPadding = 12;
-         o1_2.a(titleImage, "CalvaFen", c0.c_2.o(imageModifier, 23, 44, 0.0F, bottomPadding, 4), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
+         o1_2.a(titleImage, "CalvaFen", PaddingBridge.padding(imageModifier, 23, 44, 0.0F, bottomPadding), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
          // The title image and this row both get bottomPadding 12 below them.
-         Modifier rowModifier = c0.c_2.o(modifier, 14, 0.0F, 0.0F, bottomPadding, 6);
+         Modifier rowModifier = PaddingBridge.padding(modifier, 14, 0.0F, 0.0F, bottomPadding);
          composer.g(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.g(-1323940314);
@@ -186,7 +188,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.K();
          composer.J();
          composer.J();
-         r_2.a(c0.c_2.o(m1_2.i(m1_2.h(modifier), 1), spacing, 0.0F, 0.0F, 0.0F, 14), new DividerDrawScope(brush), composer, 6);
+         r_2.a(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 1), spacing, 0.0F, 0.0F, 0.0F), new DividerDrawScope(brush), composer, 6);
          // These five calls close the outer column, in reverse order of the g() and E() calls at
          // its start.
          composer.J();

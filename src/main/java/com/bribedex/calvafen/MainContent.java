@@ -3,6 +3,7 @@ package com.bribedex.calvafen;
 import android.content.Context;
 
 import androidx.activity.s_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.n0_2;
 
 import java.util.Arrays;
@@ -43,7 +44,6 @@ import saving.FunctionSaver;
 import kotlin.collections.CollectionsKt;
 import shared.SavedStateHelper;
 
-import sizing.SizeModifiers;
 
 import androidx.compose.ui.Modifier;
 
@@ -132,7 +132,7 @@ public final class MainContent extends Lambda implements Function2 {
 
 
             //Compose and Scaffold
-            Modifier modifierM = SizeModifiers.fillMaxSize(Modifier.Companion);
+            Modifier modifierM = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The holder is shared by reference, so BottomBarContent reads the value set above.
             Ref.BooleanRef showBottomBar = this.$showBottomBar;
             BottomBarContent bottomBarContent = new BottomBarContent(showBottomBar, items, navController);

@@ -35,8 +35,8 @@ import runtime.NodeApplier;
 import runtime.NodeUpdater;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import sizing.Insets;
-import sizing.SizeModifiers;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -70,7 +70,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = LayoutUtils.padding(SizeModifiers.fillMaxSize(Modifier.Companion), innerPadding);
+            Modifier modifierPadding = LayoutUtils.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
             HostController navController2 = this.$navController;
             composer.startGroup(733328855);
 

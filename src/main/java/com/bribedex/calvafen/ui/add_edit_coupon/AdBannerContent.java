@@ -3,7 +3,7 @@ package com.bribedex.calvafen.ui.add_edit_coupon;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import w.m1_2;
+import composebridge.SizeBridge;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 /**
@@ -29,8 +29,8 @@ public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements
       color = this.color;
       boolean isEnabled;
       Modifier modifier;
-      modifier = m1_2.i
-          (m1_2.l(Modifier.Companion, 42), 32);
+      modifier = SizeBridge.height
+          (SizeBridge.width(Modifier.Companion, 42), 32);
       final Alignment.Vertical alignment;
       alignment = Alignment.Companion.getTop();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");

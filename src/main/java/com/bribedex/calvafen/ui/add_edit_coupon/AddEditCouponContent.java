@@ -16,6 +16,7 @@ import i0.x1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
+import composebridge.PaddingBridge;
 
 import y1.b0_2;
 
@@ -33,7 +34,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion baseModifier = Modifier.Companion;
 
-            Modifier modifier = c0.c_2.m(baseModifier, 16, 0.0F, 2);
+            Modifier modifier = PaddingBridge.padding(baseModifier, 16, 0.0F);
 
             AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
             // This opens the first of four groups. Together with the node begun by E(), they are
@@ -86,7 +87,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             float outerPadding = 12;
             float innerPadding = 0;
 
-            q4_2.b(stringResource, c0.c_2.o(baseModifier, outerPadding, 0.0F, innerPadding, 0.0F, 10), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
+            q4_2.b(stringResource, PaddingBridge.padding(baseModifier, outerPadding, 0.0F, innerPadding, 0.0F), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
 
             // The switch shows isUsed and reports each change through UsedCheckChangeHandler.
             p4_2.a(addEditCouponViewModel.isUsed(), new UsedCheckChangeHandler(addEditCouponViewModel), null, false, null, null, composer, 0, 60);
@@ -97,7 +98,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             long usedUpFontSize = a4.h_2.m(12);
             y1.n_2 usedUpFontFamily = db.a_2.a();
 
-            q4_2.b(usedUpString, c0.c_2.o(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F, 10), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
+            q4_2.b(usedUpString, PaddingBridge.padding(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
             composer.J();
             composer.J();
             composer.K();

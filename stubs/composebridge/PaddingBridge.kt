@@ -1,0 +1,18 @@
+// Shim: Modifier.padding and PaddingValues(start, top, end, bottom) (androidx.compose.foundation.layout, Padding.kt) for Java, which can't call them (value-class parameters).
+@file:JvmName("PaddingBridge")
+
+package composebridge
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+  modifier.padding(horizontal.dp, vertical.dp)
+
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+  modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+  PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
