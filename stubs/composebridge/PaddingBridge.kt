@@ -1,4 +1,4 @@
-// Shim: Modifier.padding and PaddingValues(start, top, end, bottom) (androidx.compose.foundation.layout, Padding.kt) for Java, which can't call them (value-class parameters).
+// Shim: Modifier.padding, PaddingValues(start, top, end, bottom), PaddingValues.calculateTopPadding/calculateLeftPadding/calculateRightPadding (androidx.compose.foundation.layout, Padding.kt) for Java, which can't call them (value-class parameters).
 @file:JvmName("PaddingBridge")
 
 package composebridge
@@ -6,6 +6,7 @@ package composebridge
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
@@ -16,3 +17,11 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
   PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun calculateTopPadding(paddingValues: PaddingValues): Float = paddingValues.calculateTopPadding().value
+
+fun calculateLeftPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
+  paddingValues.calculateLeftPadding(layoutDirection).value
+
+fun calculateRightPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
+  paddingValues.calculateRightPadding(layoutDirection).value

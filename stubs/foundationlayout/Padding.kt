@@ -1,24 +1,18 @@
-// Shims: androidx.compose.foundation.layout PaddingValues, PaddingValuesImpl, PaddingElement and
-// PaddingValuesElement under invented names; the elements are the real padding modifiers.
+// Shims: androidx.compose.foundation.layout PaddingValuesImpl, PaddingElement and PaddingValuesElement, whose constructors
+// Java can't call (value-class parameters; internal classes), for the library code copied into app.layout.LayoutUtils;
+// the elements are the real padding modifiers.
 package foundationlayout
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-interface PaddingValues : androidx.compose.foundation.layout.PaddingValues {
-    fun leftPadding(layoutDirection: uiunit.LayoutDirection): Float =
-        calculateLeftPadding((layoutDirection as f2.m_2).real()).value
-
-    fun rightPadding(layoutDirection: uiunit.LayoutDirection): Float =
-        calculateRightPadding((layoutDirection as f2.m_2).real()).value
-}
-
-class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues,
-    androidx.compose.foundation.layout.PaddingValues by androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) :
+    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 class PaddingElement(start: Float, top: Float, end: Float, bottom: Float) :
     Modifier by Modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
-class PaddingValuesElement(paddingValues: androidx.compose.foundation.layout.PaddingValues) :
+class PaddingValuesElement(paddingValues: PaddingValues) :
     Modifier by Modifier.padding(paddingValues)

@@ -1,5 +1,5 @@
 // Shim: the real androidx.compose.material Scaffold (the 27mzLpw overload) for material/ScaffoldLayout.java: same
-// parameters and defaults; the Java slot lambdas are wrapped with i0.i_2.content2/content3, the padding as sizing.Insets.
+// parameters and defaults; the Java slot lambdas are wrapped with i0.i_2.content2/content3.
 @file:JvmName("ScaffoldCall")
 
 package material
@@ -65,5 +65,5 @@ fun scaffold(
         drawerScrimColor = drawerScrimColor,
         backgroundColor = backgroundColor,
         contentColor = contentColor,
-    ) { padding -> body.invoke(sizing.Insets.of(padding), currentComposer, 0) }
+    ) { padding -> body.invoke(padding, currentComposer, 0) }
 }

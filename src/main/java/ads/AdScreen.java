@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
-import w.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import calvafen.compose.CouponFieldKt;
 
@@ -154,7 +154,7 @@ public final class AdScreen {
         final class BodySlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                y0_2 contentPadding = (y0_2) paddingArg;
+                PaddingValues contentPadding = (PaddingValues) paddingArg;
                 i0.i_2 slotComposer = (i0.i_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -167,7 +167,7 @@ public final class AdScreen {
                     slotComposer.f();
                 } else {
                     Modifier baseModifier = Modifier.Companion;
-                    Modifier columnModifier = PaddingBridge.padding(SizeKt.fillMaxSize(baseModifier, 1.0f), 24, contentPadding.b());
+                    Modifier columnModifier = PaddingBridge.padding(SizeKt.fillMaxSize(baseModifier, 1.0f), 24, PaddingBridge.calculateTopPadding(contentPadding));
                     g0_2 dashEffect = pathEffect;
                     Context launchContext = context;
                     p2_2 linkHandler = uriHandler;

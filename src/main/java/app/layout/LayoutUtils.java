@@ -20,8 +20,10 @@ import com.google.firebase.components.ComponentFactory;
 
 import composesupport.SharedValue;
 
+import composebridge.PaddingBridge;
+
 import foundationlayout.PaddingElement;
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.PaddingValuesElement;
 import foundationlayout.PaddingValuesImpl;
 
@@ -40,7 +42,7 @@ import androidx.compose.ui.Modifier;
 
 import uilayout.GloballyPositionedElement;
 
-import uiunit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
@@ -98,13 +100,13 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
    public static final float calculateStartPadding(PaddingValues values, LayoutDirection layoutDirection) {
       Intrinsics.checkNotNullParameter(values, "<this>");
       Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-      return layoutDirection == LayoutDirection.Ltr ? values.leftPadding(layoutDirection) : values.rightPadding(layoutDirection);
+      return layoutDirection == LayoutDirection.Ltr ? PaddingBridge.calculateLeftPadding(values, layoutDirection) : PaddingBridge.calculateRightPadding(values, layoutDirection);
    }
 
    public static final float calculateEndPadding(PaddingValues values, LayoutDirection layoutDirection) {
       Intrinsics.checkNotNullParameter(values, "<this>");
       Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-      return layoutDirection == LayoutDirection.Ltr ? values.rightPadding(layoutDirection) : values.leftPadding(layoutDirection);
+      return layoutDirection == LayoutDirection.Ltr ? PaddingBridge.calculateRightPadding(values, layoutDirection) : PaddingBridge.calculateLeftPadding(values, layoutDirection);
    }
 
    /**

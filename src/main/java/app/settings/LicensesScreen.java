@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
-import w.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import y0.u_2;
 import y0.w_2;
@@ -278,7 +278,7 @@ public final class LicensesScreen {
             final class BodyContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-                    y0_2 contentPadding = (y0_2) paddingObj;
+                    PaddingValues contentPadding = (PaddingValues) paddingObj;
                     i0.i_2 bodyComposer = (i0.i_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     // When bits 1 to 3 are empty, P decides: with changed = 16, false gives 18,
@@ -336,7 +336,7 @@ public final class LicensesScreen {
                     }
                     // 가중치를 주고 세로 스크롤이 가능한 내부 컬럼
                     Modifier innerContentMod = y2_2.b(
-                            PaddingBridge.padding(fillWidthMod.then(new LayoutWeightElement(1.0f, true)), 28, contentPadding.b(), 0.0F, 0.0F),
+                            PaddingBridge.padding(fillWidthMod.then(new LayoutWeightElement(1.0f, true)), 28, PaddingBridge.calculateTopPadding(contentPadding), 0.0F, 0.0F),
                             scrollState);
                     // innerContentMod ties this column to scrollState, created once per
                     // LicensesRoute call and shared by every run of this body within it.

@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
-import w.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import y0.g0_2;
 import y0.u_2;
@@ -232,7 +232,7 @@ public final class SettingsPageKt {
         final class SettingsContent extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-                y0_2 paddingValues = (y0_2) paddingObj;
+                PaddingValues paddingValues = (PaddingValues) paddingObj;
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");

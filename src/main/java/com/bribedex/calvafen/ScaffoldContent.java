@@ -36,7 +36,7 @@ import runtime.NodeUpdater;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import sizing.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -60,7 +60,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object origin1, Object origin2, Object origin3) {
-        Insets innerPadding = (Insets) origin1;
+        PaddingValues innerPadding = (PaddingValues) origin1;
         ComposeSession composer = (ComposeSession) origin2;
         int changedFlags = ((Number) origin3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "contentPadding");
