@@ -3,6 +3,8 @@ package app.coupon.compose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -128,7 +130,7 @@ public final class CouponListKt {
                 // These styling values and the modifier chain below match EmptyState exactly.
                 // Change both together to keep the two cards alike.
                 long background = c6.g0_2.r("FAFAFA");
-                c0.g_2 shape = c0.h_2.a(8);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                 t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // Only the third argument to PaddingBridge.PaddingValues is 14; the other three are this zero.
@@ -610,7 +612,7 @@ public final class CouponListKt {
                 restartComposer.f();
             } else {
                 long background = c6.g0_2.r("FAFAFA");
-                c0.g_2 shape = c0.h_2.a(8);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                 t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 float zeroPadding = 0;
