@@ -7,7 +7,8 @@ import composables.KeyedLambda;
 
 import errors.ComposeErrors;
 
-import ext.ModifierExtensions;
+import composebridge.BackgroundBridge;
+import composebridge.OffsetBridge;
 
 import fonts.AppFonts;
 
@@ -60,6 +61,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 
@@ -136,7 +138,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startGroup(1676324982);
             // The icon box is 50 wide, fills the row height, and has the green background parsed
             // from 00B16C.
-            Modifier iconBoxModifier = ModifierExtensions.background(SizeKt.fillMaxHeight(SizeBridge.width(empty, 50), 1.0f), ComposeHelpers.parseColor("00B16C"));
+            Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(empty, 50), 1.0f), ComposeHelpers.parseColor("00B16C"), RectangleShapeKt.getRectangleShape());
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
@@ -253,7 +255,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
 
             // The hint uses the same strong weight at 11 sp in 999999; the padding and adjustment
             // apply only to the hint.
-            Texts.text(hint, ModifierExtensions.adjusted(PaddingBridge.padding(empty, 2, 0.0f, 0.0f, 0.0f), -1, 0.0f, 2), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
+            Texts.text(hint, OffsetBridge.offset(PaddingBridge.padding(empty, 2, 0.0f, 0.0f, 0.0f), -1, 0.0f), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
             // Closes the hint and column groups, the column node, then the outer row's groups and
             // node, in reverse of opening.
             composer.endGroup();

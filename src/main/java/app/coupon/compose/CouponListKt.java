@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.content.Context;
 
@@ -46,6 +47,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import composebridge.BackgroundBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 
@@ -191,8 +193,8 @@ public final class CouponListKt {
                                 ((p0.b_2) (Object) rowContent).invoke(rowUpdater, cardComposer, rowChanged);
                                 cardComposer.g(2058660585);
                                 cardComposer.g(-899556264);
-                                Modifier iconBoxModifier = ar0.j(SizeKt.fillMaxHeight(SizeBridge.width(baseModifier, 50), 1.0f),
-                                        c6.g0_2.r(item.couponColor));
+                                Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(baseModifier, 50), 1.0f),
+                                        c6.g0_2.r(item.couponColor), RectangleShapeKt.getRectangleShape());
                                 Alignment center = Alignment.Companion.getCenter();
                                 cardComposer.g(733328855);
                                 MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cardComposer, 0);
