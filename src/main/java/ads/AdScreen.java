@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -221,7 +222,7 @@ public final class AdScreen {
                     // The row below reuses this 84 height, so the icon and text cover exactly the
                     // area the banner canvas draws.
                     float bannerHeight = 84;
-                    Modifier bannerModifier = t.t_2.d(SizeBridge.height(bannerWidth, bannerHeight),
+                    Modifier bannerModifier = ClickableBridge.clickable(SizeBridge.height(bannerWidth, bannerHeight), true, null, null,
                             new BananaAlarmOpener(launchContext, linkHandler));
                     slotComposer.g(733328855);
                     Alignment defaultAlignment = Alignment.Companion.getTopStart();
@@ -529,7 +530,7 @@ public final class AdScreen {
                 super(0);
             }
         }
-        Modifier clickableModifier = t.t_2.d(itemModifier, new OpenLink());
+        Modifier clickableModifier = ClickableBridge.clickable(itemModifier, true, null, null, new OpenLink());
         composerImpl.g(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);

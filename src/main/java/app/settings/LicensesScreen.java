@@ -34,13 +34,14 @@ import java.util.Objects;
 import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
-import t.y2_2;
-import t.z2_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -172,7 +173,7 @@ public final class LicensesScreen {
             }
         }
         // Only the url text carries OpenLicenseUrl; title and info get no tap handler here.
-        Modifier clickableMod = t.t_2.d(PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, darkTheme), new OpenLicenseUrl());
+        Modifier clickableMod = ClickableBridge.clickable(PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, darkTheme), true, null, null, new OpenLicenseUrl());
         q4_2.b(
                 url,
                 clickableMod,
@@ -240,7 +241,7 @@ public final class LicensesScreen {
         if ((mod & 0x51) == 16 && current.F()) {
             current.f();
         } else {
-            z2_2 scrollState = y2_2.a(current);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
             k2_2 scaffoldState = b2_2.c(current);
             // Alternating on and off lengths of 10 at phase 0; the one dashBrush is shared by the
             // top bar content and the divider.
@@ -335,9 +336,9 @@ public final class LicensesScreen {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // 가중치를 주고 세로 스크롤이 가능한 내부 컬럼
-                    Modifier innerContentMod = y2_2.b(
+                    Modifier innerContentMod = ScrollKt.verticalScroll(
                             PaddingBridge.padding(fillWidthMod.then(new LayoutWeightElement(1.0f, true)), 28, PaddingBridge.calculateTopPadding(contentPadding), 0.0F, 0.0F),
-                            scrollState);
+                            scrollState, true, null, false);
                     // innerContentMod ties this column to scrollState, created once per
                     // LicensesRoute call and shared by every run of this body within it.
                     bodyComposer.g(-483455358);

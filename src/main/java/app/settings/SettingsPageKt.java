@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -397,7 +398,7 @@ public final class SettingsPageKt {
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
                     // The whole open-source row is clickable and runs OpenSourceAction with the
                     // nav controller.
-                    final Modifier modifier_6 = t.t_2.d(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), rowHeight), 0.0f, topPadding, 0.0f, 0.0f), new OpenSourceAction(navController2));
+                    final Modifier modifier_6 = ClickableBridge.clickable(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), rowHeight), 0.0f, topPadding, 0.0f, 0.0f), true, null, null, new OpenSourceAction(navController2));
                     innerComposer.g(693286680);
                     final MeasurePolicy licenseRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, innerComposer, 0);
                     innerComposer.g(-1323940314);
@@ -476,7 +477,7 @@ public final class SettingsPageKt {
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
                         baseModifier.then(alignModifier);
-                        q4_2.b(privacyPolicy, t.t_2.d(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
+                        q4_2.b(privacyPolicy, ClickableBridge.clickable(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), true, null, null, new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
                     innerComposer.J();

@@ -10,11 +10,11 @@ import app.coupon.Coupon;
 
 import java.util.List;
 
-import t.t_2;
 
 import theme.Dimens;
 
 import androidx.compose.foundation.layout.SizeKt;
+import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 
@@ -79,7 +79,7 @@ public final class CouponItemsContent extends kotlin.jvm.internal.Lambda impleme
             float startPadding = Dimens.startPadding;
             // Coupon bits shift into the first group: 256 >> 6 = 4, & 14 = 4, | 8 = 12.
             CouponListKt.CouponItem(coupon,
-                  t_2.d(SizeBridge.height(SizeKt.fillMaxWidth(PaddingBridge.padding(modifier, startPadding, 28, Dimens.endPadding, 0.0F), 1.0f), 96),
+                  ClickableBridge.clickable(SizeBridge.height(SizeKt.fillMaxWidth(PaddingBridge.padding(modifier, startPadding, 28, Dimens.endPadding, 0.0F), 1.0f), 96), true, null, null,
                         new CouponClickHandler(this.$viewModel, coupon)),
                   composer, itemDirty >> 6 & 14 | 8, 0);
             // An ad is shown after the first coupon and after every fifth one
