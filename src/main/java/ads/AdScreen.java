@@ -3,6 +3,8 @@ package ads;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -410,7 +412,7 @@ public final class AdScreen {
                     v3.j_2 navigation;
                     // The navigation grid and the recommended-apps grid get the same controller,
                     // through navigation.
-                    y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
+                    LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, null, false, null, null, null, false,
                             new CouponTypeGridContent(navigation = navigator), slotComposer, 0, 510);
                     c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     CouponFieldKt.DashedDivider(dashEffect, baseModifier, slotComposer, 56);
@@ -426,7 +428,7 @@ public final class AdScreen {
                     c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
                     // couponList is the filtered list, so koreaOnly coupons are absent unless the
                     // country check above passed.
-                    y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
+                    LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, null, false, null, null, null, false,
                             new CouponListGridContent(couponList, navigation), slotComposer, 0, 510);
                     // This group closes the outer column opened at the start of the body.
                     slotComposer.J();

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import y.y_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import apps.AppLink;
 
@@ -40,7 +40,7 @@ public final class CouponItemContent extends Lambda implements Function4
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final y_2 itemScope = (y_2)o;
+        final LazyGridItemScope itemScope = (LazyGridItemScope)o;
         final int i = ((Number)o2).intValue();
         final i0.i_2 composer = (i0.i_2)o3;
         final int changed = ((Number)o4).intValue();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import y.o0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import apps.Coupon;
 
@@ -32,19 +32,19 @@ public final class CouponListGridContent extends Lambda implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final o0_2 lazyGridScope = (o0_2)o;
+        final LazyGridScope lazyGridScope = (LazyGridScope)o;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         final List<Coupon> coupons = this.coupons;
         final ColumnScopeInstance cellSizing = ColumnScopeInstance.INSTANCE;
         final v3.j_2 onCouponClick = this.onCouponClick;
-        // The count, the key lambda and the content all share this one list, and an empty list
+        // The count, the content-type lambda and the content all share this one list, and an empty list
         // gives a count of zero.
         final int size = coupons.size();
-        final CouponItemKeyLambda itemKey = new CouponItemKeyLambda(coupons);
+        final CouponItemKeyLambda contentType = new CouponItemKeyLambda(coupons);
         final CouponItemContent itemContent = new CouponItemContent(coupons, cellSizing, onCouponClick);
         final p0.b_2 content = new p0.b_2(699646206, true);
         content.e(itemContent);
-        lazyGridScope.a(size, itemKey, content);
+        lazyGridScope.items(size, null, null, contentType, content);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import y.o0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import model.CouponType;
 
@@ -28,19 +28,19 @@ public final class CouponTypeGridContent extends Lambda implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final o0_2 lazyGridScope = (o0_2)o;
+        final LazyGridScope lazyGridScope = (LazyGridScope)o;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        // The count, the key lambda and the content all use this one array, so their indices refer
+        // The count, the content-type lambda and the content all use this one array, so their indices refer
         // to the same constants.
         final CouponType[] values = CouponType.values();
         final ColumnScopeInstance cellSizing = ColumnScopeInstance.INSTANCE;
         final v3.j_2 onCouponClick = this.onCouponClick;
         final int length = values.length;
-        final ItemKeyLambda itemKey = new ItemKeyLambda(values);
+        final ItemKeyLambda contentType = new ItemKeyLambda(values);
         final CouponTypeItemContent itemContent = new CouponTypeItemContent(values, cellSizing, onCouponClick);
         final p0.b_2 content = new p0.b_2(407562193, true);
         content.e(itemContent);
-        lazyGridScope.a(length, itemKey, content);
+        lazyGridScope.items(length, null, null, contentType, content);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ public final class h1_2 {
     if (value instanceof LayoutDirection) return f2.m_2.of((LayoutDirection) value);
     if (value instanceof ViewConfiguration) return w2_2.of((ViewConfiguration) value);
     if (value instanceof UriHandler) return p2_2.of((UriHandler) value);
-    if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return y.y_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
     return value;
   }
 

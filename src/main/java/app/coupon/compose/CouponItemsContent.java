@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import com.bribedex.calvafen.ui.coupon_list.CouponClickHandler;
@@ -35,7 +36,7 @@ public final class CouponItemsContent extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      x.f_2 scope = (x.f_2) o;
+      LazyItemScope scope = (LazyItemScope) o;
       int index = ((Number) o1).intValue();
       i0.i_2 composer = (i0.i_2) o2;
       int changed = ((Number) o3).intValue();

@@ -150,7 +150,7 @@ fun CouponListPage(
                 // floating button.
                 LazyColumn(contentPadding = PaddingValues(bottom = 120.dp)) {
                     itemsIndexed(couponList) { index, _ ->
-                        CouponItemsContent(couponList, model).invoke(x.f_2.of(this), index, i0.i_2.of(currentComposer), 0)
+                        CouponItemsContent(couponList, model).invoke(this, index, i0.i_2.of(currentComposer), 0)
                     }
                 }
             }
