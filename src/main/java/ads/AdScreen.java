@@ -1,5 +1,15 @@
 package ads;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -46,11 +56,14 @@ import kotlin.Unit;
 import t.o1_2;
 import t.r_2;
 
-import w.f1_2;
-import w.m1_2;
-import w.s1_2;
-import w.t0_2;
-import w.y0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import composebridge.ClickableBridge;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import calvafen.compose.CouponFieldKt;
 
@@ -146,7 +159,7 @@ public final class AdScreen {
         final class BodySlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                y0_2 contentPadding = (y0_2) paddingArg;
+                PaddingValues contentPadding = (PaddingValues) paddingArg;
                 i0.i_2 slotComposer = (i0.i_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -158,8 +171,8 @@ public final class AdScreen {
                         & 0x5b) == 18 && slotComposer.F()) {
                     slotComposer.f();
                 } else {
-                    t0.f_2 baseModifier = t0.f_2.a_2.y;
-                    t0.f_2 columnModifier = c0.c_2.l(m1_2.g(baseModifier), 24, contentPadding.b());
+                    Modifier baseModifier = Modifier.Companion;
+                    Modifier columnModifier = PaddingBridge.padding(SizeKt.fillMaxSize(baseModifier, 1.0f), 24, PaddingBridge.calculateTopPadding(contentPadding));
                     g0_2 dashEffect = pathEffect;
                     Context launchContext = context;
                     p2_2 linkHandler = uriHandler;
@@ -167,10 +180,10 @@ public final class AdScreen {
                     NavHostController navigator = navController;
                     List<Coupon> couponList = shownCoupons;
                     slotComposer.g(-483455358);
-                    w.d_2 arrangement = w.d_2.a;
-                    w.d_2.i verticalArrangement = w.d_2.d;
-                    t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
-                    l1.g0_2 columnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, slotComposer, 0);
                     slotComposer.g(-1323940314);
                     l2_2 localDensity = h1_2.e_4;
                     f2.c_2 density = (f2.c_2) slotComposer.N(localDensity);
@@ -206,18 +219,18 @@ public final class AdScreen {
                     ((p0.b_2) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(1331903299);
-                    t0.f_2 topSpacerWidth = m1_2.h(baseModifier);
+                    Modifier topSpacerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float smallGap = 12;
-                    c6.g0_2.f(m1_2.i(topSpacerWidth, smallGap), slotComposer, 6);
-                    t0.f_2 bannerWidth = m1_2.h(baseModifier);
+                    c6.g0_2.f(SizeBridge.height(topSpacerWidth, smallGap), slotComposer, 6);
+                    Modifier bannerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // The row below reuses this 84 height, so the icon and text cover exactly the
                     // area the banner canvas draws.
                     float bannerHeight = 84;
-                    t0.f_2 bannerModifier = t.t_2.d(m1_2.i(bannerWidth, bannerHeight),
+                    Modifier bannerModifier = ClickableBridge.clickable(SizeBridge.height(bannerWidth, bannerHeight), true, null, null,
                             new BananaAlarmOpener(launchContext, linkHandler));
                     slotComposer.g(733328855);
-                    t0.b_2 defaultAlignment = t0.a_2.a_3.b;
-                    l1.g0_2 bannerPolicy = w.g_2.d(defaultAlignment, false, slotComposer);
+                    Alignment defaultAlignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy bannerPolicy = BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, slotComposer, 0);
                     slotComposer.g(-1323940314);
                     f2.c_2 bannerDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 bannerLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -243,7 +256,7 @@ public final class AdScreen {
                     ((p0.b_2) (Object) bannerContent).invoke(bannerSkippable, slotComposer, bannerFlags);
                     slotComposer.g(2058660585);
                     slotComposer.g(1267108425);
-                    t0.f_2 canvasModifier = m1_2.g(baseModifier);
+                    Modifier canvasModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
                     slotComposer.g(1157296644);
                     // A new IconPainterDraw is made only when P(bannerBrush) is true or the
                     // stored value equals i0.i_2.a_2.b. Otherwise the value from h() is reused.
@@ -255,10 +268,10 @@ public final class AdScreen {
                     }
                     slotComposer.J();
                     r_2.a(canvasModifier, (Function1) drawBlock, slotComposer, 6);
-                    t0.b_2 imageBoxAlignment = t0.a_2.a_3.h;
-                    t0.f_2 imageBoxModifier = m1_2.g(baseModifier);
+                    Alignment imageBoxAlignment = Alignment.Companion.getBottomStart();
+                    Modifier imageBoxModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
                     slotComposer.g(733328855);
-                    l1.g0_2 imageBoxPolicy = w.g_2.d(imageBoxAlignment, false, slotComposer);
+                    MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(imageBoxAlignment, false, slotComposer, 0);
                     slotComposer.g(-1323940314);
                     f2.c_2 imageBoxDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 imageBoxLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -284,14 +297,14 @@ public final class AdScreen {
                     slotComposer.g(-183206193);
                     b1.b_2 roundBackground = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
                             slotComposer);
-                    l1.h_2 contentScale = l1.f_2.a_2.e_4;
+                    ContentScale contentScale = ContentScale.Companion.getFit();
                     // Every image in the banner uses the description "banana alarm", and all of
                     // them repeat the flag values 28088 and 96.
                     o1_2.a(roundBackground, "banana alarm", baseModifier, imageBoxAlignment, contentScale, 0.0F, null,
                             slotComposer, 28088, 96);
                     b1.b_2 adTag = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_ad_tag, slotComposer);
-                    t0.b_2 tagAlignment = t0.a_2.a_3.d;
-                    o1_2.a(adTag, "banana alarm", c0.c_2.o(baseModifier, 0.0F, 0.0F, smallGap, 56, 3), tagAlignment,
+                    Alignment tagAlignment = Alignment.Companion.getTopEnd();
+                    o1_2.a(adTag, "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 0.0F, smallGap, 56), tagAlignment,
                             contentScale, 0.0F, null, slotComposer, 28088, 96);
                     // Each node is closed by this J, J, K, J, J group; this one closes the image
                     // box. Adding or removing a node means adding or removing one such group, or
@@ -303,10 +316,10 @@ public final class AdScreen {
                     slotComposer.J();
                     // This row has the banner's width and 84 height and is still inside the banner
                     // box, so it lies over the background instead of below it.
-                    t0.f_2 rowModifier = m1_2.i(m1_2.h(baseModifier), bannerHeight);
-                    t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
+                    Modifier rowModifier = SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), bannerHeight);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     slotComposer.g(693286680);
-                    l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, verticalAlignment, slotComposer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, slotComposer, 0);
                     slotComposer.g(-1323940314);
                     f2.c_2 rowDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 rowLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -331,19 +344,19 @@ public final class AdScreen {
                     slotComposer.g(-2033176659);
                     b1.b_2 circleIcon = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
                             slotComposer);
-                    t0.b_2 iconAlignment = t0.a_2.a_3.e;
+                    Alignment iconAlignment = Alignment.Companion.getCenterStart();
                     float sectionGap = 18;
-                    o1_2.a(circleIcon, "banana alarm", c0.c_2.o(baseModifier, sectionGap, 0.0F, 10, 0.0F, 10),
+                    o1_2.a(circleIcon, "banana alarm", PaddingBridge.padding(baseModifier, sectionGap, 0.0F, 10, 0.0F),
                             iconAlignment, contentScale, 0.0F, null, slotComposer, 28088, 96);
                     // The weight is the constant 1.0, so this branch never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    t0.f_2 weightModifier = new t0_2(true);
-                    baseModifier.B(weightModifier);
-                    t0.f_2 textColumnModifier = weightModifier.B(new s1_2(verticalAlignment));
+                    Modifier weightModifier = new LayoutWeightElement(1.0f, true);
+                    baseModifier.then(weightModifier);
+                    Modifier textColumnModifier = weightModifier.then(new VerticalAlignElement(verticalAlignment));
                     slotComposer.g(-483455358);
-                    l1.g0_2 textColumnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, slotComposer, 0);
                     slotComposer.g(-1323940314);
                     f2.c_2 textColumnDensity = (f2.c_2) slotComposer.N(localDensity);
                     f2.m_2 textColumnLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
@@ -368,7 +381,7 @@ public final class AdScreen {
                     slotComposer.g(2058660585);
                     slotComposer.g(-1044120029);
                     o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer),
-                            "banana alarm", c0.c_2.o(baseModifier, 0.0F, 1, 0.0F, 7, 5), defaultAlignment, contentScale,
+                            "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 1, 0.0F, 7), defaultAlignment, contentScale,
                             0.0F, null, slotComposer, 28088, 96);
                     String wakeUpText = c1_2.l(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer);
                     long wakeUpColor = w_2.b(Color.parseColor("#DEF1E1"));
@@ -376,7 +389,7 @@ public final class AdScreen {
                     n_2 wakeUpFont = AppFonts.secondary();
                     b0_2.a_2 fontWeights = b0_2.z;
                     b0_2 wakeUpWeight = b0_2.H;
-                    q4_2.b(wakeUpText, c0.c_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), wakeUpColor, wakeUpSize, null,
+                    q4_2.b(wakeUpText, PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), wakeUpColor, wakeUpSize, null,
                             wakeUpWeight, wakeUpFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
                     // These three five-call groups close the text column, the row and the banner
@@ -397,13 +410,13 @@ public final class AdScreen {
                     slotComposer.J();
                     slotComposer.J();
                     // sectionGap (18) separates the banner, the navigation grid and the divider.
-                    c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), sectionGap), slotComposer, 6);
+                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     NavHostController navigation;
                     // The navigation grid and the recommended-apps grid get the same controller,
                     // through navigation.
-                    y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
+                    LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, null, false, null, null, null, false,
                             new CouponTypeGridContent(navigation = navigator), slotComposer, 0, 510);
-                    c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), sectionGap), slotComposer, 6);
+                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     CouponFieldKt.DashedDivider(dashEffect, baseModifier, slotComposer, 56);
                     String moreAppsText = c1_2.l(com.bribedex.calvafen.R.string.recommended_apps_more_page,
                             slotComposer);
@@ -411,13 +424,13 @@ public final class AdScreen {
                     long moreAppsSize = a4.h_2.m(12);
                     n_2 moreAppsFont = AppFonts.primary();
                     b0_2 moreAppsWeight = b0_2.F;
-                    q4_2.b(moreAppsText, c0.c_2.o(baseModifier, 2, 20, 0.0F, 0.0F, 12), moreAppsColor, moreAppsSize,
+                    q4_2.b(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
                             null, moreAppsWeight, moreAppsFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
-                    c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), 14), slotComposer, 6);
+                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
                     // couponList is the filtered list, so koreaOnly coupons are absent unless the
                     // country check above passed.
-                    y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
+                    LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, null, false, null, null, null, false,
                             new CouponListGridContent(couponList, navigation), slotComposer, 0, 510);
                     // This group closes the outer column opened at the start of the body.
                     slotComposer.J();
@@ -435,7 +448,7 @@ public final class AdScreen {
         }
         // The scaffold fills the screen. TopBarSlot and BodySlot supply the top bar and body and
         // read the values prepared above.
-        b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
+        b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, 854221005, new BodySlot()), composerImpl, 390, 12582912, 131064);
         // A Restart is registered only when Q() returns a scope. It calls this method again with
@@ -461,25 +474,25 @@ public final class AdScreen {
 
     /**
      * Shows one app icon with its title, and a click follows link. Bit 0x10 of defaults marks
-     * modifier as not given, and then t0.f_2.a_2.y is used instead. iconRes must name a drawable
+     * modifier as not given, and then Modifier.Companion is used instead. iconRes must name a drawable
      * resource.
      */
     public static final void AppIconItem(int iconRes, String contentDesc, String iconTitle, AppLink link,
-            t0.f_2 modifier, NavHostController navController, i0.i_2 composer, int changed, int defaults) {
+            Modifier modifier, NavHostController navController, i0.i_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDesc, "contentDesc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTitle, "iconTitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         i0.i_2 composerImpl = composer.B(457691125);
-        t0.f_2 itemModifier;
+        Modifier itemModifier;
         if ((defaults & 0x10) != 0) {
-            itemModifier = t0.f_2.a_2.y;
+            itemModifier = Modifier.Companion;
         } else {
             itemModifier = modifier;
         }
         Context context = (Context) composerImpl.N(n0_2.b_4);
         p2_2 uriHandler = (p2_2) composerImpl.N(h1_2.o_3);
-        t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.l;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         final class OpenLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
@@ -521,10 +534,10 @@ public final class AdScreen {
                 super(0);
             }
         }
-        t0.f_2 clickableModifier = t.t_2.d(itemModifier, new OpenLink());
+        Modifier clickableModifier = ClickableBridge.clickable(itemModifier, true, null, null, new OpenLink());
         composerImpl.g(-483455358);
-        w.d_2 arrangement = w.d_2.a;
-        l1.g0_2 columnPolicy = w.o_2.a(w.d_2.d, centerHorizontally, composerImpl);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
         composerImpl.g(-1323940314);
         f2.c_2 density = (f2.c_2) composerImpl.N(h1_2.e_4);
         f2.m_2 layoutDirection = (f2.m_2) composerImpl.N(h1_2.k_4);
@@ -552,21 +565,21 @@ public final class AdScreen {
         composerImpl.g(2058660585);
         composerImpl.g(-847545365);
         b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);
-        l1.h_2 contentScale = l1.f_2.a_2.e_4;
-        t0.b_2 iconAlignment = t0.a_2.a_3.f;
-        t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.y;
+        ContentScale contentScale = ContentScale.Companion.getFit();
+        Alignment iconAlignment = Alignment.Companion.getCenter();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float gap = 10;
         // changed & 0x70 keeps bits 4 to 6, the change bits of contentDesc. contentDesc is also
         // the image call's second argument, so the bits stay in place. 0x6c08 adds fixed bits for
         // the other arguments.
-        o1_2.a(painter, contentDesc, c0.c_2.o(modifierCompanion, 0.0F, gap, 0.0F, 11, 5), iconAlignment, contentScale,
+        o1_2.a(painter, contentDesc, PaddingBridge.padding(modifierCompanion, 0.0F, gap, 0.0F, 11), iconAlignment, contentScale,
                 0.0F, null, composerImpl, changed & 0x70 | 0x6c08, 96);
         long titleColor = w_2.b(Color.parseColor("#1F1F1F"));
         long titleSize = a4.h_2.m(11);
         n_2 titleFont = AppFonts.primary();
         b0_2.a_2 fontWeights = b0_2.z;
         b0_2 titleWeight = b0_2.E;
-        q4_2.b(iconTitle, c0.c_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), titleColor, titleSize, null,
+        q4_2.b(iconTitle, PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, gap), titleColor, titleSize, null,
                 titleWeight, titleFont, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 6 & 0xe | 0x30c30, 0, 130448);
         composerImpl.J();
@@ -577,7 +590,7 @@ public final class AdScreen {
         // The restart passes the resolved itemModifier together with the original defaults mask.
         v1_2 scope = composerImpl.Q();
         if (scope != null) {
-            t0.f_2 restartModifier = itemModifier;
+            Modifier restartModifier = itemModifier;
             final class ItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -604,7 +617,7 @@ public final class AdScreen {
         i0.i_2 composerImpl = composer.B(-1338643138);
         u_2.a_2 colorCompanion = u_2.b;
         long barColor = u_2.d;
-        f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), barColor, barColor, 0, null,
+        f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), barColor, barColor, 0, null,
                 (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, -706558803, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
         v1_2 scope = composerImpl.Q();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package ads;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +13,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import w.q_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import y.y_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import apps.AppLink;
 
@@ -28,10 +29,10 @@ import kotlin.jvm.functions.Function4;
 public final class CouponItemContent extends Lambda implements Function4
 {
     public final List coupons;
-    public final q_2 cellSizing;
+    public final ColumnScope cellSizing;
     public final NavHostController onCouponClick;
     
-    public CouponItemContent(final List coupons, final q_2 cellSizing, final NavHostController onCouponClick) {
+    public CouponItemContent(final List coupons, final ColumnScope cellSizing, final NavHostController onCouponClick) {
         super(4);
         this.coupons = coupons;
         this.cellSizing = cellSizing;
@@ -40,7 +41,7 @@ public final class CouponItemContent extends Lambda implements Function4
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final y_2 itemScope = (y_2)o;
+        final LazyGridItemScope itemScope = (LazyGridItemScope)o;
         final int i = ((Number)o2).intValue();
         final i0.i_2 composer = (i0.i_2)o3;
         final int changed = ((Number)o4).intValue();
@@ -91,7 +92,7 @@ public final class CouponItemContent extends Lambda implements Function4
                 final String name = c1_2.l(coupon.nameRes, composer);
                 // Unlike a type cell, the destination carries both the coupon's typeKey and its
                 // own key.
-                AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.onCouponClick, composer, 262144, 0);
             }
             composer.J();
         }

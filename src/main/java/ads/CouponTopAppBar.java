@@ -1,5 +1,11 @@
 package ads;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -19,11 +25,12 @@ import l1.t_2;
 
 import t.o1_2;
 
-import w.f1_2;
-import w.h1_2;
-import w.m1_2;
-import w.o_2;
-import w.t0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import composebridge.PaddingBridge;
 
 import y0.g0_2;
 
@@ -44,7 +51,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final h1_2 rowScope = (h1_2)o;
+        final RowScope rowScope = (RowScope)o;
         final i0.i_2 composer = (i0.i_2)o2;
         final int changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -66,16 +73,16 @@ public final class CouponTopAppBar extends Lambda implements Function3
             composer.f();
         }
         else {
-            final t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.y;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding is passed as 24, 10, 24, 10. Keep the pairs matched so opposite sides stay
             // equal.
             final float horizontalPadding = 24;
             final float verticalPadding = 10;
-            final t0.f_2 paddedModifier = rowScope.a(c0.c_2.n(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), true);
+            final Modifier paddedModifier = rowScope.weight(PaddingBridge.padding(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f, true);
             final g0_2 modifier = this.modifier;
             composer.g(-483455358);
-            final w.d_2 arrangement = w.d_2.a;
-            final l1.g0_2 columnMeasurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, composer);
+            final Arrangement arrangement = Arrangement.INSTANCE;
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.g(-1323940314);
             final l2_2 densityLocal = androidx.compose.ui.platform.h1_2.e_4;
             final f2.c_2 density = (f2.c_2)composer.N(densityLocal);
@@ -112,14 +119,14 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 ((p0.b_2)(Object)columnContent).invoke(columnUpdater, composer, Integer.valueOf(zero));
                 composer.g(2058660585);
                 composer.g(-1130642269);
-                final t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
-                final w.d_2.h horizontalArrangement = w.d_2.b;
-                final t0.f_2 fillWidthModifier = m1_2.h(modifierCompanion);
+                final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                final Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
                 if (1.0f > 0.0) {
-                    final t0.f_2 weightedModifier = fillWidthModifier.B(new t0_2(true));
+                    final Modifier weightedModifier = fillWidthModifier.then(new LayoutWeightElement(1.0f, true));
                     composer.g(693286680);
-                    final l1.g0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+                    final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     composer.g(-1323940314);
                     // These values are read again from the same locals as the outer node, so both
                     // nodes get matching values.
@@ -144,9 +151,9 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         composer.g(2058660585);
                         composer.g(-1611447801);
                         final b1.b_2 titlePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
-                        final l1.h_2 contentScale = l1.f_2.a_2.e_4;
-                        final t0.b_2 alignment = t0.a_2.a_3.b;
-                        o1_2.a(titlePainter, "CalvaFen", c0.c_2.o(modifierCompanion, 0, 0.0f, 0.0f, 0.0f, 14), alignment, contentScale, 0.0f, null, composer, 28088, 96);
+                        final ContentScale contentScale = ContentScale.Companion.getFit();
+                        final Alignment alignment = Alignment.Companion.getTopStart();
+                        o1_2.a(titlePainter, "CalvaFen", PaddingBridge.padding(modifierCompanion, 0, 0.0f, 0.0f, 0.0f), alignment, contentScale, 0.0f, null, composer, 28088, 96);
                         // The closing calls mirror the openings in reverse: J, J for
                         // g(-1611447801) and g(2058660585), K for the row's E, then J, J for
                         // g(-1323940314) and g(693286680).

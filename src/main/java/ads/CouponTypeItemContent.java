@@ -1,6 +1,7 @@
 package ads;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +11,9 @@ import d0.c1_2;
 
 import kotlin.Unit;
 
-import w.q_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import y.y_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import model.CouponType;
 
@@ -25,11 +26,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class CouponTypeItemContent extends Lambda implements Function4
 {
-    public final q_2 cellSizing;
+    public final ColumnScope cellSizing;
     public final NavHostController onCouponClick;
     public final Object[] types;
     
-    public CouponTypeItemContent(final Object[] types, final q_2 cellSizing, final NavHostController onCouponClick) {
+    public CouponTypeItemContent(final Object[] types, final ColumnScope cellSizing, final NavHostController onCouponClick) {
         super(4);
         this.types = types;
         this.cellSizing = cellSizing;
@@ -38,7 +39,7 @@ public final class CouponTypeItemContent extends Lambda implements Function4
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final y_2 itemScope = (y_2)o;
+        final LazyGridItemScope itemScope = (LazyGridItemScope)o;
         final int i = ((Number)o2).intValue();
         final i0.i_2 composer = (i0.i_2)o3;
         final int changed = ((Number)o4).intValue();
@@ -87,7 +88,7 @@ public final class CouponTypeItemContent extends Lambda implements Function4
             else {
                 // The same nameRes string is passed for both text arguments, and the destination
                 // carries only the type key.
-                AdScreen.AppIconItem(couponType.iconRes, c1_2.l(couponType.nameRes, composer), c1_2.l(couponType.nameRes, composer), new AppLink.Internal(couponType.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(couponType.iconRes, c1_2.l(couponType.nameRes, composer), c1_2.l(couponType.nameRes, composer), new AppLink.Internal(couponType.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.onCouponClick, composer, 262144, 0);
             }
             composer.J();
         }

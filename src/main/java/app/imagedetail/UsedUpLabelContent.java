@@ -1,5 +1,9 @@
 package app.imagedetail;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import a4.h_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.h1_2;
@@ -14,9 +18,10 @@ import kotlin.jvm.functions.Function2;
 import i0.i_2;
 import i0.x1_2;
 import java.util.Objects;
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
+import composebridge.PaddingBridge;
 import y0.u_2;
 import y1.b0_2;
 
@@ -36,13 +41,13 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
       return kotlin.Unit.INSTANCE;
     }
 
-    t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
+    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
-    t0.f_2 rowModifier =
-        c0.c_2.o(t0.f_2.a_2.y, 0.0f, 0.0f, (float) 2, 0.0f, 11);
+    Modifier rowModifier =
+        PaddingBridge.padding(Modifier.Companion, 0.0f, 0.0f, (float) 2, 0.0f);
     // Row layout: icon followed by the used-up label
     composer.g(693286680);
-    g0_2 measurePolicy = f1_2.a(w.d_2.f, centerVertically, composer);
+    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 0);
     composer.g(-1323940314);
     f2.c_2 density = (f2.c_2) composer.N(h1_2.e_4);
     m_2 layoutDirection = (m_2) composer.N(h1_2.k_4);
@@ -74,14 +79,14 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     v1_2.b(
         icon,
         "",
-        c0.c_2.o(t0.f_2.a_2.y, 0.0f, 0.0f, 0.0f, (float) 2, 7),
+        PaddingBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, (float) 2),
         colorValue,
         composer,
         432,
         0);
     q4_2.b(
         c1_2.l(com.bribedex.calvafen.R.string.used_up_image_detail, composer),
-        c0.c_2.o(t0.f_2.a_2.y, 4, 0.0f, 0, 0.0f, 10),
+        PaddingBridge.padding(Modifier.Companion, 4, 0.0f, 0, 0.0f),
         c6.g0_2.r("E6FFFFFF"),
         h_2.m(17),
         null,

@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.w2_2;
 
 import theme.Dimens;
@@ -19,11 +24,13 @@ import kotlin.Unit;
 
 import t.o1_2;
 
-import w.f1_2;
-import w.h1_2;
-import w.m1_2;
-import w.o_2;
-import w.t0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 
 import y0.g0_2;
 
@@ -40,7 +47,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        h1_2 scope = (h1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -49,13 +56,13 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
         if ((changed & 0x51) == 16 && composer.F()) {
             composer.f();
         } else {
-            t0.f_2 baseModifier = t0.f_2.a_2.y;
-            t0.f_2 topBarModifier = m1_2.g(baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier topBarModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
             g0_2 scrollState = this.scrollState;
             kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
             composer.g(-483455358);
-            w.d_2 row = w.d_2.a;
-            l1.g0_2 measurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, composer);
+            Arrangement row = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.g(-1323940314);
             l2_2 densityKey = androidx.compose.ui.platform.h1_2.e_4;
             f2.c_2 density = (f2.c_2) composer.N(densityKey);
@@ -94,17 +101,17 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ((p0.b_2) (Object) materializedBlock).invoke(nodeScope, composer, integer);
             composer.g(2058660585);
             composer.g(-523139888);
-            t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
-            w.d_2.h horizontalArrangement = w.d_2.b;
-            t0.f_2 weightModifier = m1_2.h(baseModifier);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Modifier weightModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightModifier, "<this>");
             // The weight is the constant 1.0F, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            t0.f_2 weighted = weightModifier.B(new t0_2(true));
+            Modifier weighted = weightModifier.then(new LayoutWeightElement(1.0f, true));
             composer.g(693286680);
-            l1.g0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.g(-1323940314);
             f2.c_2 density1 = (f2.c_2) composer.N(densityKey);
             f2.m_2 layoutDirection1 = (f2.m_2) composer.N(layoutDirectionKey);
@@ -128,10 +135,10 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            t0_2 weight = new t0_2(true);
-            baseModifier.B(weight);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            baseModifier.then(weight);
             composer.g(693286680);
-            l1.g0_2 rowMeasurePolicy2 = f1_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.g(-1323940314);
             f2.c_2 density3 = (f2.c_2) composer.N(densityKey);
             f2.m_2 layoutDirection3 = (f2.m_2) composer.N(layoutDirectionKey);
@@ -152,7 +159,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ((p0.b_2) (Object) materializedBlock3).invoke(nodeScope2, composer, integer2);
             composer.g(2058660585);
             composer.g(-1252126200);
-            c6.g0_2.f(m1_2.l(baseModifier, 8), composer, 6);
+            c6.g0_2.f(SizeBridge.width(baseModifier, 8), composer, 6);
             composer.g(1157296644);
             // Reuse the remembered click handler unless the callback changed
             boolean backChanged = composer.P(backClick);
@@ -169,8 +176,8 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ArrowBackIconHolder instance = ArrowBackIconHolder.instance;
             u1_2.a(backAction, null, false, null, (Function2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
             b1.b_2 painter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_opensource, composer);
-            l1.h_2 alignment = l1.f_2.a_2.e_4;
-            o1_2.a(painter, "Open Source Rights", c0.c_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), null, alignment, 0.0F, null, composer, 25016, 104);
+            ContentScale contentScale = ContentScale.Companion.getFit();
+            o1_2.a(painter, "Open Source Rights", PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             // There are 13 g(...) calls and 3 E() calls above. The J() and K() calls from here on
             // match them in reverse order. Adding or removing any opening or closing call must be
             // mirrored on the other side.
@@ -188,7 +195,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             // This call sits after both rows are closed but before the outer column closes, so the
             // divider is laid out below the row. It is inset horizontally by
             // Dimens.horizontalPadding.
-            CouponFieldKt.DashedDivider(scrollState, c0.c_2.m(baseModifier, Dimens.horizontalPadding, 0.0F, 2), composer, 56);
+            CouponFieldKt.DashedDivider(scrollState, PaddingBridge.padding(baseModifier, Dimens.horizontalPadding, 0.0F), composer, 56);
             composer.J();
             composer.J();
             composer.K();

@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
@@ -28,16 +33,20 @@ import i0.x1_2;
 
 import java.util.Objects;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
-import t.y2_2;
-import t.z2_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
-import w.m1_2;
-import w.o_2;
-import w.t0_2;
-import w.y0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import composebridge.ClickableBridge;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import y0.u_2;
 import y0.w_2;
@@ -62,8 +71,8 @@ public final class LicensesScreen {
         // argument.
         i0.i_2 current = composer.B(-2045600456);
         current.g(-483455358);
-        t0.f_2.a_2 mod = t0.f_2.a_2.y;
-        g0_2 measurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, current);
+        Modifier.Companion mod = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
         current.g(-1323940314);
         f2.c_2 density = (f2.c_2) current.N(h1_2.e_4);
         m_2 layoutDir = (m_2) current.N(h1_2.k_4);
@@ -101,7 +110,7 @@ public final class LicensesScreen {
         // 6 and info gets 0.
         q4_2.b(
                 title,
-                c0.c_2.o(mod, 0.0F, 0.0F, 0.0F, darkTheme, 7),
+                PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, darkTheme),
                 titleColor,
                 titleFontSize,
                 null,
@@ -127,7 +136,7 @@ public final class LicensesScreen {
         n_2 infoFontFamily = db.a_2.a();
         q4_2.b(
                 info,
-                c0.c_2.o(mod, 0.0F, 0.0F, 0.0F, 6, 7),
+                PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, 6),
                 infoColor,
                 infoFontSize,
                 null,
@@ -166,7 +175,7 @@ public final class LicensesScreen {
             }
         }
         // Only the url text carries OpenLicenseUrl; title and info get no tap handler here.
-        t0.f_2 clickableMod = t.t_2.d(c0.c_2.o(mod, 0.0F, 0.0F, 0.0F, darkTheme, 7), new OpenLicenseUrl());
+        Modifier clickableMod = ClickableBridge.clickable(PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, darkTheme), true, null, null, new OpenLicenseUrl());
         q4_2.b(
                 url,
                 clickableMod,
@@ -189,7 +198,7 @@ public final class LicensesScreen {
                 i >> 3 & 0xe | 0x6030c00,
                 0,
                 130192);
-        c6.g0_2.f(m1_2.h(m1_2.i(mod, 32)), current, 6);
+        c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(mod, 32), 1.0f), current, 6);
         // Four J calls and one K close, in reverse, the four g calls and the E opened above;
         // adding or removing an opening needs the matching close.
         current.J();
@@ -234,7 +243,7 @@ public final class LicensesScreen {
         if ((mod & 0x51) == 16 && current.F()) {
             current.f();
         } else {
-            z2_2 scrollState = y2_2.a(current);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
             k2_2 scaffoldState = b2_2.c(current);
             // Alternating on and off lengths of 10 at phase 0; the one dashBrush is shared by the
             // top bar content and the divider.
@@ -256,7 +265,7 @@ public final class LicensesScreen {
                         topBarComposer.f();
                     } else {
                         long containerColor = u_2.d;
-                        l_2.b(m1_2.i(t0.f_2.a_2.y, 112), containerColor, containerColor, 0, null,
+                        l_2.b(SizeBridge.height(Modifier.Companion, 112), containerColor, containerColor, 0, null,
                                 (Function3) p0.c_2.a(topBarComposer, -834284026,
                                         new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);
@@ -272,7 +281,7 @@ public final class LicensesScreen {
             final class BodyContent extends kotlin.jvm.internal.Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-                    y0_2 contentPadding = (y0_2) paddingObj;
+                    PaddingValues contentPadding = (PaddingValues) paddingObj;
                     i0.i_2 bodyComposer = (i0.i_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     // When bits 1 to 3 are empty, P decides: with changed = 16, false gives 18,
@@ -285,12 +294,12 @@ public final class LicensesScreen {
                         // after closing everything it opened.
                         return kotlin.Unit.INSTANCE;
                     }
-                    t0.f_2.a_2 modifier = t0.f_2.a_2.y;
-                    t0.f_2 contentMod = c0.c_2.j(modifier, contentPadding);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier contentMod = PaddingKt.padding(modifier, contentPadding);
                     bodyComposer.g(-483455358);
-                    w.d_2.i verticalArrangement = w.d_2.d;
-                    t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
-                    g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, bodyComposer, 0);
                     bodyComposer.g(-1323940314);
                     l2_2 densityLocal = h1_2.e_4;
                     f2.c_2 density = (f2.c_2) bodyComposer.N(densityLocal);
@@ -324,18 +333,18 @@ public final class LicensesScreen {
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-1795611514);
 
-                    t0.f_2 fillWidthMod = m1_2.h(modifier);
+                    Modifier fillWidthMod = SizeKt.fillMaxWidth(modifier, 1.0f);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // 가중치를 주고 세로 스크롤이 가능한 내부 컬럼
-                    t0.f_2 innerContentMod = y2_2.b(
-                            c0.c_2.o(fillWidthMod.B(new t0_2(true)), 28, contentPadding.b(), 0.0F, 0.0F, 12),
-                            scrollState);
+                    Modifier innerContentMod = ScrollKt.verticalScroll(
+                            PaddingBridge.padding(fillWidthMod.then(new LayoutWeightElement(1.0f, true)), 28, PaddingBridge.calculateTopPadding(contentPadding), 0.0F, 0.0F),
+                            scrollState, true, null, false);
                     // innerContentMod ties this column to scrollState, created once per
                     // LicensesRoute call and shared by every run of this body within it.
                     bodyComposer.g(-483455358);
-                    g0_2 innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, bodyComposer, 0);
                     bodyComposer.g(-1323940314);
                     f2.c_2 density_2 = (f2.c_2) bodyComposer.N(densityLocal);
                     m_2 layoutDirection_2 = (m_2) bodyComposer.N(layoutDirectionLocal);
@@ -361,7 +370,7 @@ public final class LicensesScreen {
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-509728304);
                     float spacerHeight = 32;
-                    c6.g0_2.f(m1_2.h(m1_2.i(modifier, spacerHeight)), bodyComposer, 6);
+                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     String displayNotice = c1_2.l(com.bribedex.calvafen.R.string.oss_notice, bodyComposer);
                     long labelColor = w_2.b(Color.parseColor("#191919"));
                     long labelFontSize = a4.h_2.m(17);
@@ -372,7 +381,7 @@ public final class LicensesScreen {
                     // when i contributes no bits.
                     q4_2.b(
                             displayNotice,
-                            c0.c_2.o(modifier, 0.0F, 0.0F, 0.0F, darkTheme_3, 7),
+                            PaddingBridge.padding(modifier, 0.0F, 0.0F, 0.0F, darkTheme_3),
                             labelColor,
                             labelFontSize,
                             null,
@@ -396,12 +405,12 @@ public final class LicensesScreen {
                     long sectionLabelColor = w_2.b(Color.parseColor("#7F7F7F"));
                     long sectionLabelFontSize = a4.h_2.m(13);
                     n_2 sectionLabelFontFamily = db.a_2.a();
-                    q4_2.b(sectionTitle, c0.c_2.o(modifier, 0.0F, 4, 0.0F, darkTheme_3, 5), sectionLabelColor,
+                    q4_2.b(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,
                             new e2.h_2(5), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
-                    c6.g0_2.f(m1_2.h(m1_2.i(modifier, spacerHeight)), bodyComposer, 6);
+                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     SettingsPageKt.DashedDivider(dashBrush, bodyComposer, 8);
-                    c6.g0_2.f(m1_2.h(m1_2.i(modifier, spacerHeight)), bodyComposer, 6);
+                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     // The g here and the J after the loop bracket it, so opens and closes stay
                     // balanced however many items s.g_2.d(5) yields.
                     bodyComposer.g(-644661311);
@@ -431,9 +440,9 @@ public final class LicensesScreen {
                             uriHandler,
                             bodyComposer,
                             4150);
-                    t0.f_2.a_2 depthMod = t0.f_2.a_2.y;
+                    Modifier.Companion depthMod = Modifier.Companion;
                     float topPadding = 40;
-                    c6.g0_2.f(m1_2.h(m1_2.i(depthMod, topPadding)), bodyComposer, 6);
+                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(depthMod, topPadding), 1.0f), bodyComposer, 6);
                     // Closes the inner column. The box opened next is a sibling of it in the outer
                     // column, so it is not part of the content tied to scrollState.
                     bodyComposer.J();
@@ -442,9 +451,9 @@ public final class LicensesScreen {
                     bodyComposer.J();
                     bodyComposer.J();
                     // 하단 광고 배너 영역
-                    t0.f_2 fullPaddingMod = m1_2.e(m1_2.h(depthMod), 50, 1);
+                    Modifier fullPaddingMod = SizeBridge.defaultMinSize(SizeKt.fillMaxWidth(depthMod, 1.0f), Float.NaN, 50);
                     bodyComposer.g(733328855);
-                    g0_2 fullPaddingPolicy = w.g_2.d(t0.a_2.a_3.b, false, bodyComposer);
+                    MeasurePolicy fullPaddingPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, bodyComposer, 0);
                     bodyComposer.g(-1323940314);
                     f2.c_2 fullPaddingDensity = (f2.c_2) bodyComposer.N(h1_2.e_4);
                     m_2 fullPaddingLayoutDir = (m_2) bodyComposer.N(h1_2.k_4);
@@ -495,7 +504,7 @@ public final class LicensesScreen {
             }
             // A full run creates new TopBar and BodyContent instances that capture this run's
             // dashBrush, scrollState, uriHandler and onPopBackStack.
-            b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) p0.c_2.a(current, -394016875, new TopBar()), null,
+            b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) p0.c_2.a(current, -394016875, new TopBar()), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     (Function3) p0.c_2.a(current, 1333554748, new BodyContent()), current, 390, 12582912, 131064);
         }

@@ -1,5 +1,12 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
@@ -44,12 +51,17 @@ import kotlin.Unit;
 import t.o1_2;
 import t.r_2;
 
-import w.f1_2;
-import w.i1_2;
-import w.m1_2;
-import w.o_2;
-import w.t0_2;
-import w.y0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import composebridge.ClickableBridge;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import y0.g0_2;
 import y0.u_2;
@@ -112,7 +124,7 @@ public final class SettingsPageKt {
             final AdSize bannerAdSize = screenHeightDp == -1 ? AdSize.INVALID : new AdSize(screenWidthDp, Math.max(Math.min(screenWidthDp > 655 ? Math.round(screenWidthDp / 728.0f * 90.0f) : screenWidthDp > 632 ? 81 : screenWidthDp > 526 ? Math.round(screenWidthDp / 468.0f * 60.0f) : screenWidthDp > 432 ? 68 : Math.round(screenWidthDp / 320.0f * 50.0f), Math.min(90, Math.round(screenHeightDp * 0.15f))), 50));
             bannerAdSize.d = true;
             // The 50 here matches the lower bound the banner height is clamped to above.
-            final t0.f_2 adBannerModifier = m1_2.e(m1_2.h(t0.f_2.a_2.y), 50, 1);
+            final Modifier adBannerModifier = SizeBridge.defaultMinSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Float.NaN, 50);
             // Called with a Context to build the platform ad view. It captures the size, unit id
             // and tag computed in this composition.
             final class AdViewFactory extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -209,7 +221,7 @@ public final class SettingsPageKt {
                     u_2.a_2 colorCompanion = u_2.b;
                     long color = u_2.d;
                     // Top bar of height 112, built from SettingsTopBarContent.
-                    f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
+                    f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -223,7 +235,7 @@ public final class SettingsPageKt {
         final class SettingsContent extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
             public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-                y0_2 paddingValues = (y0_2) paddingObj;
+                PaddingValues paddingValues = (PaddingValues) paddingObj;
                 i0.i_2 innerComposer = (i0.i_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
@@ -232,8 +244,8 @@ public final class SettingsPageKt {
                     intValue |= innerComposer.P(paddingValues) ? 4 : 2;
                 }
                 if ((intValue & 0x5b) != 18 || !innerComposer.F()) {
-                    final t0.f_2 baseModifier = t0.f_2.a_2.y;
-                    final t0.f_2 modifier = c0.c_2.j(baseModifier, paddingValues);
+                    final Modifier baseModifier = Modifier.Companion;
+                    final Modifier modifier = PaddingKt.padding(baseModifier, paddingValues);
                     final g0_2 pathEffect = dividerPathEffect;
                     final String region = regionCode;
                     final Ref.ObjectRef<String> version2 = version;
@@ -243,10 +255,10 @@ public final class SettingsPageKt {
                     // closed by the matching J, J, K, J, J run further down, in reverse order of
                     // opening.
                     innerComposer.g(-483455358);
-                    final w.d_2 arrangement = w.d_2.a;
-                    final w.d_2.i verticalArrangement = w.d_2.d;
-                    final t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
-                    final l1.g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    final Arrangement arrangement = Arrangement.INSTANCE;
+                    final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final l2_2 localDensity = h1_2.e_4;
                     final f2.c_2 density = (f2.c_2) innerComposer.N(localDensity);
@@ -280,17 +292,17 @@ public final class SettingsPageKt {
                     // banner box.
                     innerComposer.g(2058660585);
                     innerComposer.g(1928874558);
-                    final t0.f_2 modifier_0 = m1_2.h(baseModifier);
+                    final Modifier modifier_0 = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // This 1 is the top padding shared by the inner column, the version value row
                     // and the license row.
                     final float topPadding = 1;
-                    final t0.f_2 modifier_1 = c0.c_2.o(modifier_0, 28, topPadding, 0.0f, 0.0f, 12);
+                    final Modifier modifier_1 = PaddingBridge.padding(modifier_0, 28, topPadding, 0.0f, 0.0f);
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    final t0.f_2 modifier_2 = modifier_1.B(new t0_2(true));
+                    final Modifier modifier_2 = modifier_1.then(new LayoutWeightElement(1.0f, true));
                     innerComposer.g(-483455358);
-                    final l1.g0_2 innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                    final MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_0 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_0 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -310,14 +322,14 @@ public final class SettingsPageKt {
                     ((p0.b_2) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(1274384136);
-                    final t0.f_2 modifier_3 = m1_2.h(baseModifier);
+                    final Modifier modifier_3 = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // This height is shared by the version row and the open-source row.
                     final float rowHeight = 90;
-                    final t0.f_2 modifier_4 = m1_2.i(modifier_3, rowHeight);
-                    final t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
+                    final Modifier modifier_4 = SizeBridge.height(modifier_3, rowHeight);
+                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     innerComposer.g(693286680);
-                    final w.d_2.h rowArrangement = w.d_2.b;
-                    final l1.g0_2 versionRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
+                    final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                    final MeasurePolicy versionRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_1 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_1 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -336,7 +348,7 @@ public final class SettingsPageKt {
                     final x1_2 versionRowScope = f0.a_2.a(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
                     innerComposer.g(2058660585);
-                    final i1_2 rowScope = i1_2.a;
+                    final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     innerComposer.g(-263978460);
                     final String version_info = c1_2.l(com.bribedex.calvafen.R.string.version_info_setting, innerComposer);
                     long longColor = c6.g0_2.r("191919");
@@ -344,12 +356,12 @@ public final class SettingsPageKt {
                     n_2 fontName = db.a_2.a();
                     b0_2.a_2 fontWeightCompanion = b0_2.z;
                     final b0_2 fontWeight = b0_2.F;
-                    q4_2.b(version_info, rowScope.a(baseModifier, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    q4_2.b(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     // End-arranged row holding the version value. The 32 here is its end padding.
-                    final w.d_2.c endArrangement = w.d_2.c;
-                    final t0.f_2 modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
+                    final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
+                    final Modifier modifier_5 = PaddingBridge.padding(baseModifier, 0.0f, topPadding, 32, 0.0f);
                     innerComposer.g(693286680);
-                    final l1.g0_2 versionValuePolicy = f1_2.a(endArrangement, t0.a_2.a_3.i, innerComposer);
+                    final MeasurePolicy versionValuePolicy = RowKt.rowMeasurePolicy(endArrangement, Alignment.Companion.getTop(), innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_2 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_2 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -388,9 +400,9 @@ public final class SettingsPageKt {
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
                     // The whole open-source row is clickable and runs OpenSourceAction with the
                     // nav controller.
-                    final t0.f_2 modifier_6 = t.t_2.d(c0.c_2.o(m1_2.i(m1_2.h(baseModifier), rowHeight), 0.0f, topPadding, 0.0f, 0.0f, 13), new OpenSourceAction(navController2));
+                    final Modifier modifier_6 = ClickableBridge.clickable(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), rowHeight), 0.0f, topPadding, 0.0f, 0.0f), true, null, null, new OpenSourceAction(navController2));
                     innerComposer.g(693286680);
-                    final l1.g0_2 licenseRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
+                    final MeasurePolicy licenseRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_3 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_3 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -414,9 +426,9 @@ public final class SettingsPageKt {
                     long longColor_0 = c6.g0_2.r("191919");
                     long longSize_0 = a4.h_2.m(15);
                     n_2 fontName_0 = db.a_2.a();
-                    q4_2.b(open_source_information, rowScope.a(baseModifier, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     innerComposer.g(693286680);
-                    final l1.g0_2 arrowRowPolicy = f1_2.a(endArrangement, centerVertically, innerComposer);
+                    final MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_4 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_4 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -437,8 +449,8 @@ public final class SettingsPageKt {
                     innerComposer.g(2058660585);
                     innerComposer.g(1666223273);
                     final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
-                    final l1.h_2 contentScale = l1.f_2.a_2.e_4;
-                    final t0.f_2 modifier_7 = c0.c_2.o(baseModifier, 0.0f, 2, 38, 0.0f, 9);
+                    final ContentScale contentScale = ContentScale.Companion.getFit();
+                    final Modifier modifier_7 = PaddingBridge.padding(baseModifier, 0.0f, 2, 38, 0.0f);
                     o1_2.a(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                     // The first five calls close the arrow row; the next five close the
                     // open-source row.
@@ -453,7 +465,7 @@ public final class SettingsPageKt {
                     innerComposer.J();
                     innerComposer.J();
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
-                    c6.g0_2.f(m1_2.h(m1_2.i(baseModifier, 34)), innerComposer, 6);
+                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(baseModifier, 34), 1.0f), innerComposer, 6);
                     // The region check sits in its own group, so showing or hiding the link leaves
                     // the groups after it unaffected.
                     innerComposer.g(-2025697087);
@@ -464,10 +476,10 @@ public final class SettingsPageKt {
                         long linkSize = a4.h_2.m(13);
                         n_2 linkFont = db.a_2.a();
                         e2.i_2 underline = e2.i_2.c;
-                        t0.b_2.a_2 endAlignment = t0.a_2.a_3.l;
-                        w.u_2 alignModifier = new w.u_2(endAlignment);
-                        baseModifier.B(alignModifier);
-                        q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
+                        Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
+                        HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
+                        baseModifier.then(alignModifier);
+                        q4_2.b(privacyPolicy, ClickableBridge.clickable(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), true, null, null, new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
                     innerComposer.J();
@@ -478,9 +490,9 @@ public final class SettingsPageKt {
                     innerComposer.J();
                     // Box for the banner, using the same modifier that showAdBanner gives the ad
                     // view.
-                    final t0.f_2 modifier_8 = m1_2.e(m1_2.h(baseModifier), 50, 1);
+                    final Modifier modifier_8 = SizeBridge.defaultMinSize(SizeKt.fillMaxWidth(baseModifier, 1.0f), Float.NaN, 50);
                     innerComposer.g(733328855);
-                    final l1.g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, innerComposer);
+                    final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.g(-1323940314);
                     final f2.c_2 density_5 = (f2.c_2) innerComposer.N(localDensity);
                     final f2.m_2 layoutDirection_5 = (f2.m_2) innerComposer.N(localLayoutDirection);
@@ -526,7 +538,7 @@ public final class SettingsPageKt {
                 super(3);
             }
         }
-        final t0.f_2 simpleModifier = m1_2.g(t0.f_2.a_2.y);
+        final Modifier simpleModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         // Scaffold with SettingsScreenBody as the top bar and SettingsContent as the body.
         b2_2.a(simpleModifier, scaffoldColors, (Function2) p0.c_2.a(composer, -540924787, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) p0.c_2.a(composer, -45443980, new SettingsContent()), composer, 390, 12582912, 131064);
         v1_2 scope = composer.Q();
@@ -573,7 +585,7 @@ public final class SettingsPageKt {
                 super(1);
             }
         }
-        final t0.f_2 modifier = m1_2.i(m1_2.h(t0.f_2.a_2.y), 1);
+        final Modifier modifier = SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1);
         r_2.a(modifier, new DashedLineDraw(), composer, 6);
         v1_2 scope = composer.Q();
         if (scope == null) {

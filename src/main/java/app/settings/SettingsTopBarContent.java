@@ -22,12 +22,12 @@ import fonts.AppFonts;
 
 import dimens.Dimens;
 
-import foundationlayout.Arrangements;
-import foundationlayout.ColumnMeasure;
-import foundationlayout.LayoutWeight;
-import foundationlayout.RowContentScope;
-import foundationlayout.RowMeasure;
-import foundationlayout.SizeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Objects;
 
@@ -39,15 +39,15 @@ import material.NodeSetup;
 
 import calvafen.compose.CouponFieldKt;
 
-import uicore.Alignments;
-import uicore.BiasAlign;
-import uicore.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uigraphics.ColorValues;
 import uigraphics.GraphicsSpec;
 
 import uilayout.Materializers;
-import uilayout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
+import composebridge.SizeBridge;
 
 import uinode.NodeImpl;
 import uinode.UiNode;
@@ -82,7 +82,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      RowContentScope rowScope = (RowContentScope)scopeArg;
+      RowScope rowScope = (RowScope)scopeArg;
       UiComposer composer = (UiComposer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -91,16 +91,16 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
       if ((changed & 81) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier modifierCompanion = UiModifier.Companion.INSTANCE;
-         UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
          GraphicsSpec graphics = this.modifier;
          Function0<Unit> navigateUp = this.onNavigateUp;
          // Each start group or start node call below is closed by a matching end call near the
          // bottom, in reverse order. Adding or removing one without its partner breaks the
          // composition's group structure.
          composer.startReplaceableGroup(-483455358);
-         Arrangements arrangements = Arrangements.INSTANCE;
-         MeasureRule columnMeasureRule = ColumnMeasure.columnMeasureRule(Arrangements.TOP, Alignments.Companion.START, composer);
+         Arrangement arrangements = Arrangement.INSTANCE;
+         MeasurePolicy columnMeasureRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          // Density, layout direction and view configuration are read from composition locals
          // before the node exists, so the setters below can apply them to it.
@@ -142,9 +142,9 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          ((ComposableBody)(Object)columnContent).invoke(columnUpdater, composer, columnChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(529082888);
-         BiasAlign.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-         Arrangements.Horizontal start = Arrangements.START;
-         UiModifier rowBase = SizeModifiers.fillMaxHeight(modifierCompanion);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+         Modifier rowBase = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowBase, "<this>");
          // The weight is the constant 1.0, so this check always passes and the throw never runs.
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -152,9 +152,9 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          }
 
          // The row fills the column's height and carries a weight modifier.
-         UiModifier rowModifier = rowBase.then(new LayoutWeight(true));
+         Modifier rowModifier = rowBase.then(new LayoutWeightElement(1.0f, true));
          composer.startReplaceableGroup(693286680);
-         MeasureRule rowMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
+         MeasurePolicy rowMeasureRule = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          UnitDensity rowDensity = (UnitDensity)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
@@ -181,10 +181,10 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
          }
 
-         LayoutWeight innerWeight = new LayoutWeight(true);
+         LayoutWeightElement innerWeight = new LayoutWeightElement(1.0f, true);
          modifierCompanion.then(innerWeight);
          composer.startReplaceableGroup(693286680);
-         MeasureRule innerMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
+         MeasurePolicy innerMeasureRule = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          UnitDensity innerDensity = (UnitDensity)composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
@@ -207,7 +207,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          ((ComposableBody)(Object)innerContent).invoke(innerUpdater, composer, innerChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(1190527296);
-         ComposeUtil.spacer(SizeModifiers.width(modifierCompanion, 8), composer, 6);
+         ComposeUtil.spacer(SizeBridge.width(modifierCompanion, 8), composer, 6);
          // Reuse the click callback until the navigate-up function changes
          composer.startReplaceableGroup(1157296644);
          boolean callbackChanged = composer.changed(navigateUp);

@@ -1,5 +1,9 @@
 package calvafen.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.w2_2;
 
 import d0.c1_2;
@@ -17,13 +21,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
 import t.o1_2;
 
-import w.h1_2;
-import w.o_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import composebridge.PaddingBridge;
 
 import y1.b0_2;
 import y1.n_2;
@@ -37,7 +42,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        h1_2 rowScope = (h1_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         i0.i_2 composer = (i0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null row scope stops here with an exception before anything is emitted.
@@ -47,13 +52,13 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.F()) {
             composer.f();
         } else {
-            w.d_2 arrangements = w.d_2.a;
-            var arrangement = w.d_2.f;
-            t0.b_2.a_2 alignment = t0.a_2.a_3.l;
+            Arrangement arrangements = Arrangement.INSTANCE;
+            var arrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // Column holding the button image and its label
             composer.g(-483455358);
-            t0.f_2.a_2 modifier = t0.f_2.a_2.y;
-            g0_2 measurePolicy = o_2.a(arrangement, alignment, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             composer.g(-1323940314);
             f2.c_2 density = (f2.c_2) composer.N(androidx.compose.ui.platform.h1_2.e_4);
             m_2 layoutDirection = (m_2) composer.N(androidx.compose.ui.platform.h1_2.k_4);
@@ -83,8 +88,8 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             composer.g(2058660585);
             composer.g(1325928167);
             b1.b_2 image = q1.b_2.a(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer);
-            l1.h_2 contentScale = l1.f_2.a_2.e_4;
-            o1_2.a(image, "", c0.c_2.o(modifier, 0.0f, 0.0f, 0.0f, 12, 7), null, contentScale, 0.0f, null, composer, 25016, 104);
+            ContentScale contentScale = ContentScale.Companion.getFit();
+            o1_2.a(image, "", PaddingBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 12), null, contentScale, 0.0f, null, composer, 25016, 104);
             String label = c1_2.l(com.bribedex.calvafen.R.string.add_coupon, composer);
             // The label color comes from a fixed hex string, not from the tint used by the add
             // text.

@@ -1,5 +1,8 @@
 package calvafen.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.w2_2;
 
@@ -20,10 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
-import w.f1_2;
+import androidx.compose.foundation.layout.RowKt;
+import composebridge.PaddingBridge;
 
 import y0.u_2;
 
@@ -45,14 +49,14 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
             composer.f();
         } else {
-            w.d_2 arrangements = w.d_2.a;
-            var arrangement = w.d_2.f;
-            t0.b_2.b_3 alignment = t0.a_2.a_3.j;
-            t0.f_2.a_2 modifier = t0.f_2.a_2.y;
-            t0.f_2 paddingHorizontalVerticalDefault = c0.c_2.m(modifier, 16, 0.0f, 2);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            var arrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddingHorizontalVerticalDefault = PaddingBridge.padding(modifier, 16, 0.0f);
             // Row holding the add icon and its label
             composer.g(693286680);
-            g0_2 measurePolicy = f1_2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
             composer.g(-1323940314);
             f2.c_2 density = (f2.c_2) composer.N(h1_2.e_4);
             m_2 layoutDirection = (m_2) composer.N(h1_2.k_4);
@@ -92,7 +96,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             n_2 fontFamily = db.a_2.a();
 
             b0_2.a_2 fontWeights = b0_2.z;
-            q4_2.b(label, c0.c_2.o(modifier, 4, 1, 4, 0, 8), tint, fontSize, null, b0_2.F, fontFamily, a4.h_2.l(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
+            q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, b0_2.F, fontFamily, a4.h_2.l(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
             // These closing calls undo the four g(...) calls and E() above in reverse order: J, J,
             // then K for E(), then J, J. Keep the counts equal.
             composer.J();

@@ -43,14 +43,14 @@ import kotlinsupport.ChangedFlags;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.AlignModifier;
-import layout.BoxKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.TextKt;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
@@ -71,12 +71,12 @@ import style.TextStyle;
 import textfield.BasicTextFieldKt;
 import textfield.KeyboardOptions;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import composebridge.SizeBridge;
 
 /**
  * Composables for the coupon form: a labelled text field with a dashed rule under it.
@@ -101,7 +101,7 @@ public final class CouponFieldKt {
         Composer composer = parentComposer.startRestartGroup(1635434297);
         Modifier fieldModifier;
         if ((defaults & 0x40) != 0) {
-            fieldModifier = Modifier.Companion.INSTANCE;
+            fieldModifier = Modifier.Companion;
         } else {
             fieldModifier = modifier;
         }
@@ -133,8 +133,8 @@ public final class CouponFieldKt {
         // Every group and node opened from here must be closed in reverse order at the end. Adding
         // or removing one without its partner corrupts the slot table.
         composer.startReplaceableGroup(733328855);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -166,10 +166,10 @@ public final class CouponFieldKt {
         ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1067911437);
-        Modifier fullWidth = SizeKt.fillMaxWidth(fieldModifier);
-        BiasAlignment fieldAlignment = Alignment.Companion.CenterStart;
+        Modifier fullWidth = SizeKt.fillMaxWidth(fieldModifier, 1.0f);
+        Alignment fieldAlignment = Alignment.Companion.getCenterStart();
         Intrinsics.checkNotNullParameter(fullWidth, "<this>");
-        Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(new AlignModifier(fieldAlignment)),
+        Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, fieldAlignment)),
                 0.0F, 0.0F, 0.0F, 8, 7);
         TextStyle textStyle = new TextStyle(ComposeHelpers.hexColor("151515"), TextUnits.sp(20), null, null, null, 0L, null,
                 null, 0L, 4194300);
@@ -184,8 +184,8 @@ public final class CouponFieldKt {
                 shifted & 0x70 | shifted & 0xe | changed >> 12 & 0x1c00 | 0x380000 & changed >> 9
                         | 0xe000000 & changed << 12 | 0x70000000 & changed << 3,
                 changed1 << 15 & 0x70000, 31888);
-        BiasAlignment lineAlignment = Alignment.Companion.BottomStart;
-        DashedDivider(pathEffect, new AlignModifier(lineAlignment), composer, 8);
+        Alignment lineAlignment = Alignment.Companion.getBottomStart();
+        DashedDivider(pathEffect, BoxScopeInstance.INSTANCE.align(Modifier.Companion, lineAlignment), composer, 8);
         // Closes, in reverse order, the two inner groups, the box node and the two outer groups
         // opened above.
         composer.endReplaceableGroup();
@@ -249,16 +249,15 @@ public final class CouponFieldKt {
             composer.skipToGroupEnd();
         } else {
             OpaqueKey invocation = ComposerKt.invocation;
-            int stable = Modifier.$stable;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            ComposeHelpers.Spacer(SizeKt.height(companion, 33), composer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            ComposeHelpers.Spacer(SizeBridge.height(companion, 33), composer, 6);
             long fontSize = TextUnits.sp(12);
             long color = ComposeHelpers.hexColor("46AC94");
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion weightCompanion = FontWeight.Companion;
             TextKt.Text(title, modifier, color, fontSize, null, FontWeight.SemiBold, fontFamily, 0L, null, new TextAlign(5),
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty & 0x70, 0, 130448);
-            ComposeHelpers.Spacer(SizeKt.height(companion, 13), composer, 6);
+            ComposeHelpers.Spacer(SizeBridge.height(companion, 13), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -305,7 +304,7 @@ public final class CouponFieldKt {
                 super(1);
             }
         }
-        CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth(modifier), 1), new DrawDashedLine(), composer, 0);
+        CanvasKt.Canvas(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 1), new DrawDashedLine(), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RecomposeDashedDivider extends Lambda implements Function2 {

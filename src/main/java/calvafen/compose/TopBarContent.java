@@ -25,22 +25,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import layout.Arrangements;
-import layout.ColumnRules;
-import layout.RowContentScope;
-import layout.RowRules;
-import layout.SizeModifiers;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.IconButtons;
 import material.NodeOutlines;
 
-import measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import measure.Materializer;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Alignments;
-import modifiers.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import composebridge.SizeBridge;
 
 import node.NodeFactories;
 import node.UiNode;
@@ -78,7 +79,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope topAppBar = (RowContentScope) obj;
+        RowScope topAppBar = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
@@ -87,14 +88,14 @@ public final class TopBarContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(UiModifier.Base.INSTANCE);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final ScreenHandle screenHandle = this.modifier;
             final Function0<Unit> navigateBack = this.onNavigateBack;
             final AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
             // Every start call below is closed by a matching end call, in reverse order. Adding or
             // dropping one breaks the group and node nesting.
             composer.startReplaceableGroup(-483455358);
-            MeasureRule columnRule = ColumnRules.columnMeasureRule(Arrangements.TOP, Alignments.Presets.START, composer);
+            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read from the composition and
             // set on each node it creates.
@@ -131,16 +132,16 @@ public final class TopBarContent extends Lambda implements Function3 {
             columnContent.invoke(columnUpdater, composer, num);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(879236295);
-            final Arrangements.HorizontalArrangement start = Arrangements.START;
-            UiModifier rowModifier = SizeModifiers.fillMaxHeight(UiModifier.Base.INSTANCE);
+            final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Modifier rowModifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
             Intrinsics.checkNotNullParameter(rowModifier, "<this>");
             // Weight 1.0 passes the positive-weight check. A weight of zero or less ends in the
             // IllegalArgumentException at the bottom.
             if ((1.0f > 0.0f ? 1 : null) != null) {
-                rowModifier = rowModifier.then(new WeightModifier(true));
+                rowModifier = rowModifier.then(new LayoutWeightElement(1.0f, true));
                 composer.startReplaceableGroup(693286680);
                 // The outer row starts its children at the start edge and centres them vertically.
-                MeasureRule rowRule = RowRules.rowMeasureRule(start, Alignments.Presets.CENTER_VERTICALLY, composer);
+                MeasurePolicy rowRule = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 final ScreenDensity rowDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                 final Direction rowLayoutDirection = (Direction) composer.consume(h1_2.k_4);
@@ -160,10 +161,10 @@ public final class TopBarContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(1649613795);
                 if ((1.0f > 0.0f ? 1 : null) != null) {
-                    final WeightModifier weightModifier = new WeightModifier(true);
-                    UiModifier.Base.INSTANCE.then(weightModifier);
+                    final LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+                    Modifier.Companion.then(weightModifier);
                     composer.startReplaceableGroup(693286680);
-                    MeasureRule titleRule = RowRules.rowMeasureRule(start, Alignments.Presets.CENTER_VERTICALLY, composer);
+                    MeasurePolicy titleRule = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     final ScreenDensity titleDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                     final Direction titleLayoutDirection = (Direction) composer.consume(h1_2.k_4);
@@ -184,7 +185,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(493228543);
                     // An 8-wide spacer comes before the back button.
-                    ComposeHelpers.spacer(SizeModifiers.width(UiModifier.Base.INSTANCE, 8), composer, 6);
+                    ComposeHelpers.spacer(SizeBridge.width(Modifier.Companion, 8), composer, 6);
                     // The dismiss lambda is rebuilt only when navigateBack changed or nothing is
                     // remembered yet, so recomposition keeps the same instance.
                     composer.startReplaceableGroup(1157296644);
@@ -199,7 +200,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     IconButtons.iconButton((Function0) dismissCallback, null, false, null, (Function2) CouponDetailComposables.backIcon, composer, 24576, 14);
                     String contentDescription = "Coupon";
                     // The title image scales to fit and is described as "Coupon".
-                    ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(UiModifier.Base.INSTANCE, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScales.Presets.FIT, 0.0f, null, composer, 25016, 104);
+                    ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Closes the title row, so the actions row that follows is its sibling inside
@@ -207,11 +208,11 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    final Arrangements.EndArrangement end = Arrangements.END;
-                    UiModifier actionsModifier = LayoutUtils.paddingFourSidesDefault(UiModifier.Base.INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11);
+                    final Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
+                    Modifier actionsModifier = LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11);
                     composer.startReplaceableGroup(693286680);
                     // Actions are packed toward the end edge and centred vertically.
-                    MeasureRule actionsRule = RowRules.rowMeasureRule(end, Alignments.Presets.CENTER_VERTICALLY, composer);
+                    MeasurePolicy actionsRule = RowKt.rowMeasurePolicy(end, Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     final ScreenDensity actionsDensity = (ScreenDensity) composer.consume(h1_2.e_4);
                     final Direction actionsLayoutDirection = (Direction) composer.consume(h1_2.k_4);
@@ -254,7 +255,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     float ktx = Dimens.SCREEN_PADDING;
                     // The divider takes SCREEN_PADDING as its horizontal padding, with no vertical
                     // padding.
-                    CouponFieldKt.DashedDivider(screenHandle, LayoutUtils.paddingHorizontalVerticalDefault(UiModifier.Base.INSTANCE, Dimens.SCREEN_PADDING, 0.0f, 2), composer, 8);
+                    CouponFieldKt.DashedDivider(screenHandle, LayoutUtils.paddingHorizontalVerticalDefault(Modifier.Companion, Dimens.SCREEN_PADDING, 0.0f, 2), composer, 8);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Closes the column opened first, after which only the outer groups remain.

@@ -7,7 +7,8 @@ import composables.KeyedLambda;
 
 import errors.ComposeErrors;
 
-import ext.ModifierExtensions;
+import composebridge.BackgroundBridge;
+import composebridge.OffsetBridge;
 
 import fonts.AppFonts;
 
@@ -24,12 +25,12 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.RowLayout;
-import layout.Sizing;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.AlphaLocals;
 import material.IconViews;
@@ -37,7 +38,7 @@ import material.NodeSetup;
 import material.Texts;
 
 import measure.Materializer;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.TreeNode;
 import node.UiNode;
@@ -49,7 +50,6 @@ import runtime.LocalKey;
 import runtime.NodeApplier;
 import runtime.UpdaterScope;
 
-import spacing.Paddings;
 
 import support.NodeUpdates;
 import support.TextUnits;
@@ -59,9 +59,11 @@ import text.Weight;
 
 import kotlin.Unit;
 
-import ui.Align;
-import ui.Alignments;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 
 import units.Direction;
 import units.ScreenDensity;
@@ -86,15 +88,15 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Every child modifier below starts from this empty modifier.
-            UiModifier empty = UiModifier.Empty.INSTANCE;
-            UiModifier rowModifier = Sizing.fillWidth(empty);
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0f);
             // Each startGroup is matched by an endGroup in reverse order at the end. Adding or
             // dropping one unbalances the composition.
             composer.startGroup(693286680);
-            Arrangements arrangements = Arrangements.instance;
-            Arrangements.Horizontal rowArrangement = Arrangements.horizontalDefault;
-            Align.Vertical rowAlignment = Alignments.Defaults.rowVertical;
-            MeasureRule rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startGroup(-1323940314);
             // These three local keys are kept and read again for each child node.
             LocalKey densityLocal = h1_2.e_4;
@@ -136,10 +138,10 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startGroup(1676324982);
             // The icon box is 50 wide, fills the row height, and has the green background parsed
             // from 00B16C.
-            UiModifier iconBoxModifier = ModifierExtensions.background(Sizing.fillHeight(Sizing.width(empty, 50)), ComposeHelpers.parseColor("00B16C"));
-            Align boxAlignment = Alignments.Defaults.boxContent;
+            Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(empty, 50), 1.0f), ComposeHelpers.parseColor("00B16C"), RectangleShapeKt.getRectangleShape());
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startGroup(733328855);
-            MeasureRule boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startGroup(-1323940314);
             ScreenDensity boxDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction boxDirection = (Direction) composer.readLocal(directionLocal);
@@ -171,19 +173,19 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.endNode();
             composer.endGroup();
             composer.endGroup();
-            Arrangements.Vertical columnArrangement = Arrangements.verticalDefault;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             // The weight must be positive; zero or less throws before any column group opens.
             float weight = 1.0f;
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            WeightModifier weightModifier = new WeightModifier(true);
-            empty.chain(weightModifier);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            empty.then(weightModifier);
             // The column is built on the weighted modifier, so it takes the row width left after
             // the 50-wide icon box.
-            UiModifier columnModifier = Paddings.padding(weightModifier, 18, 24, 62, 0.0f, 8);
+            Modifier columnModifier = PaddingBridge.padding(weightModifier, 18, 24, 62, 0.0f);
             composer.startGroup(-483455358);
-            MeasureRule columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.Defaults.columnHorizontal, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startGroup(-1323940314);
             ScreenDensity columnDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction columnDirection = (Direction) composer.readLocal(directionLocal);
@@ -207,7 +209,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // The title sits in its own row inside the column and reuses the outer row's
             // arrangement and alignment.
             composer.startGroup(693286680);
-            MeasureRule titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startGroup(-1323940314);
             ScreenDensity titleRowDensity = (ScreenDensity) composer.readLocal(densityLocal);
             Direction titleRowDirection = (Direction) composer.readLocal(directionLocal);
@@ -244,7 +246,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.endGroup();
             composer.endGroup();
             // A spacer 12 high separates the title row from the hint.
-            ComposeHelpers.spacer(Sizing.height(empty, 12), composer, 6);
+            ComposeHelpers.spacer(SizeBridge.height(empty, 12), composer, 6);
 
             String hint = StringResources.string(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer);
             long hintSize = TextUnits.sp(11);
@@ -253,7 +255,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
 
             // The hint uses the same strong weight at 11 sp in 999999; the padding and adjustment
             // apply only to the hint.
-            Texts.text(hint, ModifierExtensions.adjusted(Paddings.padding(empty, 2, 0.0f, 0.0f, 0.0f, 14), -1, 0.0f, 2), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
+            Texts.text(hint, OffsetBridge.offset(PaddingBridge.padding(empty, 2, 0.0f, 0.0f, 0.0f), -1, 0.0f), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
             // Closes the hint and column groups, the column node, then the outer row's groups and
             // node, in reverse of opening.
             composer.endGroup();

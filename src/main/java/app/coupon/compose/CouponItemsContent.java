@@ -1,5 +1,8 @@
 package app.coupon.compose;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
 import com.bribedex.calvafen.ui.coupon_list.CouponClickHandler;
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
@@ -8,11 +11,13 @@ import app.coupon.Coupon;
 
 import java.util.List;
 
-import t.t_2;
 
 import theme.Dimens;
 
-import w.m1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import composebridge.ClickableBridge;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 
 import kotlin.jvm.functions.Function4;
 
@@ -31,7 +36,7 @@ public final class CouponItemsContent extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      x.f_2 scope = (x.f_2) o;
+      LazyItemScope scope = (LazyItemScope) o;
       int index = ((Number) o1).intValue();
       i0.i_2 composer = (i0.i_2) o2;
       int changed = ((Number) o3).intValue();
@@ -71,11 +76,11 @@ public final class CouponItemsContent extends kotlin.jvm.internal.Lambda impleme
             composer.f();
          } else {
             Integer couponId = coupon.couponId;
-            t0.f_2.a_2 modifier = t0.f_2.a_2.y;
+            Modifier.Companion modifier = Modifier.Companion;
             float startPadding = Dimens.startPadding;
             // Coupon bits shift into the first group: 256 >> 6 = 4, & 14 = 4, | 8 = 12.
             CouponListKt.CouponItem(coupon,
-                  t_2.d(m1_2.i(m1_2.h(c0.c_2.o(modifier, startPadding, 28, Dimens.endPadding, 0.0F, 8)), 96),
+                  ClickableBridge.clickable(SizeBridge.height(SizeKt.fillMaxWidth(PaddingBridge.padding(modifier, startPadding, 28, Dimens.endPadding, 0.0F), 1.0f), 96), true, null, null,
                         new CouponClickHandler(this.$viewModel, coupon)),
                   composer, itemDirty >> 6 & 14 | 8, 0);
             // An ad is shown after the first coupon and after every fifth one

@@ -1,5 +1,14 @@
 package app.coupon.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.h1_2;
@@ -26,7 +35,7 @@ import java.util.Date;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import l1.t_2;
 
 
@@ -34,16 +43,20 @@ import t.o1_2;
 
 import fonts.AppFonts;
 
-import w.f1_2;
-import w.m1_2;
-import w.t0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import composebridge.BackgroundBridge;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 
 import y1.b0_2;
 
 import kotlin.jvm.functions.Function3;
 
 public final class CouponListKt {
-    public static final void CouponItem(Coupon coupon, t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
+    public static final void CouponItem(Coupon coupon, Modifier modifier, i0.i_2 composer, int changed, int defaultMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coupon, "coupon");
         i0.i_2 restartComposer = composer.B(1303513925);
         int dirty;
@@ -70,14 +83,14 @@ public final class CouponListKt {
             restartComposer.f();
         } else {
             if (modifierDefault != 0) {
-                modifier = t0.f_2.a_2.y;
+                modifier = Modifier.Companion;
             }
             Context context = (Context) restartComposer.N(n0_2.b_4);
             // Moves the modifier bits from 0x70 down to 0xe, so 0x10, 0x20 and 0x30 become 2, 4
             // and 6.
             int boxChanged = dirty >> 3 & 0xe;
             restartComposer.g(733328855);
-            g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, restartComposer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.g(-1323940314);
             f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
             f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
@@ -119,10 +132,10 @@ public final class CouponListKt {
                 // These styling values and the modifier chain below match EmptyState exactly.
                 // Change both together to keep the two cards alike.
                 long background = c6.g0_2.r("FAFAFA");
-                c0.g_2 shape = c0.h_2.a(8);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                 t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
-                t0.f_2 fillModifier = m1_2.g(t0.f_2.a_2.y);
-                // Only the third argument to c1_2.b is 14; the other three are this zero.
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                // Only the third argument to PaddingBridge.PaddingValues is 14; the other three are this zero.
                 float zeroPadding = 0;
                 // The local class can capture coupon only because that parameter is never
                 // reassigned. If it ever is, it needs the same kind of copy that finalModifier
@@ -138,14 +151,14 @@ public final class CouponListKt {
                                 // Read before the row opens, and passed back through q only when
                                 // expirationDate is null.
                                 int groupKey = cardComposer.c();
-                                t0.f_2 baseModifier = t0.f_2.a_2.y;
-                                t0.f_2 rowModifier = m1_2.g(baseModifier);
+                                Modifier baseModifier = Modifier.Companion;
+                                Modifier rowModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
                                 Coupon item = coupon;
                                 cardComposer.g(693286680);
-                                w.d_2 arrangement = w.d_2.a;
-                                w.d_2.h start = w.d_2.b;
-                                t0.b_2.b_3 rowAlignment = t0.a_2.a_3.i;
-                                g0_2 rowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                Arrangement arrangement = Arrangement.INSTANCE;
+                                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, cardComposer, 0);
                                 cardComposer.g(-1323940314);
                                 l2_2 localDensity = h1_2.e_4;
                                 f2.c_2 rowDensity = (f2.c_2) cardComposer.N(localDensity);
@@ -180,11 +193,11 @@ public final class CouponListKt {
                                 ((p0.b_2) (Object) rowContent).invoke(rowUpdater, cardComposer, rowChanged);
                                 cardComposer.g(2058660585);
                                 cardComposer.g(-899556264);
-                                t0.f_2 iconBoxModifier = ar0.j(m1_2.f(m1_2.l(baseModifier, 50)),
-                                        c6.g0_2.r(item.couponColor));
-                                t0.b_2 center = t0.a_2.a_3.f;
+                                Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(baseModifier, 50), 1.0f),
+                                        c6.g0_2.r(item.couponColor), RectangleShapeKt.getRectangleShape());
+                                Alignment center = Alignment.Companion.getCenter();
                                 cardComposer.g(733328855);
-                                g0_2 iconBoxPolicy = w.g_2.d(center, false, cardComposer);
+                                MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cardComposer, 0);
                                 cardComposer.g(-1323940314);
                                 f2.c_2 iconBoxDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 iconBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -217,7 +230,7 @@ public final class CouponListKt {
                                 cardComposer.K();
                                 cardComposer.J();
                                 cardComposer.J();
-                                w.d_2.i top = w.d_2.d;
+                                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                                 // Both operands are constants and the comparison always holds, so
                                 // the exception cannot fire for the fixed weight of 1. Any weight
                                 // placed here must stay above zero.
@@ -225,14 +238,14 @@ public final class CouponListKt {
                                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                             .toString());
                                 }
-                                t0_2 weight = new t0_2(true);
-                                baseModifier.B(weight);
+                                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                                baseModifier.then(weight);
                                 float endPadding = 62;
                                 // endPadding is used here and again for the D-day box below, so
                                 // changing it affects both.
-                                t0.f_2 columnModifier = c0.c_2.o(weight, 18, 24, endPadding, 0.0F, 8);
+                                Modifier columnModifier = PaddingBridge.padding(weight, 18, 24, endPadding, 0.0F);
                                 cardComposer.g(-483455358);
-                                g0_2 columnPolicy = w.o_2.a(top, t0.a_2.a_3.k, cardComposer);
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), cardComposer, 0);
                                 cardComposer.g(-1323940314);
                                 f2.c_2 columnDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 columnLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -257,7 +270,7 @@ public final class CouponListKt {
                                 cardComposer.g(2058660585);
                                 cardComposer.g(-832549598);
                                 cardComposer.g(693286680);
-                                g0_2 titleRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, cardComposer, 0);
                                 cardComposer.g(-1323940314);
                                 f2.c_2 titleRowDensity = (f2.c_2) cardComposer.N(localDensity);
                                 f2.m_2 titleRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -299,14 +312,14 @@ public final class CouponListKt {
                                 cardComposer.J();
                                 cardComposer.g(-1948062501);
                                 String barcodeNumber = item.barcodeNumber;
-                                c6.g0_2.f(m1_2.i(baseModifier, 11), cardComposer, 6);
+                                c6.g0_2.f(SizeBridge.height(baseModifier, 11), cardComposer, 6);
                                 // String.valueOf turns a null barcodeNumber into the text "null"
                                 // rather than throwing.
                                 String barcodeText = String.valueOf(barcodeNumber);
                                 long barcodeSize = a4.h_2.m(12);
                                 long barcodeColor = c6.g0_2.r("999999");
                                 y1.n_2 barcodeFont = AppFonts.family();
-                                q4_2.b(barcodeText, c0.c_2.o(baseModifier, 2, 0.0F, 0.0F, 0.0F, 14), barcodeColor,
+                                q4_2.b(barcodeText, PaddingBridge.padding(baseModifier, 2, 0.0F, 0.0F, 0.0F), barcodeColor,
                                         barcodeSize, null, fontWeight, barcodeFont, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, cardComposer, 199728, 0, 130960);
                                 cardComposer.J();
@@ -325,10 +338,10 @@ public final class CouponListKt {
                                 } else {
                                     if ((expiration.length() > 0 ? 1 : 0) != 0
                                             && (item.expirationDate.length() > 0 ? 1 : 0) != 0) {
-                                        t0.b_2 topEnd = t0.a_2.a_3.d;
-                                        t0.f_2 dDayBoxModifier = m1_2.l(ar0.t(baseModifier, 0.0F, 22, 1), endPadding);
+                                        Alignment topEnd = Alignment.Companion.getTopEnd();
+                                        Modifier dDayBoxModifier = SizeBridge.width(PaddingBridge.padding(baseModifier, 0.0F, 22), endPadding);
                                         cardComposer.g(733328855);
-                                        g0_2 dDayBoxPolicy = w.g_2.d(topEnd, false, cardComposer);
+                                        MeasurePolicy dDayBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topEnd, false, cardComposer, 0);
                                         cardComposer.g(-1323940314);
                                         f2.c_2 dDayBoxDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -354,10 +367,9 @@ public final class CouponListKt {
                                                 dDayBoxChanged);
                                         cardComposer.g(2058660585);
                                         cardComposer.g(-1577823104);
-                                        t0.f_2 dDayLabelModifier = c0.c_2.o(m1_2.h(baseModifier), 4, 6, 0.0F, 0.0F,
-                                                12);
+                                        Modifier dDayLabelModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 4, 6, 0.0F, 0.0F);
                                         cardComposer.g(733328855);
-                                        g0_2 dDayLabelPolicy = w.g_2.d(center, false, cardComposer);
+                                        MeasurePolicy dDayLabelPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cardComposer, 0);
                                         cardComposer.g(-1323940314);
                                         f2.c_2 dDayLabelDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayLabelLayoutDirection = (f2.m_2) cardComposer
@@ -387,7 +399,7 @@ public final class CouponListKt {
                                         cardComposer.g(2058660585);
                                         cardComposer.g(1663081274);
                                         cardComposer.g(693286680);
-                                        g0_2 dDayRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
+                                        MeasurePolicy dDayRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, cardComposer, 0);
                                         cardComposer.g(-1323940314);
                                         f2.c_2 dDayRowDensity = (f2.c_2) cardComposer.N(localDensity);
                                         f2.m_2 dDayRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
@@ -508,7 +520,7 @@ public final class CouponListKt {
                         throw (T) thrown;
                     }
                 }
-                a0_2.a(c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
+                a0_2.a(PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
                         border, p0.c_2.a(restartComposer, -1697990084, new CouponCardContent()), restartComposer);
             }
             restartComposer.J();
@@ -522,7 +534,7 @@ public final class CouponListKt {
             // modifier is reassigned when defaulted, so a local class can only capture it through
             // this effectively final copy. defaultMask is passed along too, so a defaulted
             // modifier is replaced with the default again on the next call.
-            t0.f_2 finalModifier = modifier;
+            Modifier finalModifier = modifier;
             final class CouponItemRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -545,7 +557,7 @@ public final class CouponListKt {
 
     public static final void EmptyState(
             kotlin.jvm.functions.Function1<? super com.bribedex.calvafen.ui.coupon_list.CouponListEvent, kotlin.Unit> oneArgFunction,
-            t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
+            Modifier modifier, i0.i_2 composer, int changed, int defaultMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oneArgFunction, "onEvent");
         i0.i_2 restartComposer = composer.B(646423139);
         int modifierDefault = defaultMask & 2;
@@ -564,11 +576,11 @@ public final class CouponListKt {
             restartComposer.f();
         } else {
             if (modifierDefault != 0) {
-                modifier = t0.f_2.a_2.y;
+                modifier = Modifier.Companion;
             }
             int boxChanged = dirty >> 3 & 0xe;
             restartComposer.g(733328855);
-            g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, restartComposer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.g(-1323940314);
             f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
             f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
@@ -602,11 +614,11 @@ public final class CouponListKt {
                 restartComposer.f();
             } else {
                 long background = c6.g0_2.r("FAFAFA");
-                c0.g_2 shape = c0.h_2.a(8);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
                 t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
-                t0.f_2 fillModifier = m1_2.g(t0.f_2.a_2.y);
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 float zeroPadding = 0;
-                t0.f_2 cardModifier = c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding));
+                Modifier cardModifier = PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding));
                 AddCouponContent lambdas = AddCouponContent.instance;
                 a0_2.a(cardModifier, shape, background, border, AddCouponContent.content, restartComposer);
             }
@@ -618,7 +630,7 @@ public final class CouponListKt {
         }
         v1_2 scope = restartComposer.Q();
         if (scope != null) {
-            t0.f_2 finalModifier = modifier;
+            Modifier finalModifier = modifier;
             final class EmptyStateRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {

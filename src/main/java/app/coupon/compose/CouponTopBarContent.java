@@ -1,5 +1,11 @@
 package app.coupon.compose;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.w2_2;
 
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
@@ -17,9 +23,11 @@ import l1.t_2;
 import t.o1_2;
 import t.r_2;
 
-import w.f1_2;
-import w.h1_2;
-import w.m1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import composebridge.PaddingBridge;
+import composebridge.SizeBridge;
 
 import y0.g0_2;
 
@@ -43,7 +51,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      h1_2 rowScope = (h1_2) o;
+      RowScope rowScope = (RowScope) o;
       i0.i_2 composer = (i0.i_2) o1;
       int changed = ((Number) o2).intValue();
       // If the caller left bits 14 empty, bit 4 or bit 2 records the P(rowScope) result before the
@@ -61,18 +69,18 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
       if ((changed & 91) == 18 && composer.F()) {
          composer.f();
       } else {
-         t0.f_2.a_2 modifier = t0.f_2.a_2.y;
+         Modifier.Companion modifier = Modifier.Companion;
          // This value is the column's end padding and the divider's start padding, so changing it
          // moves both together.
          float spacing = 24;
-         t0.f_2 columnModifier = rowScope.a(c0.c_2.o(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), true);
+         Modifier columnModifier = rowScope.weight(PaddingBridge.padding(modifier, 0.0F, 0.0F, spacing, 0.0F), 1.0f, true);
          boolean showUsed = this.$showUsed;
          CouponListViewModel viewModel = this.$viewModel;
          g0_2 brush = this.$brush;
          composer.g(-483455358);
-         w.d_2.i verticalArrangement = w.d_2.d;
-         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
-         l1.g0_2 outerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
+         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
          composer.g(-1323940314);
          // These three locals are read again with N() for the inner column and for the row, each
          // at its own nesting level.
@@ -112,7 +120,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.g(2058660585);
          composer.g(834229601);
          composer.g(-483455358);
-         l1.g0_2 innerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
          composer.g(-1323940314);
          f2.c_2 innerDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 innerLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);
@@ -135,15 +143,15 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.g(2058660585);
          composer.g(2041903447);
          b1.b_2 titleImage = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
-         l1.h_2 contentScale = l1.f_2.a_2.e_4;
-         t0.b_2 imageAlignment = t0.a_2.a_3.b;
-         t0.f_2 imageModifier = m1_2.h(modifier);
+         ContentScale contentScale = ContentScale.Companion.getFit();
+         Alignment imageAlignment = Alignment.Companion.getTopStart();
+         Modifier imageModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
          float bottomPadding = 12;
-         o1_2.a(titleImage, "CalvaFen", c0.c_2.o(imageModifier, 23, 44, 0.0F, bottomPadding, 4), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
+         o1_2.a(titleImage, "CalvaFen", PaddingBridge.padding(imageModifier, 23, 44, 0.0F, bottomPadding), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
          // The title image and this row both get bottomPadding 12 below them.
-         t0.f_2 rowModifier = c0.c_2.o(modifier, 14, 0.0F, 0.0F, bottomPadding, 6);
+         Modifier rowModifier = PaddingBridge.padding(modifier, 14, 0.0F, 0.0F, bottomPadding);
          composer.g(693286680);
-         l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, t0.a_2.a_3.i, composer);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          composer.g(-1323940314);
          f2.c_2 rowDensity = (f2.c_2) composer.N(localDensity);
          f2.m_2 rowLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);
@@ -180,7 +188,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.K();
          composer.J();
          composer.J();
-         r_2.a(c0.c_2.o(m1_2.i(m1_2.h(modifier), 1), spacing, 0.0F, 0.0F, 0.0F, 14), new DividerDrawScope(brush), composer, 6);
+         r_2.a(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 1), spacing, 0.0F, 0.0F, 0.0F), new DividerDrawScope(brush), composer, 6);
          // These five calls close the outer column, in reverse order of the g() and E() calls at
          // its start.
          composer.J();

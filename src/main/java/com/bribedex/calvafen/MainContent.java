@@ -2,6 +2,7 @@ package com.bribedex.calvafen;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.n0_2;
 
 import java.util.Arrays;
@@ -43,9 +44,8 @@ import saving.FunctionSaver;
 import kotlin.collections.CollectionsKt;
 import shared.SavedStateHelper;
 
-import sizing.SizeModifiers;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Root composable body. It builds the two bottom tabs, remembers the nav controller and lays out
@@ -132,7 +132,7 @@ public final class MainContent extends Lambda implements Function2 {
 
 
             //Compose and Scaffold
-            UiModifier modifierM = SizeModifiers.fillMaxSize(UiModifier.Empty.INSTANCE);
+            Modifier modifierM = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The holder is shared by reference, so BottomBarContent reads the value set above.
             Ref.BooleanRef showBottomBar = this.$showBottomBar;
             BottomBarContent bottomBarContent = new BottomBarContent(showBottomBar, items, navController);

@@ -20,10 +20,9 @@ import lambdas.ComposableBlock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ModifierMaterializer;
 
-import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 import composebridge.NavHostBridge;
@@ -35,12 +34,12 @@ import runtime.ComposeSession;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 
-import sizing.BoxPolicies;
-import sizing.Insets;
-import sizing.SizeModifiers;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import ui.Align;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import units.Direction;
 import units.ScreenDensity;
@@ -61,7 +60,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object origin1, Object origin2, Object origin3) {
-        Insets innerPadding = (Insets) origin1;
+        PaddingValues innerPadding = (PaddingValues) origin1;
         ComposeSession composer = (ComposeSession) origin2;
         int changedFlags = ((Number) origin3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "contentPadding");
@@ -71,11 +70,11 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifierPadding = LayoutUtils.padding(SizeModifiers.fillMaxSize(UiModifier.Empty.INSTANCE), innerPadding);
+            Modifier modifierPadding = LayoutUtils.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
             NavHostController navController2 = this.$navController;
             composer.startGroup(733328855);
 
-            MeasureRule boxMeasurePolicy = BoxPolicies.rememberMeasurePolicy(Align.Defaults.topStart, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(h1_2.e_4);
             Direction layoutDirection = (Direction) composer.consume(h1_2.k_4);

@@ -1,7 +1,10 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-import w.m1_2;
-import w.s1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import composebridge.SizeBridge;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 
 /**
  * Two-argument composable body that draws one colour item from the captured colour and enabled
@@ -25,14 +28,14 @@ public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements
       long color;
       color = this.color;
       boolean isEnabled;
-      t0.f_2 modifier;
-      modifier = m1_2.i
-          (m1_2.l(t0.f_2.a_2.y, 42), 32);
-      final t0.b_2.b_3 alignment;
-      alignment = t0.a_2.a_3.i;
+      Modifier modifier;
+      modifier = SizeBridge.height
+          (SizeBridge.width(Modifier.Companion, 42), 32);
+      final Alignment.Vertical alignment;
+      alignment = Alignment.Companion.getTop();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
       isEnabled = enabled;
-      ColorItemKt.ColorItem(color, modifier.B(new s1_2(alignment)), isEnabled, composer, 0);
+      ColorItemKt.ColorItem(color, modifier.then(new VerticalAlignElement(alignment)), isEnabled, composer, 0);
     }
     return kotlin.Unit.INSTANCE;
   }

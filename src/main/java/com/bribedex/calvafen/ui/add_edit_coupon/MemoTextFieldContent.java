@@ -1,5 +1,8 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.w2_2;
 
@@ -9,7 +12,7 @@ import f0.q4_2;
 
 import i0.x1_2;
 
-import l1.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y1.b0_2;
 
@@ -21,7 +24,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
     final kotlin.jvm.functions.Function2 innerTextField;
     final i0.i_2 composer;
     final AddEditCouponViewModel viewModel;
-    g0_2 measurePolicy;
+    MeasurePolicy measurePolicy;
     x1_2 updater;
     innerTextField = (kotlin.jvm.functions.Function2) p1;
     composer = (i0.i_2) p2;
@@ -45,13 +48,13 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
       // Group calls must stay balanced: the five g() calls are closed by the five J() calls below,
       // and E() by K().
       composer.g(733328855);
-      t0.f_2.a_2 Companion;
-      Companion = t0.f_2.a_2.y;
+      Modifier.Companion Companion;
+      Companion = Modifier.Companion;
       final boolean propagateMinConstraints;
-      t0.b_2 alignment;
-      alignment = t0.a_2.a_3.b;
+      Alignment alignment;
+      alignment = Alignment.Companion.getTopStart();
       propagateMinConstraints = false;
-      measurePolicy = w.g_2.d(alignment, propagateMinConstraints, composer);
+      measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
       composer.g(-1323940314);
       final f2.c_2 density;
       density = (f2.c_2) composer.N(h1_2.e_4);
