@@ -2,12 +2,18 @@
 // and border; the Card itself is called by f0/a0_2Card.kt).
 package f0;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class a0_2 {
    private a0_2() {}
 
+   @SuppressWarnings("unchecked")
    public static void a(t0.f_2 modifier, c0.g_2 shape, long background, t.q_2 border, Object content,
-         i0.i_2 composer) {
+         Composer composer) {
       a0_2Card.card(modifier, shape, background, border == null ? null : border.getReal(),
-            i0.i_2.content2(content), composer, 0);
+            (Function2<Composer, Integer, Unit>) content, composer, 0);
    }
 }

@@ -3,10 +3,10 @@ package f0;
 
 import androidx.compose.material.ContentAlphaKt;
 
-import i0.l2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class f0_2 {
-  public static final l2_2 a_5 = new l2_2(ContentAlphaKt.getLocalContentAlpha());
+  public static final ProvidableCompositionLocal<Float> a_5 = ContentAlphaKt.getLocalContentAlpha();
 
   private f0_2() {}
 }

@@ -11,6 +11,6 @@ public final class l_2 {
 
   public static void b(Modifier modifier, long backgroundColor, long contentColor, float elevation,
       PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
-    l_2TopAppBar.topAppBar(modifier, backgroundColor, contentColor, elevation, i0.i_2.content3(content), composer, 0);
+    l_2TopAppBar.topAppBar(modifier, backgroundColor, contentColor, elevation, androidx.compose.ui.platform.h1_2.content3(content), composer, 0);
   }
 }

@@ -1,5 +1,5 @@
 // Shim: the real androidx.compose.material Badge for f0/n_2.java: same parameters and defaults; the Java
-// content (RowScope, Composer, Int) is wrapped with i0.i_2.content3.
+// content (RowScope, Composer, Int) is wrapped with h1_2.content3.
 @file:JvmName("n_2Badge")
 
 package f0
@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.h1_2
 
 @JvmName("badge")
 @Composable
@@ -20,6 +21,6 @@ fun badge(
     contentColor: Color = contentColorFor(backgroundColor),
     content: Any? = null,
 ) {
-    val body = content?.let { i0.i_2.content3<Any?, Any?>(it) }
+    val body = content?.let { h1_2.content3<Any?, Any?>(it) }
     Badge(modifier ?: Modifier, backgroundColor, contentColor, body?.let { { it.invoke(this, currentComposer, 0) } })
 }

@@ -13,7 +13,7 @@ public final class x_2 {
    private x_2() {}
 
    public static void c(Function0<Unit> onClick, Modifier modifier, Object content, Composer composer, int defaults) {
-      ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, null, null, i0.i_2.content3(content),
+      ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, null, null, androidx.compose.ui.platform.h1_2.content3(content),
             composer, 0, defaults);
    }
 }

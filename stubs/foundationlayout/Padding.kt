@@ -4,14 +4,15 @@ package foundationlayout
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 interface PaddingValues : androidx.compose.foundation.layout.PaddingValues {
-    fun leftPadding(layoutDirection: uiunit.LayoutDirection): Float =
-        calculateLeftPadding((layoutDirection as f2.m_2).real()).value
+    fun leftPadding(layoutDirection: LayoutDirection): Float =
+        calculateLeftPadding(layoutDirection).value
 
-    fun rightPadding(layoutDirection: uiunit.LayoutDirection): Float =
-        calculateRightPadding((layoutDirection as f2.m_2).real()).value
+    fun rightPadding(layoutDirection: LayoutDirection): Float =
+        calculateRightPadding(layoutDirection).value
 }
 
 class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues,

@@ -16,8 +16,6 @@ public final class d_2 {
 
   public static <T extends View> void a(Function1<? super Context, ? extends T> factory, Modifier modifier,
       Function1<? super T, Unit> update, Composer composer, int changed, int defaults) {
-    // AndroidView checks that the applier is a UiApplier: the real Composer, not i0.i_2's wrapped applier.
-    Composer real = composer instanceof i0.i_2 ? ((i0.i_2) composer).y : composer;
-    AndroidView_androidKt.AndroidView(factory, modifier, update, real, changed, defaults);
+    AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
   }
 }

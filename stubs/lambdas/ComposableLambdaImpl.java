@@ -1,5 +1,5 @@
 // Shim: androidx.compose.runtime.internal.ComposableLambdaImpl under another name: wraps a real
-// ComposableLambda and hands the Java block on to it as a real function (i0.i_2.content). The other
+// ComposableLambda and hands the Java block on to it as a real function (androidx.compose.ui.platform.h1_2.content). The other
 // names of it (composeinternal.ComposableBody, lambdas.ComposableBlock, composables.KeyedLambda,
 // p0.b_2) extend this class in a chain, so that a p0.b_2 is an instance of every name.
 package lambdas;
@@ -22,7 +22,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
   }
 
   public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-    this(new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, i0.i_2.content(block, 2)));
+    this(new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, androidx.compose.ui.platform.h1_2.content(block, 2)));
   }
 
   protected ComposableLambdaImpl(ComposableLambda lambda) {
@@ -30,7 +30,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
   }
 
   public void update(Object block) {
-    ((androidx.compose.runtime.internal.ComposableLambdaImpl) y).update(i0.i_2.content(block, 2));
+    ((androidx.compose.runtime.internal.ComposableLambdaImpl) y).update(androidx.compose.ui.platform.h1_2.content(block, 2));
   }
 
   /** A value the real lambda takes in place of the names Java code uses (a SkippableUpdater box). */

@@ -2,7 +2,7 @@
 package material;
 
 public final class AlphaLocals {
-  public static final i0.l2_2 contentAlpha = f0.f0_2.a_5;
+  public static final androidx.compose.runtime.ProvidableCompositionLocal<Float> contentAlpha = f0.f0_2.a_5;
 
   private AlphaLocals() {}
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class IconButtons {
   private IconButtons() {}
@@ -16,6 +17,6 @@ public final class IconButtons {
   public static void iconButton(Object onClick, Modifier modifier, boolean enabled,
       MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int defaults) {
     IconButtonKt.IconButton((Function0<Unit>) onClick, modifier, enabled, interactionSource,
-        i0.i_2.content2(content), composer, changed, defaults);
+        (Function2<Composer, Integer, Unit>) content, composer, changed, defaults);
   }
 }

@@ -1,5 +1,5 @@
 // Shim: the real androidx.compose.material Scaffold (the 27mzLpw overload) for material/ScaffoldLayout.java: same
-// parameters and defaults; the Java slot lambdas are wrapped with i0.i_2.content2/content3, the padding as sizing.Insets.
+// parameters and defaults; the Java slot lambdas are cast or wrapped with h1_2.content3, the padding as sizing.Insets.
 @file:JvmName("ScaffoldCall")
 
 package material
@@ -13,14 +13,16 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.h1_2
 import androidx.compose.ui.unit.Dp
 
 private fun slot(fn: Any?): (@Composable () -> Unit)? =
-    fn?.let { val body = i0.i_2.content2<Any?>(it); @Composable { body.invoke(currentComposer, 0) } }
+    fn?.let { @Suppress("UNCHECKED_CAST") val body = it as Function2<Composer, Int, Any?>; @Composable { body.invoke(currentComposer, 0) } }
 
 @JvmName("scaffold")
 @Composable
@@ -44,9 +46,9 @@ fun scaffold(
     contentColor: Color = contentColorFor(backgroundColor),
     content: Any,
 ) {
-    val body = i0.i_2.content3<Any?, Any?>(content)
-    val snackbar = snackbarHost?.let { i0.i_2.content3<SnackbarHostState, Any?>(it) }
-    val drawer = drawerContent?.let { i0.i_2.content3<Any?, Any?>(it) }
+    val body = h1_2.content3<Any?, Any?>(content)
+    val snackbar = snackbarHost?.let { h1_2.content3<SnackbarHostState, Any?>(it) }
+    val drawer = drawerContent?.let { h1_2.content3<Any?, Any?>(it) }
     Scaffold(
         modifier = modifier ?: Modifier,
         scaffoldState = (scaffoldState ?: ScaffoldStateHolder(rememberScaffoldState())).state,

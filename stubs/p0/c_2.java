@@ -8,6 +8,6 @@ public final class c_2 {
   private c_2() {}
 
   public static b_2 a(Composer composer, int key, Object block) {
-    return b_2.of(ComposableLambdaKt.composableLambda(composer, key, true, i0.i_2.content(block, 2)));
+    return b_2.of(ComposableLambdaKt.composableLambda(composer, key, true, androidx.compose.ui.platform.h1_2.content(block, 2)));
   }
 }

@@ -24,8 +24,8 @@ public final class BasicTextFieldKt {
       Composer composer, int changed, int changed1, int defaults) {
     Function1 onChange = onValueChange instanceof Function1 ? (Function1) onValueChange
         : text -> ((Function1) onValueChange).invoke(text);
-    // The Java decoration boxes take the inner field as a Function2 and the composer as an i0.i_2.
-    Function3 box = decorationBox == null ? null : (Function3) (inner, c, ch) -> i0.i_2.content3(decorationBox)
+    // The Java decoration boxes take the inner field as a Function2.
+    Function3 box = decorationBox == null ? null : (Function3) (inner, c, ch) -> ((Function3) decorationBox)
         .invoke((Function2) (c2, ch2) -> ((Function2) inner).invoke(c2, ch2), (Composer) c, (Integer) ch);
     androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onChange, modifier, enabled, readOnly,
         textStyle == null ? null : textStyle.real, keyboardOptions == null ? null : keyboardOptions.real,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 public interface o0_2 extends LazyGridScope {
   default void a(int count, Function1<? super Integer, ?> contentType, Object itemContent) {
-    items(count, null, null, contentType, i0.i_2.content4(itemContent));
+    items(count, null, null, contentType, androidx.compose.ui.platform.h1_2.content4(itemContent));
   }
 
   static o0_2 of(LazyGridScope scope) {

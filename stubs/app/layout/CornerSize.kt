@@ -1,4 +1,4 @@
-// Shim: androidx.compose.foundation.shape.CornerSize under an invented name (toPx with the packed Size and uiunit.UnitDensity).
+// Shim: androidx.compose.foundation.shape.CornerSize under an invented name (toPx with the packed Size).
 package app.layout
 
 import androidx.compose.ui.geometry.Size
@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.util.packFloats
 
 interface CornerSize : androidx.compose.foundation.shape.CornerSize {
-    fun toPx(shapeSize: Long, density: uiunit.UnitDensity): Float
+    fun toPx(shapeSize: Long, density: Density): Float
 
     override fun toPx(shapeSize: Size, density: Density): Float =
-        toPx(packFloats(shapeSize.width, shapeSize.height), f2.c_2.of(density))
+        toPx(packFloats(shapeSize.width, shapeSize.height), density)
 }

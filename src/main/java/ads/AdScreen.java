@@ -7,10 +7,12 @@ import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.os.Build;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.p2_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import apps.AppLink;
 import apps.Coupon;
@@ -27,9 +29,11 @@ import f0.q4_2;
 
 import fonts.AppFonts;
 
-import i0.l2_2;
+import androidx.compose.runtime.CompositionLocal;
 import i0.q_2;
-import i0.v1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import i0.x1_2;
 import i0.z0_2;
 
@@ -74,9 +78,9 @@ public final class AdScreen {
      * before the slots, and the slot classes read these captured values instead of computing them
      * again.
      */
-    public static final void ShowAdScreen(v3.j_2 navController, i0.i_2 composer, int changed) {
+    public static final void ShowAdScreen(v3.j_2 navController, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        i0.i_2 composerImpl = composer.B(-243685617);
+        Composer composerImpl = composer.startRestartGroup(-243685617);
         k2_2 scaffoldState = b2_2.c(composerImpl);
         // The dash pattern draws 10 px, skips 10 px and starts at phase 0. The same effect goes to
         // the top bar and to the dashed divider under the grids.
@@ -91,8 +95,8 @@ public final class AdScreen {
         long gradientStart = x0.d_2.a(0.0F, 0.0F);
         long gradientEnd = x0.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
         o_2 gradientBrush = new c0_2(colorList, gradientStart, gradientEnd, 0);
-        Context context = (Context) composerImpl.N(n0_2.b_4);
-        p2_2 uriHandler = (p2_2) composerImpl.N(h1_2.o_3);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
         String countryCode;
         String expression;
         // Configuration.getLocales() exists only from API 24, so older releases read the single
@@ -124,11 +128,11 @@ public final class AdScreen {
         final class TopBarSlot extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                i0.i_2 slotComposer = (i0.i_2) composerArg;
+                Composer slotComposer = (Composer) composerArg;
                 // The mask 0xb keeps bits 0, 1 and 3, and 2 means bit 1 alone. Only that value
-                // together with F() takes the first branch; every other case calls TopBar.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.F()) {
-                    slotComposer.f();
+                // together with getSkipping() takes the first branch; every other case calls TopBar.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     z0_2 trace = q_2.a;
                     // The flags value 8 is fixed and does not depend on changedArg.
@@ -145,53 +149,53 @@ public final class AdScreen {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 y0_2 contentPadding = (y0_2) paddingArg;
-                i0.i_2 slotComposer = (i0.i_2) composerArg;
+                Composer slotComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                // When no bit of 0xe is set, 4 or 2 is added from P(contentPadding). The mask 0x5b
+                // When no bit of 0xe is set, 4 or 2 is added from changed(contentPadding). The mask 0x5b
                 // then keeps bits 0, 1, 3, 4 and 6, and 18 means exactly bits 1 and 4. For
                 // example, changedFlags 16 with P false gives 18 and takes the first branch, while
                 // P true gives 20, masked to 16, and composes the body.
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (slotComposer.P(contentPadding) ? 4 : 2) : changedFlags)
-                        & 0x5b) == 18 && slotComposer.F()) {
-                    slotComposer.f();
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (slotComposer.changed(contentPadding) ? 4 : 2) : changedFlags)
+                        & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     t0.f_2 baseModifier = t0.f_2.a_2.y;
                     t0.f_2 columnModifier = c0.c_2.l(m1_2.g(baseModifier), 24, contentPadding.b());
                     g0_2 dashEffect = pathEffect;
                     Context launchContext = context;
-                    p2_2 linkHandler = uriHandler;
+                    UriHandler linkHandler = uriHandler;
                     o_2 bannerBrush = gradientBrush;
                     v3.j_2 navigator = navController;
                     List<Coupon> couponList = shownCoupons;
-                    slotComposer.g(-483455358);
+                    slotComposer.startReplaceableGroup(-483455358);
                     w.d_2 arrangement = w.d_2.a;
                     w.d_2.i verticalArrangement = w.d_2.d;
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
                     l1.g0_2 columnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
-                    slotComposer.g(-1323940314);
-                    l2_2 localDensity = h1_2.e_4;
-                    f2.c_2 density = (f2.c_2) slotComposer.N(localDensity);
-                    l2_2 localLayoutDirection = h1_2.k_4;
-                    f2.m_2 layoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
-                    l2_2 localViewConfiguration = h1_2.p_3;
-                    w2_2 viewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
+                    slotComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) slotComposer.consume(localDensity);
+                    CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
+                    CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
                     Objects.requireNonNull(n1.g_2.t);
                     n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(columnModifier);
-                    // Every layout node below repeats this guard. When O() is not an i0.d_2, the
+                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> columnContent = t_2.a(columnModifier);
+                    // Every layout node below repeats this guard. When getApplier() is not an Applier, the
                     // method ends by throwing, so nothing after it runs.
-                    if (!(slotComposer.O() instanceof i0.d_2)) {
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    slotComposer.E();
-                    if (slotComposer.u()) {
-                        slotComposer.s(nodeFactory);
+                    slotComposer.startReusableNode();
+                    if (slotComposer.getInserting()) {
+                        slotComposer.createNode(nodeFactory);
                     } else {
-                        slotComposer.x();
+                        slotComposer.useNode();
                     }
-                    slotComposer.L();
+                    slotComposer.disableReusing();
                     n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
                     c6.g0_2.D(slotComposer, columnPolicy, setMeasurePolicy);
                     n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
@@ -202,8 +206,8 @@ public final class AdScreen {
                     x1_2 columnSkippable = a4.b_2.b(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
                     Integer columnFlags = 0;
                     ((p0.b_2) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
-                    slotComposer.g(2058660585);
-                    slotComposer.g(1331903299);
+                    slotComposer.startReplaceableGroup(2058660585);
+                    slotComposer.startReplaceableGroup(1331903299);
                     t0.f_2 topSpacerWidth = m1_2.h(baseModifier);
                     float smallGap = 12;
                     c6.g0_2.f(m1_2.i(topSpacerWidth, smallGap), slotComposer, 6);
@@ -213,23 +217,23 @@ public final class AdScreen {
                     float bannerHeight = 84;
                     t0.f_2 bannerModifier = t.t_2.d(m1_2.i(bannerWidth, bannerHeight),
                             new BananaAlarmOpener(launchContext, linkHandler));
-                    slotComposer.g(733328855);
+                    slotComposer.startReplaceableGroup(733328855);
                     t0.b_2 defaultAlignment = t0.a_2.a_3.b;
                     l1.g0_2 bannerPolicy = w.g_2.d(defaultAlignment, false, slotComposer);
-                    slotComposer.g(-1323940314);
-                    f2.c_2 bannerDensity = (f2.c_2) slotComposer.N(localDensity);
-                    f2.m_2 bannerLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
-                    w2_2 bannerViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> bannerContent = t_2.a(bannerModifier);
-                    if (!(slotComposer.O() instanceof i0.d_2)) {
+                    slotComposer.startReplaceableGroup(-1323940314);
+                    Density bannerDensity = (Density) slotComposer.consume(localDensity);
+                    LayoutDirection bannerLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
+                    ViewConfiguration bannerViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> bannerContent = t_2.a(bannerModifier);
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    slotComposer.E();
-                    if (slotComposer.u()) {
-                        slotComposer.s(nodeFactory);
+                    slotComposer.startReusableNode();
+                    if (slotComposer.getInserting()) {
+                        slotComposer.createNode(nodeFactory);
                     } else {
-                        slotComposer.x();
+                        slotComposer.useNode();
                     }
                     // measurePolicySetter is the same object as setMeasurePolicy. Later nodes pass
                     // it in the same argument position.
@@ -239,38 +243,38 @@ public final class AdScreen {
                             setLayoutDirection, slotComposer, bannerViewConfiguration, setViewConfiguration, slotComposer);
                     Integer bannerFlags = 0;
                     ((p0.b_2) (Object) bannerContent).invoke(bannerSkippable, slotComposer, bannerFlags);
-                    slotComposer.g(2058660585);
-                    slotComposer.g(1267108425);
+                    slotComposer.startReplaceableGroup(2058660585);
+                    slotComposer.startReplaceableGroup(1267108425);
                     t0.f_2 canvasModifier = m1_2.g(baseModifier);
-                    slotComposer.g(1157296644);
-                    // A new IconPainterDraw is made only when P(bannerBrush) is true or the
-                    // stored value equals i0.i_2.a_2.b. Otherwise the value from h() is reused.
-                    boolean brushChanged = slotComposer.P(bannerBrush);
-                    Object drawBlock = slotComposer.h();
-                    if (brushChanged || drawBlock == i0.i_2.a_2.b) {
+                    slotComposer.startReplaceableGroup(1157296644);
+                    // A new IconPainterDraw is made only when changed(bannerBrush) is true or the
+                    // stored value equals Composer.Companion.getEmpty(). Otherwise the value from rememberedValue() is reused.
+                    boolean brushChanged = slotComposer.changed(bannerBrush);
+                    Object drawBlock = slotComposer.rememberedValue();
+                    if (brushChanged || drawBlock == Composer.Companion.getEmpty()) {
                         drawBlock = new IconPainterDraw(bannerBrush);
-                        slotComposer.D(drawBlock);
+                        slotComposer.updateRememberedValue(drawBlock);
                     }
-                    slotComposer.J();
+                    slotComposer.endReplaceableGroup();
                     r_2.a(canvasModifier, (Function1) drawBlock, slotComposer, 6);
                     t0.b_2 imageBoxAlignment = t0.a_2.a_3.h;
                     t0.f_2 imageBoxModifier = m1_2.g(baseModifier);
-                    slotComposer.g(733328855);
+                    slotComposer.startReplaceableGroup(733328855);
                     l1.g0_2 imageBoxPolicy = w.g_2.d(imageBoxAlignment, false, slotComposer);
-                    slotComposer.g(-1323940314);
-                    f2.c_2 imageBoxDensity = (f2.c_2) slotComposer.N(localDensity);
-                    f2.m_2 imageBoxLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
-                    w2_2 imageBoxViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
-                    if (!(slotComposer.O() instanceof i0.d_2)) {
+                    slotComposer.startReplaceableGroup(-1323940314);
+                    Density imageBoxDensity = (Density) slotComposer.consume(localDensity);
+                    LayoutDirection imageBoxLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
+                    ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    slotComposer.E();
-                    if (slotComposer.u()) {
-                        slotComposer.s(nodeFactory);
+                    slotComposer.startReusableNode();
+                    if (slotComposer.getInserting()) {
+                        slotComposer.createNode(nodeFactory);
                     } else {
-                        slotComposer.x();
+                        slotComposer.useNode();
                     }
                     x1_2 imageBoxSkippable = f0.a_2.a(slotComposer, slotComposer, imageBoxPolicy, measurePolicySetter,
                             slotComposer, imageBoxDensity, setDensity, slotComposer, imageBoxLayoutDirection,
@@ -278,8 +282,8 @@ public final class AdScreen {
                             slotComposer);
                     Integer imageBoxFlags = 0;
                     ((p0.b_2) (Object) imageBoxContent).invoke(imageBoxSkippable, slotComposer, imageBoxFlags);
-                    slotComposer.g(2058660585);
-                    slotComposer.g(-183206193);
+                    slotComposer.startReplaceableGroup(2058660585);
+                    slotComposer.startReplaceableGroup(-183206193);
                     b1.b_2 roundBackground = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
                             slotComposer);
                     l1.h_2 contentScale = l1.f_2.a_2.e_4;
@@ -291,42 +295,42 @@ public final class AdScreen {
                     t0.b_2 tagAlignment = t0.a_2.a_3.d;
                     o1_2.a(adTag, "banana alarm", c0.c_2.o(baseModifier, 0.0F, 0.0F, smallGap, 56, 3), tagAlignment,
                             contentScale, 0.0F, null, slotComposer, 28088, 96);
-                    // Each node is closed by this J, J, K, J, J group; this one closes the image
-                    // box. Adding or removing a node means adding or removing one such group, or
-                    // later nodes attach to the wrong parent.
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.K();
-                    slotComposer.J();
-                    slotComposer.J();
+                    // Each node is closed by this group of end calls (endReplaceableGroup twice, endNode,
+                    // endReplaceableGroup twice); this one closes the image box. Adding or removing a node means
+                    // adding or removing one such group, or later nodes attach to the wrong parent.
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endNode();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
                     // This row has the banner's width and 84 height and is still inside the banner
                     // box, so it lies over the background instead of below it.
                     t0.f_2 rowModifier = m1_2.i(m1_2.h(baseModifier), bannerHeight);
                     t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
-                    slotComposer.g(693286680);
+                    slotComposer.startReplaceableGroup(693286680);
                     l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, verticalAlignment, slotComposer);
-                    slotComposer.g(-1323940314);
-                    f2.c_2 rowDensity = (f2.c_2) slotComposer.N(localDensity);
-                    f2.m_2 rowLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
-                    w2_2 rowViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> rowContent = t_2.a(rowModifier);
-                    if (!(slotComposer.O() instanceof i0.d_2)) {
+                    slotComposer.startReplaceableGroup(-1323940314);
+                    Density rowDensity = (Density) slotComposer.consume(localDensity);
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> rowContent = t_2.a(rowModifier);
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    slotComposer.E();
-                    if (slotComposer.u()) {
-                        slotComposer.s(nodeFactory);
+                    slotComposer.startReusableNode();
+                    if (slotComposer.getInserting()) {
+                        slotComposer.createNode(nodeFactory);
                     } else {
-                        slotComposer.x();
+                        slotComposer.useNode();
                     }
                     x1_2 rowSkippable = f0.a_2.a(slotComposer, slotComposer, rowPolicy, measurePolicySetter,
                             slotComposer, rowDensity, setDensity, slotComposer, rowLayoutDirection, setLayoutDirection,
                             slotComposer, rowViewConfiguration, setViewConfiguration, slotComposer);
                     Integer rowFlags = 0;
                     ((p0.b_2) (Object) rowContent).invoke(rowSkippable, slotComposer, rowFlags);
-                    slotComposer.g(2058660585);
-                    slotComposer.g(-2033176659);
+                    slotComposer.startReplaceableGroup(2058660585);
+                    slotComposer.startReplaceableGroup(-2033176659);
                     b1.b_2 circleIcon = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
                             slotComposer);
                     t0.b_2 iconAlignment = t0.a_2.a_3.e;
@@ -340,22 +344,22 @@ public final class AdScreen {
                     t0.f_2 weightModifier = new t0_2(true);
                     baseModifier.B(weightModifier);
                     t0.f_2 textColumnModifier = weightModifier.B(new s1_2(verticalAlignment));
-                    slotComposer.g(-483455358);
+                    slotComposer.startReplaceableGroup(-483455358);
                     l1.g0_2 textColumnPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, slotComposer);
-                    slotComposer.g(-1323940314);
-                    f2.c_2 textColumnDensity = (f2.c_2) slotComposer.N(localDensity);
-                    f2.m_2 textColumnLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
-                    w2_2 textColumnViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
-                    if (!(slotComposer.O() instanceof i0.d_2)) {
+                    slotComposer.startReplaceableGroup(-1323940314);
+                    Density textColumnDensity = (Density) slotComposer.consume(localDensity);
+                    LayoutDirection textColumnLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
+                    ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    slotComposer.E();
-                    if (slotComposer.u()) {
-                        slotComposer.s(nodeFactory);
+                    slotComposer.startReusableNode();
+                    if (slotComposer.getInserting()) {
+                        slotComposer.createNode(nodeFactory);
                     } else {
-                        slotComposer.x();
+                        slotComposer.useNode();
                     }
                     x1_2 textColumnSkippable = f0.a_2.a(slotComposer, slotComposer, textColumnPolicy,
                             measurePolicySetter, slotComposer, textColumnDensity, setDensity, slotComposer,
@@ -363,8 +367,8 @@ public final class AdScreen {
                             setViewConfiguration, slotComposer);
                     Integer textColumnFlags = 0;
                     ((p0.b_2) (Object) textColumnContent).invoke(textColumnSkippable, slotComposer, textColumnFlags);
-                    slotComposer.g(2058660585);
-                    slotComposer.g(-1044120029);
+                    slotComposer.startReplaceableGroup(2058660585);
+                    slotComposer.startReplaceableGroup(-1044120029);
                     o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer),
                             "banana alarm", c0.c_2.o(baseModifier, 0.0F, 1, 0.0F, 7, 5), defaultAlignment, contentScale,
                             0.0F, null, slotComposer, 28088, 96);
@@ -379,21 +383,21 @@ public final class AdScreen {
                             slotComposer, 199728, 0, 130448);
                     // These three five-call groups close the text column, the row and the banner
                     // box, in that order. The outer column stays open for the grids below.
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.K();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.K();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.K();
-                    slotComposer.J();
-                    slotComposer.J();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endNode();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endNode();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endNode();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
                     // sectionGap (18) separates the banner, the navigation grid and the divider.
                     c6.g0_2.f(m1_2.i(m1_2.h(baseModifier), sectionGap), slotComposer, 6);
                     v3.j_2 navigation;
@@ -418,11 +422,11 @@ public final class AdScreen {
                     y.f_2.a(new y.b_2.a_2(), null, null, null, false, null, null, null, false,
                             new CouponListGridContent(couponList, navigation), slotComposer, 0, 510);
                     // This group closes the outer column opened at the start of the body.
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.K();
-                    slotComposer.J();
-                    slotComposer.J();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endNode();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -436,14 +440,14 @@ public final class AdScreen {
         b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, 854221005, new BodySlot()), composerImpl, 390, 12582912, 131064);
-        // A Restart is registered only when Q() returns a scope. It calls this method again with
+        // A Restart is registered only when endRestartGroup() returns a scope. It calls this method again with
         // the same navController and the original flags with bit 0 set.
-        v1_2 scope = composerImpl.Q();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AdScreen.ShowAdScreen(navController, restartComposer, ar0.z(changed | 1));
                     return Unit.INSTANCE;
@@ -453,7 +457,7 @@ public final class AdScreen {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -463,20 +467,20 @@ public final class AdScreen {
      * resource.
      */
     public static final void AppIconItem(int iconRes, String contentDesc, String iconTitle, AppLink link,
-            t0.f_2 modifier, v3.j_2 navController, i0.i_2 composer, int changed, int defaults) {
+            t0.f_2 modifier, v3.j_2 navController, Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDesc, "contentDesc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTitle, "iconTitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        i0.i_2 composerImpl = composer.B(457691125);
+        Composer composerImpl = composer.startRestartGroup(457691125);
         t0.f_2 itemModifier;
         if ((defaults & 0x10) != 0) {
             itemModifier = t0.f_2.a_2.y;
         } else {
             itemModifier = modifier;
         }
-        Context context = (Context) composerImpl.N(n0_2.b_4);
-        p2_2 uriHandler = (p2_2) composerImpl.N(h1_2.o_3);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
         t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.l;
         final class OpenLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
@@ -494,7 +498,7 @@ public final class AdScreen {
                         // getLaunchIntentForPackage returns null when the package is not installed
                         // or has no launcher activity, and then the url is opened instead.
                         if (launchIntentForPackage == null) {
-                            uriHandler.a(url);
+                            uriHandler.openUri(url);
                         } else {
                             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It is
                             // needed because the composition's Context is not guaranteed to be an
@@ -505,7 +509,7 @@ public final class AdScreen {
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                         FirebaseCrashlytics.getInstance().recordException(e);
-                        uriHandler.a(url);
+                        uriHandler.openUri(url);
                     }
                 } else if (target instanceof AppLink.Internal) {
                     String route = ((AppLink.Internal) target).route;
@@ -520,35 +524,35 @@ public final class AdScreen {
             }
         }
         t0.f_2 clickableModifier = t.t_2.d(itemModifier, new OpenLink());
-        composerImpl.g(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         w.d_2 arrangement = w.d_2.a;
         l1.g0_2 columnPolicy = w.o_2.a(w.d_2.d, centerHorizontally, composerImpl);
-        composerImpl.g(-1323940314);
-        f2.c_2 density = (f2.c_2) composerImpl.N(h1_2.e_4);
-        f2.m_2 layoutDirection = (f2.m_2) composerImpl.N(h1_2.k_4);
-        w2_2 viewConfiguration = (w2_2) composerImpl.N(h1_2.p_3);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(n1.g_2.t);
         n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-        kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(clickableModifier);
-        if (!(composerImpl.O() instanceof i0.d_2)) {
+        kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> columnContent = t_2.a(clickableModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             cc.b_2.p();
             throw null;
         }
-        composerImpl.E();
-        if (composerImpl.u()) {
-            composerImpl.s(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.x();
+            composerImpl.useNode();
         }
-        composerImpl.L();
+        composerImpl.disableReusing();
         c6.g0_2.D(composerImpl, columnPolicy, n1.g_2.a_2.e_4);
         c6.g0_2.D(composerImpl, density, n1.g_2.a_2.d_4);
         c6.g0_2.D(composerImpl, layoutDirection, n1.g_2.a_2.f);
         x1_2 columnSkippable = a4.b_2.b(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl);
         Integer columnFlags = 0;
         ((p0.b_2) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
-        composerImpl.g(2058660585);
-        composerImpl.g(-847545365);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-847545365);
         b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);
         l1.h_2 contentScale = l1.f_2.a_2.e_4;
         t0.b_2 iconAlignment = t0.a_2.a_3.f;
@@ -567,19 +571,19 @@ public final class AdScreen {
         q4_2.b(iconTitle, c0.c_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, gap, 7), titleColor, titleSize, null,
                 titleWeight, titleFont, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 6 & 0xe | 0x30c30, 0, 130448);
-        composerImpl.J();
-        composerImpl.J();
-        composerImpl.K();
-        composerImpl.J();
-        composerImpl.J();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The restart passes the resolved itemModifier together with the original defaults mask.
-        v1_2 scope = composerImpl.Q();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             t0.f_2 restartModifier = itemModifier;
             final class ItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AdScreen.AppIconItem(iconRes, contentDesc, iconTitle, link, restartModifier, navController,
                             restartComposer, ar0.z(changed | 1), defaults);
@@ -590,7 +594,7 @@ public final class AdScreen {
                     super(2);
                 }
             }
-            scope.a(new ItemRestart());
+            scope.updateScope(new ItemRestart());
         }
     }
 
@@ -598,15 +602,15 @@ public final class AdScreen {
      * The bar is a fixed 112 high, and u_2.d is used for both of its color arguments. pathEffect
      * goes to CouponTopAppBar, and a restart repeats the call with the same effect and flags.
      */
-    public static final void TopBar(g0_2 pathEffect, i0.i_2 composer, int changed) {
-        i0.i_2 composerImpl = composer.B(-1338643138);
+    public static final void TopBar(g0_2 pathEffect, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1338643138);
         u_2.a_2 colorCompanion = u_2.b;
         long barColor = u_2.d;
         f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), barColor, barColor, 0, null,
                 (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, -706558803, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
-        v1_2 scope = composerImpl.Q();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new CouponTopAppBarWrapper(pathEffect, changed));
+            scope.updateScope(new CouponTopAppBarWrapper(pathEffect, changed));
         }
     }
 }

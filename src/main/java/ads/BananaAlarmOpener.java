@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.p2_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
 public final class BananaAlarmOpener extends Lambda implements Function0 {
     public final Context context;
 
-    public final p2_2 uriHandler;
+    public final UriHandler uriHandler;
 
-    public BananaAlarmOpener(Context context, p2_2 p2_2Var) {
+    public BananaAlarmOpener(Context context, UriHandler uriHandler) {
         super(0);
         this.context = context;
-        this.uriHandler = p2_2Var;
+        this.uriHandler = uriHandler;
     }
 
     // Launches the installed app, otherwise opens its store page.
@@ -35,7 +35,7 @@ public final class BananaAlarmOpener extends Lambda implements Function0 {
             String str = "https://play.google.com/store/apps/details?id=com.bribedex.bananaalarm";
             Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage("com.bribedex.bananaalarm");
             if (launchIntentForPackage == null) {
-                this.uriHandler.a(str);
+                this.uriHandler.openUri(str);
             } else {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the Context may not
                 // be an Activity.
@@ -45,7 +45,7 @@ public final class BananaAlarmOpener extends Lambda implements Function0 {
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(e);
-            this.uriHandler.a("https://play.google.com/store/apps/details?id=com.bribedex.bananaalarm");
+            this.uriHandler.openUri("https://play.google.com/store/apps/details?id=com.bribedex.bananaalarm");
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package ads;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public final class CouponItemContent extends Lambda implements Function4
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final y_2 itemScope = (y_2)o;
         final int i = ((Number)o2).intValue();
-        final i0.i_2 composer = (i0.i_2)o3;
+        final Composer composer = (Composer)o3;
         final int changed = ((Number)o4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
@@ -48,7 +49,7 @@ public final class CouponItemContent extends Lambda implements Function4
         // zero.
         if ((changed & 0xE) == 0x0) {
             int scopeFlag;
-            if (composer.P(itemScope)) {
+            if (composer.changed(itemScope)) {
                 scopeFlag = 4;
             }
             else {
@@ -61,7 +62,7 @@ public final class CouponItemContent extends Lambda implements Function4
         // unset.
         if ((changed & 0x70) == 0x0) {
             int indexFlag;
-            if (composer.k(i)) {
+            if (composer.changed(i)) {
                 indexFlag = 32;
             }
             else {
@@ -71,18 +72,18 @@ public final class CouponItemContent extends Lambda implements Function4
         }
         // Equality with 0x92 needs bit 0x02 (scope flag 2) and bit 0x10 (index flag 16). Flags 4
         // and 32 fall outside mask 0x2DB, so they fail this test.
-        if ((flags & 0x2DB) == 0x92 && composer.F()) {
-            composer.f();
+        if ((flags & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // i must be within coupons, or List.get throws IndexOutOfBoundsException.
             final Object value = this.coupons.get(i);
             final int itemFlags = flags & 0xE;
             final Coupon coupon = (Coupon)value;
-            // This call is matched by the composer.J call below on both branches.
-            composer.g(1150913458);
-            if (((((itemFlags & 0x70) == 0x0) ? (itemFlags | ((!composer.P(coupon)) ? 16 : 32)) : itemFlags) & 0x2D1) == 0x90 && composer.F()) {
-                composer.f();
+            // This call is matched by the composer.endReplaceableGroup call below on both branches.
+            composer.startReplaceableGroup(1150913458);
+            if (((((itemFlags & 0x70) == 0x0) ? (itemFlags | ((!composer.changed(coupon)) ? 16 : 32)) : itemFlags) & 0x2D1) == 0x90 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 // The name is resolved once and passed for both text arguments.
@@ -91,7 +92,7 @@ public final class CouponItemContent extends Lambda implements Function4
                 // own key.
                 AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
             }
-            composer.J();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

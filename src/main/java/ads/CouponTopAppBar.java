@@ -4,13 +4,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import calvafen.compose.CouponFieldKt;
 
-import f2.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
-import i0.l2_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import i0.x1_2;
 
 import java.util.Objects;
@@ -45,14 +49,14 @@ public final class CouponTopAppBar extends Lambda implements Function3
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final h1_2 rowScope = (h1_2)o;
-        final i0.i_2 composer = (i0.i_2)o2;
+        final Composer composer = (Composer)o2;
         final int changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         int dirty = changed;
         // The scope flag fills bits 0xE only when changed leaves them zero.
         if ((changed & 0xE) == 0x0) {
             int scopeFlag;
-            if (composer.P(rowScope)) {
+            if (composer.changed(rowScope)) {
                 scopeFlag = 4;
             }
             else {
@@ -62,8 +66,8 @@ public final class CouponTopAppBar extends Lambda implements Function3
         }
         // Equality with 0x12 needs bit 0x02 from scope flag 2 plus bit 0x10 from changed. Flag 4
         // lies outside mask 0x5B, so it fails this test.
-        if ((dirty & 0x5B) == 0x12 && composer.F()) {
-            composer.f();
+        if ((dirty & 0x5B) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.y;
@@ -73,32 +77,32 @@ public final class CouponTopAppBar extends Lambda implements Function3
             final float verticalPadding = 10;
             final t0.f_2 paddedModifier = rowScope.a(c0.c_2.n(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), true);
             final g0_2 modifier = this.modifier;
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             final w.d_2 arrangement = w.d_2.a;
             final l1.g0_2 columnMeasurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, composer);
-            composer.g(-1323940314);
-            final l2_2 densityLocal = androidx.compose.ui.platform.h1_2.e_4;
-            final f2.c_2 density = (f2.c_2)composer.N(densityLocal);
-            final l2_2 layoutDirectionLocal = androidx.compose.ui.platform.h1_2.k_4;
-            final m_2 layoutDirection = (m_2)composer.N(layoutDirectionLocal);
-            final l2_2 viewConfigurationLocal = androidx.compose.ui.platform.h1_2.p_3;
-            final w2_2 viewConfiguration = (w2_2)composer.N(viewConfigurationLocal);
+            composer.startReplaceableGroup(-1323940314);
+            final CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            final Density density = (Density)composer.consume(densityLocal);
+            final CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(layoutDirectionLocal);
+            final CompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            final ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(viewConfigurationLocal);
             // Objects.requireNonNull throws NullPointerException here if n1.g_2.t is null, before
             // any node is started.
             Objects.requireNonNull(n1.g_2.t);
             final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-            final Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
-            // If composer.O() is not an i0.d_2, the else branch never completes normally, because
+            final Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
+            // If composer.getApplier() is not an Applier, the else branch never completes normally, because
             // either cc.b_2.p() throws or throw null does.
-            if (composer.O() instanceof i0.d_2) {
-                composer.E();
-                if (composer.u()) {
-                    composer.s(nodeFactory);
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 }
                 else {
-                    composer.x();
+                    composer.useNode();
                 }
-                composer.L();
+                composer.disableReusing();
                 final n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
                 c6.g0_2.D(composer, columnMeasurePolicy, setMeasurePolicy);
                 final n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
@@ -110,62 +114,62 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 // The same zero is passed as the changed value to both content lambdas.
                 final int zero = 0;
                 ((p0.b_2)(Object)columnContent).invoke(columnUpdater, composer, Integer.valueOf(zero));
-                composer.g(2058660585);
-                composer.g(-1130642269);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1130642269);
                 final t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
                 final w.d_2.h horizontalArrangement = w.d_2.b;
                 final t0.f_2 fillWidthModifier = m1_2.h(modifierCompanion);
                 Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
                 if (1.0f > 0.0) {
                     final t0.f_2 weightedModifier = fillWidthModifier.B(new t0_2(true));
-                    composer.g(693286680);
+                    composer.startReplaceableGroup(693286680);
                     final l1.g0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
-                    composer.g(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     // These values are read again from the same locals as the outer node, so both
                     // nodes get matching values.
-                    final f2.c_2 rowDensity = (f2.c_2)composer.N(densityLocal);
-                    final m_2 rowLayoutDirection = (m_2)composer.N(layoutDirectionLocal);
-                    final w2_2 rowViewConfiguration = (w2_2)composer.N(viewConfigurationLocal);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(weightedModifier);
+                    final Density rowDensity = (Density)composer.consume(densityLocal);
+                    final LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(layoutDirectionLocal);
+                    final ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(viewConfigurationLocal);
+                    final Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(weightedModifier);
                     // This is the same type check as for the outer node, with the same
                     // non-returning else branch.
-                    if (composer.O() instanceof i0.d_2) {
-                        composer.E();
-                        if (composer.u()) {
-                            composer.s(nodeFactory);
+                    if (composer.getApplier() instanceof Applier) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         }
                         else {
-                            composer.x();
+                            composer.useNode();
                         }
                         // The same setters used for the outer node are passed here, each paired
                         // with the row's own value.
                         final x1_2 rowUpdater = f0.a_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
                         ((p0.b_2)(Object)rowContent).invoke(rowUpdater, composer, Integer.valueOf(zero));
-                        composer.g(2058660585);
-                        composer.g(-1611447801);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-1611447801);
                         final b1.b_2 titlePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
                         final l1.h_2 contentScale = l1.f_2.a_2.e_4;
                         final t0.b_2 alignment = t0.a_2.a_3.b;
                         o1_2.a(titlePainter, "CalvaFen", c0.c_2.o(modifierCompanion, 0, 0.0f, 0.0f, 0.0f, 14), alignment, contentScale, 0.0f, null, composer, 28088, 96);
-                        // The closing calls mirror the openings in reverse: J, J for
-                        // g(-1611447801) and g(2058660585), K for the row's E, then J, J for
-                        // g(-1323940314) and g(693286680).
-                        composer.J();
-                        composer.J();
-                        composer.K();
-                        composer.J();
-                        composer.J();
+                        // The closing calls mirror the openings in reverse: two endReplaceableGroup
+                        // for the groups -1611447801 and 2058660585, endNode for the row's
+                        // startReusableNode, then two endReplaceableGroup for -1323940314 and 693286680.
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         // This call is emitted after the inner node closes and before the outer
                         // one closes, so it belongs to the outer node, after the title row.
                         CouponFieldKt.DashedDivider(modifier, modifierCompanion, composer, 56);
-                        // The outer node closes in the same reverse order: J, J for g(-1130642269)
-                        // and g(2058660585), K for its E, then J, J for g(-1323940314) and
-                        // g(-483455358).
-                        composer.J();
-                        composer.J();
-                        composer.K();
-                        composer.J();
-                        composer.J();
+                        // The outer node closes in the same reverse order: two endReplaceableGroup
+                        // for the groups -1130642269 and 2058660585, endNode for its startReusableNode,
+                        // then two endReplaceableGroup for -1323940314 and -483455358.
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     else {
                         cc.b_2.p();

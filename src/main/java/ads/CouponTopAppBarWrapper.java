@@ -1,5 +1,6 @@
 package ads;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 import d7.ar0;
@@ -26,7 +27,7 @@ public final class CouponTopAppBarWrapper extends Lambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final i0.i_2 composer = (i0.i_2)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // The int argument is ignored, and 0x1 is ORed into the stored $$changed, so the low bit
         // is always set before ar0.z.

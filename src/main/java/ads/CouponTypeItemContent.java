@@ -1,5 +1,6 @@
 package ads;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +39,7 @@ public final class CouponTypeItemContent extends Lambda implements Function4
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final y_2 itemScope = (y_2)o;
         final int i = ((Number)o2).intValue();
-        final i0.i_2 composer = (i0.i_2)o3;
+        final Composer composer = (Composer)o3;
         final int changed = ((Number)o4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
@@ -46,7 +47,7 @@ public final class CouponTypeItemContent extends Lambda implements Function4
         // zero.
         if ((changed & 0xE) == 0x0) {
             int scopeFlag;
-            if (composer.P(itemScope)) {
+            if (composer.changed(itemScope)) {
                 scopeFlag = 4;
             }
             else {
@@ -59,7 +60,7 @@ public final class CouponTypeItemContent extends Lambda implements Function4
         // unset.
         if ((changed & 0x70) == 0x0) {
             int indexFlag;
-            if (composer.k(i)) {
+            if (composer.changed(i)) {
                 indexFlag = 32;
             }
             else {
@@ -69,25 +70,25 @@ public final class CouponTypeItemContent extends Lambda implements Function4
         }
         // Equality with 0x92 needs bit 0x02 (scope flag 2) and bit 0x10 (index flag 16). Flags 4
         // and 32 fall outside mask 0x2DB, so they fail this test.
-        if ((flags & 0x2DB) == 0x92 && composer.F()) {
-            composer.f();
+        if ((flags & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // i must be within types, or this throws ArrayIndexOutOfBoundsException.
             final Object item = this.types[i];
             final int itemFlags = flags & 0xE;
             final CouponType couponType = (CouponType)item;
-            // This call is matched by the composer.J call below on both branches.
-            composer.g(1202231544);
-            if (((((itemFlags & 0x70) == 0x0) ? (itemFlags | ((!composer.P(couponType)) ? 16 : 32)) : itemFlags) & 0x2D1) == 0x90 && composer.F()) {
-                composer.f();
+            // This call is matched by the composer.endReplaceableGroup call below on both branches.
+            composer.startReplaceableGroup(1202231544);
+            if (((((itemFlags & 0x70) == 0x0) ? (itemFlags | ((!composer.changed(couponType)) ? 16 : 32)) : itemFlags) & 0x2D1) == 0x90 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 // The same nameRes string is passed for both text arguments, and the destination
                 // carries only the type key.
                 AdScreen.AppIconItem(couponType.iconRes, c1_2.l(couponType.nameRes, composer), c1_2.l(couponType.nameRes, composer), new AppLink.Internal(couponType.key), this.cellSizing.a(t0.f_2.a_2.y, true), this.onCouponClick, composer, 262144, 0);
             }
-            composer.J();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -15,5 +15,5 @@ fun EmptyState(onClick: () -> Unit, modifier: Modifier = Modifier) {
             return null
         }
     }
-    CouponListKt.EmptyState(onEvent, t0.f_2.of(modifier), i0.i_2.of(currentComposer), 0, 0)
+    CouponListKt.EmptyState(onEvent, t0.f_2.of(modifier), currentComposer, 0, 0)
 }

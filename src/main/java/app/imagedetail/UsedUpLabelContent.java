@@ -2,16 +2,18 @@ package app.imagedetail;
 
 import a4.h_2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import d0.c1_2;
 import f0.f0_2;
 import f0.q4_2;
 import f0.v1_2;
-import f2.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import i0.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import i0.x1_2;
 import java.util.Objects;
 import l1.g0_2;
@@ -30,9 +32,9 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object composerObject, Object changed) {
-    i_2 composer = (i_2) composerObject;
-    if (((((Number) changed).intValue() & 0xb) == 2) && composer.F()) {
-      composer.f();
+    Composer composer = (Composer) composerObject;
+    if (((((Number) changed).intValue() & 0xb) == 2) && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       return kotlin.Unit.INSTANCE;
     }
 
@@ -41,35 +43,35 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     t0.f_2 rowModifier =
         c0.c_2.o(t0.f_2.a_2.y, 0.0f, 0.0f, (float) 2, 0.0f, 11);
     // Row layout: icon followed by the used-up label
-    composer.g(693286680);
+    composer.startReplaceableGroup(693286680);
     g0_2 measurePolicy = f1_2.a(w.d_2.f, centerVertically, composer);
-    composer.g(-1323940314);
-    f2.c_2 density = (f2.c_2) composer.N(h1_2.e_4);
-    m_2 layoutDirection = (m_2) composer.N(h1_2.k_4);
-    w2_2 viewConfiguration = (w2_2) composer.N(h1_2.p_3);
+    composer.startReplaceableGroup(-1323940314);
+    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Objects.requireNonNull(n1.g_2.t);
     n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-    Function3<x1_2<n1.g_2>, i_2, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
-    if (!(composer.O() instanceof i0.d_2)) {
+    Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
+    if (!(composer.getApplier() instanceof Applier)) {
       cc.b_2.p();
       throw null;
     }
-    composer.E();
-    if (composer.u()) {
-      composer.s(nodeFactory);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
     } else {
-      composer.x();
+      composer.useNode();
     }
-    composer.L();
+    composer.disableReusing();
     c6.g0_2.D(composer, measurePolicy, n1.g_2.a_2.e_4);
     c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
     c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
     x1_2 skippableUpdate = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
     ((p0.b_2) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
-    composer.g(2058660585);
-    composer.g(-974815479);
+    composer.startReplaceableGroup(2058660585);
+    composer.startReplaceableGroup(-974815479);
     c1.c_2 icon = g0.c_2.a();
-    long colorValue = u_2.b(u_2.d, ((Number) composer.N(f0_2.a_5)).floatValue());
+    long colorValue = u_2.b(u_2.d, ((Number) composer.consume(f0_2.a_5)).floatValue());
 
     v1_2.b(
         icon,
@@ -101,11 +103,11 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         199728,
         0,
         130448);
-    composer.J();
-    composer.J();
-    composer.K();
-    composer.J();
-    composer.J();
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
+    composer.endNode();
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,8 +2,10 @@ package app.layout;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import composebridge.DensityBridge;
+
 import uiunit.DpValues;
-import uiunit.UnitDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * A corner size fixed in dp. The shape size is ignored, and density converts the value to pixels.
@@ -16,9 +18,9 @@ public final class DpCornerSize implements CornerSize {
    }
 
    @Override
-   public final float toPx(long shapeSize, UnitDensity density) {
+   public final float toPx(long shapeSize, Density density) {
       Intrinsics.checkNotNullParameter(density, "density");
-      return density.toPx(this.size);
+      return DensityBridge.toPx(density, this.size);
    }
 
    @Override

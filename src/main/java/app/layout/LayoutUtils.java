@@ -40,7 +40,7 @@ import uicore.UiModifier;
 
 import uilayout.GloballyPositionedElement;
 
-import uiunit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import uigeometry.SizeValues;
 
-import uiunit.UnitDensity;
+import androidx.compose.ui.unit.Density;
 
 /**
  * A corner size given as a percent of the shape's smaller side.
@@ -28,7 +28,7 @@ public final class PercentCornerSize implements CornerSize {
    }
 
    @Override
-   public final float toPx(long shapeSize, UnitDensity density) {
+   public final float toPx(long shapeSize, Density density) {
       Intrinsics.checkNotNullParameter(density, "density");
       // Example: 25 percent on a 200 by 80 shape gives 0.25 × 80 = 20 px.
       return this.percent / 100.0F * SizeValues.minDimension(shapeSize);

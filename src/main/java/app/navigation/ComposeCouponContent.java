@@ -24,7 +24,7 @@ public final class ComposeCouponContent extends Lambda<Unit> implements Function
 	public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
         // Hands the raw navController to AdScreen.ShowAdScreen instead of callbacks, so any
         // navigation happens inside that screen. The entry is not read.
-        AdScreen.ShowAdScreen(navController, i0.i_2.of(composer), 8);
+        AdScreen.ShowAdScreen(navController, composer, 8);
 
 
 		return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class CouponDialogContent extends Lambda<Unit> implements Function3
 
         // Renders SettingsScreen with the navController and a PopBackOnError wrapping that same
         // controller. The back-stack entry argument is not read.
-        SettingsPageKt.SettingsScreen(navController, new PopBackOnError(navController), i0.i_2.of(composer), 8);
+        SettingsPageKt.SettingsScreen(navController, new PopBackOnError(navController), composer, 8);
 
 		return Unit.INSTANCE;
 	}

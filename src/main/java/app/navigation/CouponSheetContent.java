@@ -23,7 +23,7 @@ public final class CouponSheetContent extends Lambda<Unit> implements Function3<
         j_2 navController = this.navController;
         // Renders LicensesScreen.LicensesRoute with the controller and a PopBackOnDismiss built
         // over it. The entry and changed arguments are ignored.
-        LicensesScreen.LicensesRoute(navController, new PopBackOnDismiss(navController), i0.i_2.of(composer), 8);
+        LicensesScreen.LicensesRoute(navController, new PopBackOnDismiss(navController), composer, 8);
 
 		return Unit.INSTANCE;
 	}

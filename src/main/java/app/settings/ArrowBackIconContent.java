@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
 import f0.f0_2;
@@ -24,25 +25,25 @@ public final class ArrowBackIconContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        i0.i_2 composer = (i0.i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         // 컴포지션 트리의 스킵 최적화 로직
-        boolean skip = (changed & 0xb) == 2 && composer.F();
-        // Only bits 0, 1 and 3 of changed are tested: 2 or 6 gives 2 and defers to F(), while 3
+        boolean skip = (changed & 0xb) == 2 && composer.getSkipping();
+        // Only bits 0, 1 and 3 of changed are tested: 2 or 6 gives 2 and defers to getSkipping(), while 3
         // gives 3 and always takes the v1_2.b branch.
         if (!skip) {
             v1_2.b(
                     g0.b_2.a(),
                     "back",
                     null,
-                    u_2.b(g0_2.r("6E6E6E"), ((Number) composer.N(f0_2.a_5)).floatValue()),
+                    u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()),
                     composer,
                     48,
                     4
             );
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
 import f0.f0_2;
@@ -24,18 +25,18 @@ public final class ArrowBackIconRenderer extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        i0.i_2 composer = (i0.i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         // 컴포저블 최적화 검사 (Restart Group 조건)
-        if ((changed & 11) == 2 && composer.F()) {
-            composer.f();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v1_2.b(
                     g0.b_2.a(),
                     "back",
                     null,
-                    u_2.b(g0_2.r("6E6E6E"), ((Number) composer.N(f0_2.a_5)).floatValue()),
+                    u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()),
                     composer,
                     48,
                     4

@@ -1,6 +1,9 @@
 package app.settings;
 
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import theme.Dimens;
 
@@ -8,7 +11,9 @@ import calvafen.compose.CouponFieldKt;
 
 import f0.u1_2;
 
-import i0.l2_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import i0.x1_2;
 
 import java.util.Objects;
@@ -41,47 +46,47 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h1_2 scope = (h1_2) scopeArg;
-        i0.i_2 composer = (i0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // 0x51 keeps bits 0, 4 and 6; the result 16 means only bit 4 is set. Only then, and only
-        // if composer.F() also holds, is nothing emitted and just composer.f() runs.
-        if ((changed & 0x51) == 16 && composer.F()) {
-            composer.f();
+        // if composer.getSkipping() also holds, is nothing emitted and just composer.skipToGroupEnd() runs.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2 baseModifier = t0.f_2.a_2.y;
             t0.f_2 topBarModifier = m1_2.g(baseModifier);
             g0_2 scrollState = this.scrollState;
             kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             w.d_2 row = w.d_2.a;
             l1.g0_2 measurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, composer);
-            composer.g(-1323940314);
-            l2_2 densityKey = androidx.compose.ui.platform.h1_2.e_4;
-            f2.c_2 density = (f2.c_2) composer.N(densityKey);
-            l2_2 layoutDirectionKey = androidx.compose.ui.platform.h1_2.k_4;
-            f2.m_2 layoutDirection = (f2.m_2) composer.N(layoutDirectionKey);
-            l2_2 viewConfigurationKey = androidx.compose.ui.platform.h1_2.p_3;
-            w2_2 viewConfiguration = (w2_2) composer.N(viewConfigurationKey);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocal<Density> densityKey = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(densityKey);
+            CompositionLocal<LayoutDirection> layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
+            CompositionLocal<ViewConfiguration> viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a constructorLambda = n1.g_2.a_2.b_4;
-            Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
-            // Each node emitted here requires composer.O() to be an i0.d_2; otherwise cc.b_2.p()
+            Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
+            // Each node emitted here requires composer.getApplier() to be an Applier; otherwise cc.b_2.p()
             // runs and throw null ends the call.
-            if (!(composer.O() instanceof i0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cc.b_2.p();
                 throw null;
             }
-            composer.E();
+            composer.startReusableNode();
             // Either branch is followed by the same setters, so the node always receives the
             // current measure policy, density, layout direction and view configuration, in that
             // order.
-            if (composer.u()) {
-                composer.s(constructorLambda);
+            if (composer.getInserting()) {
+                composer.createNode(constructorLambda);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            composer.L();
+            composer.disableReusing();
             n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
             c6.g0_2.D(composer, measurePolicy, setMeasurePolicy);
             n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
@@ -92,8 +97,8 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             x1_2 nodeScope = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
             ((p0.b_2) (Object) materializedBlock).invoke(nodeScope, composer, integer);
-            composer.g(2058660585);
-            composer.g(-523139888);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-523139888);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
             w.d_2.h horizontalArrangement = w.d_2.b;
             t0.f_2 weightModifier = m1_2.h(baseModifier);
@@ -103,97 +108,97 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             t0.f_2 weighted = weightModifier.B(new t0_2(true));
-            composer.g(693286680);
+            composer.startReplaceableGroup(693286680);
             l1.g0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.g(-1323940314);
-            f2.c_2 density1 = (f2.c_2) composer.N(densityKey);
-            f2.m_2 layoutDirection1 = (f2.m_2) composer.N(layoutDirectionKey);
-            w2_2 viewConfiguration1 = (w2_2) composer.N(viewConfigurationKey);
-            Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock1 = t_2.a(weighted);
-            if (!(composer.O() instanceof i0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            Density density1 = (Density) composer.consume(densityKey);
+            LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializedBlock1 = t_2.a(weighted);
+            if (!(composer.getApplier() instanceof Applier)) {
                 cc.b_2.p();
                 throw null;
             }
-            composer.E();
-            if (composer.u()) {
-                composer.s(constructorLambda);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorLambda);
             } else {
-                composer.x();
+                composer.useNode();
             }
             x1_2 nodeScope1 = f0.a_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density1, setDensity, composer, layoutDirection1, setLayoutDirection, composer, viewConfiguration1, setViewConfiguration, composer);
             Integer integer1 = 0;
             ((p0.b_2) (Object) materializedBlock1).invoke(nodeScope1, composer, integer1);
-            composer.g(2058660585);
-            composer.g(1348654060);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(1348654060);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             t0_2 weight = new t0_2(true);
             baseModifier.B(weight);
-            composer.g(693286680);
+            composer.startReplaceableGroup(693286680);
             l1.g0_2 rowMeasurePolicy2 = f1_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.g(-1323940314);
-            f2.c_2 density3 = (f2.c_2) composer.N(densityKey);
-            f2.m_2 layoutDirection3 = (f2.m_2) composer.N(layoutDirectionKey);
-            w2_2 viewConfiguration3 = (w2_2) composer.N(viewConfigurationKey);
-            Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializedBlock3 = t_2.a(weight);
-            if (!(composer.O() instanceof i0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            Density density3 = (Density) composer.consume(densityKey);
+            LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionKey);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
+            Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializedBlock3 = t_2.a(weight);
+            if (!(composer.getApplier() instanceof Applier)) {
                 cc.b_2.p();
                 throw null;
             }
-            composer.E();
-            if (composer.u()) {
-                composer.s(constructorLambda);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructorLambda);
             } else {
-                composer.x();
+                composer.useNode();
             }
             x1_2 nodeScope2 = f0.a_2.a(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
             Integer integer2 = 0;
             ((p0.b_2) (Object) materializedBlock3).invoke(nodeScope2, composer, integer2);
-            composer.g(2058660585);
-            composer.g(-1252126200);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1252126200);
             c6.g0_2.f(m1_2.l(baseModifier, 8), composer, 6);
-            composer.g(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // Reuse the remembered click handler unless the callback changed
-            boolean backChanged = composer.P(backClick);
-            Object cached = composer.h();
+            boolean backChanged = composer.changed(backClick);
+            Object cached = composer.rememberedValue();
             // A new BackAction is built and stored when the callback differs or the slot still
-            // holds i0.i_2.a_2.b. Otherwise the stored instance is reused, so the click handler
+            // holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so the click handler
             // stays the same object between passes.
-            if (backChanged || cached == i0.i_2.a_2.b) {
+            if (backChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new BackAction(backClick);
-                composer.D(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.J();
+            composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cached;
             ArrowBackIconHolder instance = ArrowBackIconHolder.instance;
             u1_2.a(backAction, null, false, null, (Function2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
             b1.b_2 painter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_opensource, composer);
             l1.h_2 alignment = l1.f_2.a_2.e_4;
             o1_2.a(painter, "Open Source Rights", c0.c_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), null, alignment, 0.0F, null, composer, 25016, 104);
-            // There are 13 g(...) calls and 3 E() calls above. The J() and K() calls from here on
-            // match them in reverse order. Adding or removing any opening or closing call must be
-            // mirrored on the other side.
-            composer.J();
-            composer.J();
-            composer.K();
-            composer.J();
-            composer.J();
-            composer.J();
-            composer.J();
-            composer.K();
-            composer.J();
-            composer.J();
+            // There are 13 startReplaceableGroup(...) calls and 3 startReusableNode() calls above. The
+            // endReplaceableGroup() and endNode() calls from here on match them in reverse order. Adding
+            // or removing any opening or closing call must be mirrored on the other side.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             float horizontalPadding = Dimens.horizontalPadding;
             // This call sits after both rows are closed but before the outer column closes, so the
             // divider is laid out below the row. It is inset horizontally by
             // Dimens.horizontalPadding.
             CouponFieldKt.DashedDivider(scrollState, c0.c_2.m(baseModifier, Dimens.horizontalPadding, 0.0F, 2), composer, 56);
-            composer.J();
-            composer.J();
-            composer.K();
-            composer.J();
-            composer.J();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.p2_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import d0.c1_2;
 
@@ -18,10 +18,13 @@ import f0.k2_2;
 import f0.l_2;
 import f0.q4_2;
 
-import f2.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
-import i0.l2_2;
-import i0.v1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import i0.x1_2;
 
 import java.util.Objects;
@@ -54,40 +57,40 @@ public final class LicensesScreen {
     /**
      * 개별 라이선스 정보 항목을 그립니다.
      */
-    public static final void LicenseItem(String title, String url, String info, p2_2 uriHandler, i0.i_2 composer, int i)
+    public static final void LicenseItem(String title, String url, String info, UriHandler uriHandler, Composer composer, int i)
     {
         // All later calls go through current, the composer returned by B, not the composer
         // argument.
-        i0.i_2 current = composer.B(-2045600456);
-        current.g(-483455358);
+        Composer current = composer.startRestartGroup(-2045600456);
+        current.startReplaceableGroup(-483455358);
         t0.f_2.a_2 mod = t0.f_2.a_2.y;
         g0_2 measurePolicy = o_2.a(w.d_2.d, t0.a_2.a_3.k, current);
-        current.g(-1323940314);
-        f2.c_2 density = (f2.c_2) current.N(h1_2.e_4);
-        m_2 layoutDir = (m_2) current.N(h1_2.k_4);
-        w2_2 viewConfig = (w2_2) current.N(h1_2.p_3);
+        current.startReplaceableGroup(-1323940314);
+        Density density = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDir = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(n1.g_2.t);
         n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-        Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> materializer = t_2.a(mod);
-        if (!(current.O() instanceof i0.d_2)) {
+        Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> materializer = t_2.a(mod);
+        if (!(current.getApplier() instanceof Applier)) {
             cc.b_2.p();
             throw null;
         }
-        current.E();
-        if (current.u()) {
-            current.s(nodeConstructor);
+        current.startReusableNode();
+        if (current.getInserting()) {
+            current.createNode(nodeConstructor);
         } else {
-            current.x();
+            current.useNode();
         }
-        current.L();
+        current.disableReusing();
         // Values read through N above are applied in this order: measure policy, density, layout
         // direction, then the view configuration inside the materializer call.
         c6.g0_2.D(current, measurePolicy, n1.g_2.a_2.e_4);
         c6.g0_2.D(current, density, n1.g_2.a_2.d_4);
         c6.g0_2.D(current, layoutDir, n1.g_2.a_2.f);
         materializer.invoke(a4.b_2.b(current, viewConfig, n1.g_2.a_2.g, current), current, 0);
-        current.g(2058660585);
-        current.g(-1117873534);
+        current.startReplaceableGroup(2058660585);
+        current.startReplaceableGroup(-1117873534);
         // 항목 제목 텍스트
         long titleColor = w_2.b(Color.parseColor("#191919"));
         long titleFontSize = a4.h_2.m(17);
@@ -155,7 +158,7 @@ public final class LicensesScreen {
             public final Object invoke() {
                 // url is the value captured from this LicenseItem call, so every call builds its
                 // own OpenLicenseUrl bound to it.
-                uriHandler.a(kotlin.text.StringsKt.trim(url).toString());
+                uriHandler.openUri(kotlin.text.StringsKt.trim(url).toString());
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -188,19 +191,19 @@ public final class LicensesScreen {
                 0,
                 130192);
         c6.g0_2.f(m1_2.h(m1_2.i(mod, 32)), current, 6);
-        // Four J calls and one K close, in reverse, the four g calls and the E opened above;
-        // adding or removing an opening needs the matching close.
-        current.J();
-        current.J();
-        current.K();
-        current.J();
-        current.J();
-        v1_2 recomposeScope = current.Q();
+        // Four endReplaceableGroup calls and one endNode close, in reverse, the four startReplaceableGroup
+        // calls and the startReusableNode opened above; adding or removing an opening needs the matching close.
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        current.endNode();
+        current.endReplaceableGroup();
+        current.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = current.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartLicenseItem extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i0.i_2 restartComposer = (i0.i_2) composerObj;
+                    Composer restartComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-enters with the captured arguments and i | 1, which sets bit 0, so 4096
                     // becomes 4097 before ar0.z. The incoming changedObj is read and ignored.
@@ -212,25 +215,25 @@ public final class LicensesScreen {
                     super(2);
                 }
             }
-            recomposeScope.a(new RestartLicenseItem());
+            recomposeScope.updateScope(new RestartLicenseItem());
         }
     }
 
     /**
      * 라이선스 화면의 메인 루트 컴포저블입니다.
      */
-    public static final void LicensesRoute(v3.j_2 navController, kotlin.jvm.functions.Function0<kotlin.Unit> onPopBackStack, i0.i_2 composer, int i) {
+    public static final void LicensesRoute(v3.j_2 navController, kotlin.jvm.functions.Function0<kotlin.Unit> onPopBackStack, Composer composer, int i) {
         int mod = i;
-        i0.i_2 current = composer.B(-1500555718);
+        Composer current = composer.startRestartGroup(-1500555718);
         // Bits 4 to 6 are only filled in when the caller left them zero: with i = 0, mod becomes
         // 32 if n returns true, else 16.
         if ((i & 0x70) == 0) {
-            mod = (current.n(onPopBackStack) ? 32 : 16) | i;
+            mod = (current.changedInstance(onPopBackStack) ? 32 : 16) | i;
         }
-        // 0x51 tests bits 0, 4 and 6, so only a value like 16 may reach f(): 32 & 0x51 is 0 and 17
+        // 0x51 tests bits 0, 4 and 6, so only a value like 16 may reach skipToGroupEnd(): 32 & 0x51 is 0 and 17
         // & 0x51 is 17, and both run the full body.
-        if ((mod & 0x51) == 16 && current.F()) {
-            current.f();
+        if ((mod & 0x51) == 16 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             z2_2 scrollState = y2_2.a(current);
             k2_2 scaffoldState = b2_2.c(current);
@@ -238,8 +241,8 @@ public final class LicensesScreen {
             // top bar content and the divider.
             float[] intervals = {10.0f, 10.0f};
             y0.g0_2 dashBrush = new y0.i_2(new DashPathEffect(intervals, 0.0f));
-            Context context = (Context) current.N(n0_2.b_4);
-            p2_2 uriHandler = (p2_2) current.N(h1_2.o_3);
+            Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            UriHandler uriHandler = (UriHandler) current.consume(CompositionLocalsKt.getLocalUriHandler());
             // A copy of mod is needed because mod is reassigned above, so it is not effectively
             // final and TopBar cannot capture it.
             int changedFlags = mod;
@@ -247,11 +250,11 @@ public final class LicensesScreen {
             final class TopBar extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i0.i_2 topBarComposer = (i0.i_2) composerObj;
-                    // Same bit test as the arrow icons: 2 or 6 gives 2 and defers to F(), while 3
+                    Composer topBarComposer = (Composer) composerObj;
+                    // Same bit test as the arrow icons: 2 or 6 gives 2 and defers to getSkipping(), while 3
                     // always calls l_2.b.
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && topBarComposer.F()) {
-                        topBarComposer.f();
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
                         long containerColor = u_2.d;
                         l_2.b(m1_2.i(t0.f_2.a_2.y, 112), containerColor, containerColor, 0, null,
@@ -271,45 +274,45 @@ public final class LicensesScreen {
                 @Override
                 public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                     y0_2 contentPadding = (y0_2) paddingObj;
-                    i0.i_2 bodyComposer = (i0.i_2) composerObj;
+                    Composer bodyComposer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    // When bits 1 to 3 are empty, P decides: with changed = 16, false gives 18,
-                    // which passes the 0x5b test and defers to F(); true gives 20, masked to 16,
+                    // When bits 1 to 3 are empty, changed decides: with changed = 16, false gives 18,
+                    // which passes the 0x5b test and defers to getSkipping(); true gives 20, masked to 16,
                     // and always runs the body.
-                    if ((((changed & 0xe) == 0 ? changed | (bodyComposer.P(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && bodyComposer.F()) {
-                        bodyComposer.f();
+                    if ((((changed & 0xe) == 0 ? changed | (bodyComposer.changed(contentPadding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                         // Returns before anything below is opened; the full path returns only
                         // after closing everything it opened.
                         return kotlin.Unit.INSTANCE;
                     }
                     t0.f_2.a_2 modifier = t0.f_2.a_2.y;
                     t0.f_2 contentMod = c0.c_2.j(modifier, contentPadding);
-                    bodyComposer.g(-483455358);
+                    bodyComposer.startReplaceableGroup(-483455358);
                     w.d_2.i verticalArrangement = w.d_2.d;
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
                     g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
-                    bodyComposer.g(-1323940314);
-                    l2_2 densityLocal = h1_2.e_4;
-                    f2.c_2 density = (f2.c_2) bodyComposer.N(densityLocal);
-                    l2_2 layoutDirectionLocal = h1_2.k_4;
-                    m_2 layoutDirection = (m_2) bodyComposer.N(layoutDirectionLocal);
-                    l2_2 viewConfigurationLocal = h1_2.p_3;
-                    w2_2 viewConfiguration = (w2_2) bodyComposer.N(viewConfigurationLocal);
+                    bodyComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) bodyComposer.consume(densityLocal);
+                    CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) bodyComposer.consume(layoutDirectionLocal);
+                    CompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(viewConfigurationLocal);
                     Objects.requireNonNull(n1.g_2.t);
                     n1.b0_2.a factory = n1.g_2.a_2.b_4;
-                    Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
-                    if (!(bodyComposer.O() instanceof i0.d_2)) {
+                    Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
+                    if (!(bodyComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    bodyComposer.E();
-                    if (bodyComposer.u()) {
-                        bodyComposer.s(factory);
+                    bodyComposer.startReusableNode();
+                    if (bodyComposer.getInserting()) {
+                        bodyComposer.createNode(factory);
                     } else {
-                        bodyComposer.x();
+                        bodyComposer.useNode();
                     }
-                    bodyComposer.L();
+                    bodyComposer.disableReusing();
                     n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
                     c6.g0_2.D(bodyComposer, columnPolicy, setMeasurePolicy);
                     n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
@@ -319,8 +322,8 @@ public final class LicensesScreen {
                     n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
                     columnBody.invoke(a4.b_2.b(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
                             bodyComposer, 0);
-                    bodyComposer.g(2058660585);
-                    bodyComposer.g(-1795611514);
+                    bodyComposer.startReplaceableGroup(2058660585);
+                    bodyComposer.startReplaceableGroup(-1795611514);
 
                     t0.f_2 fillWidthMod = m1_2.h(modifier);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -332,32 +335,32 @@ public final class LicensesScreen {
                             scrollState);
                     // innerContentMod ties this column to scrollState, created once per
                     // LicensesRoute call and shared by every run of this body within it.
-                    bodyComposer.g(-483455358);
+                    bodyComposer.startReplaceableGroup(-483455358);
                     g0_2 innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, bodyComposer);
-                    bodyComposer.g(-1323940314);
-                    f2.c_2 density_2 = (f2.c_2) bodyComposer.N(densityLocal);
-                    m_2 layoutDirection_2 = (m_2) bodyComposer.N(layoutDirectionLocal);
-                    w2_2 viewConfiguration_2 = (w2_2) bodyComposer.N(viewConfigurationLocal);
-                    Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
-                    if (!(bodyComposer.O() instanceof i0.d_2)) {
+                    bodyComposer.startReplaceableGroup(-1323940314);
+                    Density density_2 = (Density) bodyComposer.consume(densityLocal);
+                    LayoutDirection layoutDirection_2 = (LayoutDirection) bodyComposer.consume(layoutDirectionLocal);
+                    ViewConfiguration viewConfiguration_2 = (ViewConfiguration) bodyComposer.consume(viewConfigurationLocal);
+                    Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
+                    if (!(bodyComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    bodyComposer.E();
-                    if (bodyComposer.u()) {
-                        bodyComposer.s(factory);
+                    bodyComposer.startReusableNode();
+                    if (bodyComposer.getInserting()) {
+                        bodyComposer.createNode(factory);
                     } else {
-                        bodyComposer.x();
+                        bodyComposer.useNode();
                     }
                     // Arguments come in value and setter pairs, in the order the outer column
                     // applies them: measure policy, density, layout direction, view configuration.
-                    // There is no L call on this path.
+                    // There is no disableReusing call on this path.
                     x1_2 innerSkippable = f0.a_2.a(bodyComposer, bodyComposer, innerColumnPolicy, setMeasurePolicy,
                             bodyComposer, density_2, setDensity, bodyComposer, layoutDirection_2, setLayoutDirection,
                             bodyComposer, viewConfiguration_2, setViewConfiguration, bodyComposer);
                     innerColumnBody.invoke(innerSkippable, bodyComposer, 0);
-                    bodyComposer.g(2058660585);
-                    bodyComposer.g(-509728304);
+                    bodyComposer.startReplaceableGroup(2058660585);
+                    bodyComposer.startReplaceableGroup(-509728304);
                     float spacerHeight = 32;
                     c6.g0_2.f(m1_2.h(m1_2.i(modifier, spacerHeight)), bodyComposer, 6);
                     String displayNotice = c1_2.l(com.bribedex.calvafen.R.string.oss_notice, bodyComposer);
@@ -402,7 +405,7 @@ public final class LicensesScreen {
                     c6.g0_2.f(m1_2.h(m1_2.i(modifier, spacerHeight)), bodyComposer, 6);
                     // The g here and the J after the loop bracket it, so opens and closes stay
                     // balanced however many items s.g_2.d(5) yields.
-                    bodyComposer.g(-644661311);
+                    bodyComposer.startReplaceableGroup(-644661311);
                     for (int license : s.g_2.d(5)) {
                         // Each int yields title, url and info through e2.k_2.h, i and g, in
                         // LicenseItem's parameter order. 4096 gives 0 in bits 1 to 3 for all three
@@ -410,7 +413,7 @@ public final class LicensesScreen {
                         LicensesScreen.LicenseItem(e2.k_2.h(license), e2.k_2.i(license), e2.k_2.g(license),
                                 uriHandler, bodyComposer, 4096);
                     }
-                    bodyComposer.J();
+                    bodyComposer.endReplaceableGroup();
                     // 4150 sets bits 1, 2, 4, 5 and 12, so the title and url text calls get 6 from
                     // i and the info call 0, unlike the 4096 passed in the loop.
                     LicensesScreen.LicenseItem(
@@ -434,56 +437,56 @@ public final class LicensesScreen {
                     c6.g0_2.f(m1_2.h(m1_2.i(depthMod, topPadding)), bodyComposer, 6);
                     // Closes the inner column. The box opened next is a sibling of it in the outer
                     // column, so it is not part of the content tied to scrollState.
-                    bodyComposer.J();
-                    bodyComposer.J();
-                    bodyComposer.K();
-                    bodyComposer.J();
-                    bodyComposer.J();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endNode();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
                     // 하단 광고 배너 영역
                     t0.f_2 fullPaddingMod = m1_2.e(m1_2.h(depthMod), 50, 1);
-                    bodyComposer.g(733328855);
+                    bodyComposer.startReplaceableGroup(733328855);
                     g0_2 fullPaddingPolicy = w.g_2.d(t0.a_2.a_3.b, false, bodyComposer);
-                    bodyComposer.g(-1323940314);
-                    f2.c_2 fullPaddingDensity = (f2.c_2) bodyComposer.N(h1_2.e_4);
-                    m_2 fullPaddingLayoutDir = (m_2) bodyComposer.N(h1_2.k_4);
-                    w2_2 fullPaddingViewConfig = (w2_2) bodyComposer.N(h1_2.p_3);
+                    bodyComposer.startReplaceableGroup(-1323940314);
+                    Density fullPaddingDensity = (Density) bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection fullPaddingLayoutDir = (LayoutDirection) bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration fullPaddingViewConfig = (ViewConfiguration) bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(n1.g_2.t);
                     n1.b0_2.a fullPaddingConstructor = n1.g_2.a_2.b_4;
-                    Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
-                    if (!(bodyComposer.O() instanceof i0.d_2)) {
+                    Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
+                    if (!(bodyComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    bodyComposer.E();
-                    if (bodyComposer.u()) {
-                        bodyComposer.s(fullPaddingConstructor);
+                    bodyComposer.startReusableNode();
+                    if (bodyComposer.getInserting()) {
+                        bodyComposer.createNode(fullPaddingConstructor);
                     } else {
-                        bodyComposer.x();
+                        bodyComposer.useNode();
                     }
-                    bodyComposer.L();
+                    bodyComposer.disableReusing();
                     c6.g0_2.D(bodyComposer, fullPaddingPolicy, n1.g_2.a_2.e_4);
                     c6.g0_2.D(bodyComposer, fullPaddingDensity, n1.g_2.a_2.d_4);
                     c6.g0_2.D(bodyComposer, fullPaddingLayoutDir, n1.g_2.a_2.f);
                     fullPaddingMaterializer.invoke(
                             a4.b_2.b(bodyComposer, fullPaddingViewConfig, n1.g_2.a_2.g, bodyComposer),
                             bodyComposer, 0);
-                    bodyComposer.g(2058660585);
-                    bodyComposer.g(-1846237120);
+                    bodyComposer.startReplaceableGroup(2058660585);
+                    bodyComposer.startReplaceableGroup(-1846237120);
                     SettingsPageKt.showAdBanner(
                             c1_2.l(com.bribedex.calvafen.R.string.ad_id_opensource_info, bodyComposer),
                             "OpensourcePage", bodyComposer, 48);
                     // The first five calls close the box and the next five close the outer column,
                     // each in reverse of its opening; keep both sets intact when editing.
-                    bodyComposer.J();
-                    bodyComposer.J();
-                    bodyComposer.K();
-                    bodyComposer.J();
-                    bodyComposer.J();
-                    bodyComposer.J();
-                    bodyComposer.J();
-                    bodyComposer.K();
-                    bodyComposer.J();
-                    bodyComposer.J();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endNode();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endNode();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -497,12 +500,12 @@ public final class LicensesScreen {
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     (Function3) p0.c_2.a(current, 1333554748, new BodyContent()), current, 390, 12582912, 131064);
         }
-        v1_2 recomposeScope = current.Q();
+        ScopeUpdateScope recomposeScope = current.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartLicensesRoute extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    i0.i_2 restartComposer = (i0.i_2) composerObj;
+                    Composer restartComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-enters with the same navController and onPopBackStack and i with bit 0
                     // set, so 16 becomes 17. The incoming changedObj is ignored.
@@ -514,7 +517,7 @@ public final class LicensesScreen {
                     super(2);
                 }
             }
-            recomposeScope.a(new RestartLicensesRoute());
+            recomposeScope.updateScope(new RestartLicensesRoute());
         }
     }
 }

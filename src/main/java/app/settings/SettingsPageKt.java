@@ -10,10 +10,12 @@ import android.graphics.DashPathEffect;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.p2_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -31,8 +33,10 @@ import f0.b2_2;
 import f0.k2_2;
 import f0.q4_2;
 
-import i0.l2_2;
-import i0.v1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import i0.x1_2;
 
 import l1.t_2;
@@ -69,25 +73,25 @@ public final class SettingsPageKt {
      * unchanged and the composer allows skipping; otherwise a new ad view factory is built and
      * passed on.
      */
-    public static final void showAdBanner(final String bannerIdString, final String logTag, i0.i_2 parentComposer, final int $changed) {
+    public static final void showAdBanner(final String bannerIdString, final String logTag, Composer parentComposer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerIdString, "bannerIdString");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logTag, "logTag");
-        i0.i_2 composer = parentComposer.B(2109959958);
+        Composer composer = parentComposer.startRestartGroup(2109959958);
         int $dirty = $changed;
         // Bits 0x0e of $changed describe bannerIdString. If the caller left them at 0, the
         // composer is asked instead, and 4 (changed) or 2 (unchanged) is recorded.
         if ((0x0e & $changed) == 0) {
-            $dirty |= composer.P(bannerIdString) ? 4 : 2;
+            $dirty |= composer.changed(bannerIdString) ? 4 : 2;
         }
         // Bits 0x70 describe logTag in the same way, shifted by four: 32 means changed, 16 means
         // unchanged.
         if ((0x70 & $changed) == 0) {
-            $dirty |= composer.P(logTag) ? 32 : 16;
+            $dirty |= composer.changed(logTag) ? 32 : 16;
         }
         // 0x5b masked down to 18 means both parameters report unchanged (2 | 16). Only then, and
         // only if the composer agrees, is the work skipped.
-        if ((0x5b & $dirty) != 18 || !composer.F()) {
-            final Context localContext = (Context) composer.N(n0_2.b_4);
+        if ((0x5b & $dirty) != 18 || !composer.getSkipping()) {
+            final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The width is truncated to whole dp, not rounded. For example, 1080 px at density
             // 2.75 is 392.7 and gives 392.
             final int screenWidthDp = (int) (localContext.getResources().getDisplayMetrics().widthPixels / localContext.getResources().getDisplayMetrics().density);
@@ -138,10 +142,10 @@ public final class SettingsPageKt {
             final AdViewFactory factory = new AdViewFactory();
             g2.d_2.a(factory, adBannerModifier, null, composer, 48, 4);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         // No scope means nothing can trigger a restart, so no restart lambda is registered.
-        v1_2 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -151,7 +155,7 @@ public final class SettingsPageKt {
         final class AdBannerRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.showAdBanner(bannerIdString, logTag, innerComposer, ar0.z($changed | 1));
                 return Unit.INSTANCE;
@@ -161,23 +165,23 @@ public final class SettingsPageKt {
                 super(2);
             }
         }
-        scope.a(new AdBannerRecompose());
+        scope.updateScope(new AdBannerRecompose());
     }
 
     /**
      * Scaffold with a top bar and a column holding the version row, the open-source row, a privacy
      * link only when the region is KR, and the ad banner at the bottom.
      */
-    public static final void SettingsScreen(final v3.j_2 navController, final kotlin.jvm.functions.Function0<Unit> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
+    public static final void SettingsScreen(final v3.j_2 navController, final kotlin.jvm.functions.Function0<Unit> onPopBackStack, Composer parentComposer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPopBackStack, "onPopBackStack");
-        i0.i_2 composer = parentComposer.B(917689074);
+        Composer composer = parentComposer.startRestartGroup(917689074);
         final k2_2 scaffoldColors = b2_2.c(composer);
         // 10 on, 10 off, phase 0. One instance is shared by both dividers and is rebuilt every
         // time this function runs.
         final g0_2 dividerPathEffect = new y0.i_2(new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f));
-        final Context context = (Context) composer.N(n0_2.b_4);
-        final p2_2 viewConfiguration = (p2_2) composer.N(h1_2.o_3);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final UriHandler viewConfiguration = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
         final PackageManager packageManager = context.getPackageManager();
         // Holder so the nested content class can read the version after the try block.
         final Ref.ObjectRef<String> version = new Ref.ObjectRef<>();
@@ -198,11 +202,11 @@ public final class SettingsPageKt {
         final class SettingsScreenBody extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 // Bits 0xb equal to 2 mean nothing changed, so the top bar content is skipped when
                 // the composer allows it.
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.F()) {
-                    innerComposer.f();
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     u_2.a_2 colorCompanion = u_2.b;
                     long color = u_2.d;
@@ -222,49 +226,49 @@ public final class SettingsPageKt {
             @Override
             public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                 y0_2 paddingValues = (y0_2) paddingObj;
-                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 // Bits 0x0e describe the padding; 4 means changed and 2 means unchanged.
                 if ((intValue & 0xe) == 0) {
-                    intValue |= innerComposer.P(paddingValues) ? 4 : 2;
+                    intValue |= innerComposer.changed(paddingValues) ? 4 : 2;
                 }
-                if ((intValue & 0x5b) != 18 || !innerComposer.F()) {
+                if ((intValue & 0x5b) != 18 || !innerComposer.getSkipping()) {
                     final t0.f_2 baseModifier = t0.f_2.a_2.y;
                     final t0.f_2 modifier = c0.c_2.j(baseModifier, paddingValues);
                     final g0_2 pathEffect = dividerPathEffect;
                     final String region = regionCode;
                     final Ref.ObjectRef<String> version2 = version;
                     final v3.j_2 navController2 = navController;
-                    final p2_2 viewConfiguration2 = viewConfiguration;
+                    final UriHandler viewConfiguration2 = viewConfiguration;
                     // Each layout below is opened by this same sequence of calls. It must be
-                    // closed by the matching J, J, K, J, J run further down, in reverse order of
-                    // opening.
-                    innerComposer.g(-483455358);
+                    // closed by the matching run of end calls further down (endReplaceableGroup
+                    // twice, endNode, endReplaceableGroup twice), in reverse order of opening.
+                    innerComposer.startReplaceableGroup(-483455358);
                     final w.d_2 arrangement = w.d_2.a;
                     final w.d_2.i verticalArrangement = w.d_2.d;
                     final t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
                     final l1.g0_2 columnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
-                    innerComposer.g(-1323940314);
-                    final l2_2 localDensity = h1_2.e_4;
-                    final f2.c_2 density = (f2.c_2) innerComposer.N(localDensity);
-                    final l2_2 localLayoutDirection = h1_2.k_4;
-                    final f2.m_2 layoutDirection = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final l2_2 localViewConfiguration = h1_2.p_3;
-                    final w2_2 viewConfig = (w2_2) innerComposer.N(localViewConfiguration);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                    final Density density = (Density) innerComposer.consume(localDensity);
+                    final CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    final LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    final ViewConfiguration viewConfig = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(modifier);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> columnContent = t_2.a(modifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
-                    innerComposer.L();
+                    innerComposer.disableReusing();
                     final n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
                     c6.g0_2.D(innerComposer, columnPolicy, setMeasurePolicy);
                     final n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
@@ -276,8 +280,8 @@ public final class SettingsPageKt {
                     ((p0.b_2) (Object) columnContent).invoke(columnScope, innerComposer, 0);
                     // Outer column content group. It stays open until the final run after the
                     // banner box.
-                    innerComposer.g(2058660585);
-                    innerComposer.g(1928874558);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(1928874558);
                     final t0.f_2 modifier_0 = m1_2.h(baseModifier);
                     // This 1 is the top padding shared by the inner column, the version value row
                     // and the license row.
@@ -287,55 +291,55 @@ public final class SettingsPageKt {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     final t0.f_2 modifier_2 = modifier_1.B(new t0_2(true));
-                    innerComposer.g(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     final l1.g0_2 innerColumnPolicy = o_2.a(verticalArrangement, horizontalAlignment, innerComposer);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_0 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_0 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_0 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_0 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_0 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_0 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
                     final x1_2 innerColumnScope = f0.a_2.a(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, density_0, setDensity, innerComposer, layoutDirection_0, setLayoutDirection, innerComposer, viewConfig_0, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(1274384136);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(1274384136);
                     final t0.f_2 modifier_3 = m1_2.h(baseModifier);
                     // This height is shared by the version row and the open-source row.
                     final float rowHeight = 90;
                     final t0.f_2 modifier_4 = m1_2.i(modifier_3, rowHeight);
                     final t0.b_2.b_3 centerVertically = t0.a_2.a_3.j;
-                    innerComposer.g(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     final w.d_2.h rowArrangement = w.d_2.b;
                     final l1.g0_2 versionRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_1 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_1 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_1 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionRowContent = t_2.a(modifier_4);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_1 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_1 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_1 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> versionRowContent = t_2.a(modifier_4);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
                     final x1_2 versionRowScope = f0.a_2.a(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
+                    innerComposer.startReplaceableGroup(2058660585);
                     final i1_2 rowScope = i1_2.a;
-                    innerComposer.g(-263978460);
+                    innerComposer.startReplaceableGroup(-263978460);
                     final String version_info = c1_2.l(com.bribedex.calvafen.R.string.version_info_setting, innerComposer);
                     long longColor = c6.g0_2.r("191919");
                     long longSize = a4.h_2.m(15);
@@ -346,115 +350,115 @@ public final class SettingsPageKt {
                     // End-arranged row holding the version value. The 32 here is its end padding.
                     final w.d_2.c endArrangement = w.d_2.c;
                     final t0.f_2 modifier_5 = c0.c_2.o(baseModifier, 0.0f, topPadding, 32, 0.0f, 9);
-                    innerComposer.g(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     final l1.g0_2 versionValuePolicy = f1_2.a(endArrangement, t0.a_2.a_3.i, innerComposer);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_2 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_2 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_2 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionValueContent = t_2.a(modifier_5);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_2 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_2 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_2 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> versionValueContent = t_2.a(modifier_5);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
                     final x1_2 versionValueScope = f0.a_2.a(innerComposer, innerComposer, versionValuePolicy, setMeasurePolicy, innerComposer, density_2, setDensity, innerComposer, layoutDirection_2, setLayoutDirection, innerComposer, viewConfig_2, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) versionValueContent).invoke(versionValueScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(-191011776);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
                     q4_2.b(version2.element, null, c6.g0_2.r("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     // Both dividers receive the same path effect instance.
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
                     // The whole open-source row is clickable and runs OpenSourceAction with the
                     // nav controller.
                     final t0.f_2 modifier_6 = t.t_2.d(c0.c_2.o(m1_2.i(m1_2.h(baseModifier), rowHeight), 0.0f, topPadding, 0.0f, 0.0f, 13), new OpenSourceAction(navController2));
-                    innerComposer.g(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     final l1.g0_2 licenseRowPolicy = f1_2.a(rowArrangement, centerVertically, innerComposer);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_3 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_3 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_3 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_3 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_3 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_3 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
                     final x1_2 licenseRowScope = f0.a_2.a(innerComposer, innerComposer, licenseRowPolicy, setMeasurePolicy, innerComposer, density_3, setDensity, innerComposer, layoutDirection_3, setLayoutDirection, innerComposer, viewConfig_3, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(264716685);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(264716685);
                     final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
                     long longColor_0 = c6.g0_2.r("191919");
                     long longSize_0 = a4.h_2.m(15);
                     n_2 fontName_0 = db.a_2.a();
                     q4_2.b(open_source_information, rowScope.a(baseModifier, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
-                    innerComposer.g(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     final l1.g0_2 arrowRowPolicy = f1_2.a(endArrangement, centerVertically, innerComposer);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_4 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_4 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_4 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_4 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_4 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_4 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
                     final x1_2 arrowRowScope = f0.a_2.a(innerComposer, innerComposer, arrowRowPolicy, setMeasurePolicy, innerComposer, density_4, setDensity, innerComposer, layoutDirection_4, setLayoutDirection, innerComposer, viewConfig_4, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(1666223273);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(1666223273);
                     final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
                     final l1.h_2 contentScale = l1.f_2.a_2.e_4;
                     final t0.f_2 modifier_7 = c0.c_2.o(baseModifier, 0.0f, 2, 38, 0.0f, 9);
                     o1_2.a(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                     // The first five calls close the arrow row; the next five close the
                     // open-source row.
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
                     c6.g0_2.f(m1_2.h(m1_2.i(baseModifier, 34)), innerComposer, 6);
                     // The region check sits in its own group, so showing or hiding the link leaves
                     // the groups after it unaffected.
-                    innerComposer.g(-2025697087);
+                    innerComposer.startReplaceableGroup(-2025697087);
                     // The privacy policy link is only shown in Korea
                     if (kotlin.jvm.internal.Intrinsics.areEqual(region, "KR")) {
                         final String privacyPolicy = c1_2.l(com.bribedex.calvafen.R.string.privacy_policy, innerComposer);
@@ -468,54 +472,54 @@ public final class SettingsPageKt {
                         q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     // Box for the banner, using the same modifier that showAdBanner gives the ad
                     // view.
                     final t0.f_2 modifier_8 = m1_2.e(m1_2.h(baseModifier), 50, 1);
-                    innerComposer.g(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     final l1.g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, innerComposer);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_5 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_5 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_5 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> boxContent = t_2.a(modifier_8);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_5 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_5 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_5 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> boxContent = t_2.a(modifier_8);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         cc.b_2.p();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
                     final x1_2 boxScope = f0.a_2.a(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density_5, setDensity, innerComposer, layoutDirection_5, setLayoutDirection, innerComposer, viewConfig_5, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) boxContent).invoke(boxScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(-1528323720);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-1528323720);
                     final String adBannerId = c1_2.l(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer);
                     // The tag is passed through to the banner's load listener.
                     final String logTag = "SettingPage";
                     SettingsPageKt.showAdBanner(adBannerId, logTag, innerComposer, 48);
                     // The first five calls close the banner box; the next five close the outer
                     // column.
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 } else {
-                    innerComposer.f();
+                    innerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -527,7 +531,7 @@ public final class SettingsPageKt {
         final t0.f_2 simpleModifier = m1_2.g(t0.f_2.a_2.y);
         // Scaffold with SettingsScreenBody as the top bar and SettingsContent as the body.
         b2_2.a(simpleModifier, scaffoldColors, (Function2) p0.c_2.a(composer, -540924787, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) p0.c_2.a(composer, -45443980, new SettingsContent()), composer, 390, 12582912, 131064);
-        v1_2 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -536,7 +540,7 @@ public final class SettingsPageKt {
         final class SettingsScreenRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.SettingsScreen(navController, onPopBackStack, innerComposer, ar0.z($changed | 1));
                 return Unit.INSTANCE;
@@ -546,16 +550,16 @@ public final class SettingsPageKt {
                 super(2);
             }
         }
-        scope.a(new SettingsScreenRecompose());
+        scope.updateScope(new SettingsScreenRecompose());
     }
 
     /**
      * One-unit-tall, full-width canvas with a dashed horizontal line. There is no skip check, so
      * it always draws when called.
      */
-    public static final void DashedDivider(final g0_2 pathEffect, i0.i_2 parentComposer, final int $changed) {
+    public static final void DashedDivider(final g0_2 pathEffect, Composer parentComposer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathEffect, "pathEffect");
-        i0.i_2 composer = parentComposer.B(-1142096102);
+        Composer composer = parentComposer.startRestartGroup(-1142096102);
         final class DashedLineDraw extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
@@ -573,7 +577,7 @@ public final class SettingsPageKt {
         }
         final t0.f_2 modifier = m1_2.i(m1_2.h(t0.f_2.a_2.y), 1);
         r_2.a(modifier, new DashedLineDraw(), composer, 6);
-        v1_2 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -582,7 +586,7 @@ public final class SettingsPageKt {
         final class DashedDividerRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 SettingsPageKt.DashedDivider(pathEffect, innerComposer, ar0.z($changed | 1));
                 return Unit.INSTANCE;
@@ -592,6 +596,6 @@ public final class SettingsPageKt {
                 super(2);
             }
         }
-        scope.a(new DashedDividerRecompose());
+        scope.updateScope(new DashedDividerRecompose());
     }
 }

@@ -2,7 +2,8 @@ package app.settings;
 
 import android.graphics.Color;
 
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.layout.LayoutUtils;
 
@@ -10,10 +11,10 @@ import com.bribedex.calvafen.R;
 
 import composeerrors.ComposeErrors;
 import composeinternal.ComposableBody;
-import composeruntime.LocalKey;
-import composeruntime.NodeApplier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
 import composeruntime.NodeUpdater;
-import composeruntime.UiComposer;
+import androidx.compose.runtime.Composer;
 import composesupport.NodeSupport;
 import composesupport.TextUnits;
 import composeutil.ComposeUtil;
@@ -59,8 +60,8 @@ import uitext.TextWeight;
 
 import uitextstyle.TextAlignValue;
 
-import uiunit.LayoutDirection;
-import uiunit.UnitDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -83,12 +84,12 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       RowContentScope rowScope = (RowContentScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       // When the changed flags equal 16 under mask 81 and the composer reports skipping, the
       // previous output is kept and nothing below runs.
-      if ((changed & 81) == 16 && composer.isSkipping()) {
+      if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          UiModifier modifierCompanion = UiModifier.Companion.INSTANCE;
@@ -104,18 +105,18 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(-1323940314);
          // Density, layout direction and view configuration are read from composition locals
          // before the node exists, so the setters below can apply them to it.
-         LocalKey localDensity = androidx.compose.ui.platform.h1_2.e_4;
-         UnitDensity density = (UnitDensity)composer.consume(localDensity);
-         LocalKey localLayoutDirection = androidx.compose.ui.platform.h1_2.k_4;
+         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+         Density density = (Density)composer.consume(localDensity);
+         CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
-         LocalKey localViewConfiguration = androidx.compose.ui.platform.h1_2.p_3;
-         w2_2 viewConfiguration = (w2_2)composer.consume(localViewConfiguration);
+         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
          Objects.requireNonNull(UiNode.COMPANION);
          NodeImpl.Factory nodeFactory = UiNode.Companion.Constructor;
-         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
-         // Layout nodes can only be emitted under a NodeApplier. The helper reports the error, and
+         Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
+         // Layout nodes can only be emitted under an Applier. The helper reports the error, and
          // the throw marks this path as never returning.
-         if (!(composer.getApplier() instanceof NodeApplier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
@@ -123,7 +124,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReusableNode();
          // A node is created only on first insertion. On recomposition the existing node is reused
          // in place.
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -156,17 +157,17 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(693286680);
          MeasureRule rowMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
-         UnitDensity rowDensity = (UnitDensity)composer.consume(localDensity);
+         Density rowDensity = (Density)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
-         w2_2 rowViewConfiguration = (w2_2)composer.consume(localViewConfiguration);
-         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
-         if (!(composer.getApplier() instanceof NodeApplier)) {
+         ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
+         Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -186,17 +187,17 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(693286680);
          MeasureRule innerMeasureRule = RowMeasure.rowMeasureRule(start, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
-         UnitDensity innerDensity = (UnitDensity)composer.consume(localDensity);
+         Density innerDensity = (Density)composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
-         w2_2 innerViewConfiguration = (w2_2)composer.consume(localViewConfiguration);
-         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
-         if (!(composer.getApplier() instanceof NodeApplier)) {
+         ViewConfiguration innerViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
+         Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -212,10 +213,10 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(1157296644);
          boolean callbackChanged = composer.changed(navigateUp);
          Object remembered = composer.rememberedValue();
-         // A new wrapper is built on first composition (the EMPTY sentinel) or when navigateUp
+         // A new wrapper is built on first composition (the Empty sentinel) or when navigateUp
          // changes. Otherwise the remembered one is reused, so the button gets the same onClick
          // across recompositions.
-         if (callbackChanged || remembered == UiComposer.Companion.EMPTY) {
+         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new InvokeCallback(navigateUp);
             composer.updateRememberedValue(remembered);
          }

@@ -1,12 +1,16 @@
 package calvafen.compose;
 
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import d0.c1_2;
 
 import f0.q4_2;
 
-import f2.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import i0.x1_2;
 
@@ -38,50 +42,50 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h1_2 rowScope = (h1_2) scopeArg;
-        i0.i_2 composer = (i0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null row scope stops here with an exception before anything is emitted.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        // Skips the body when the changed flags masked with 81 equal 16 and F() is true. For
+        // Skips the body when the changed flags masked with 81 equal 16 and getSkipping() is true. For
         // example, flags 16 give 16 & 81 = 16 and skip, while flags 17 give 17 and run the body.
-        if ((changed & 81) == 16 && composer.F()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w.d_2 arrangements = w.d_2.a;
             var arrangement = w.d_2.f;
             t0.b_2.a_2 alignment = t0.a_2.a_3.l;
             // Column holding the button image and its label
-            composer.g(-483455358);
+            composer.startReplaceableGroup(-483455358);
             t0.f_2.a_2 modifier = t0.f_2.a_2.y;
             g0_2 measurePolicy = o_2.a(arrangement, alignment, composer);
-            composer.g(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.N(androidx.compose.ui.platform.h1_2.e_4);
-            m_2 layoutDirection = (m_2) composer.N(androidx.compose.ui.platform.h1_2.k_4);
-            w2_2 viewConfiguration = (w2_2) composer.N(androidx.compose.ui.platform.h1_2.p_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a factory = n1.g_2.a_2.b_4;
-            Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> materializer = t_2.a(modifier);
-            // Same guard as in AddCouponTextLambda. Unless O() is an i0.d_2, cc.b_2.p() runs and
+            Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializer = t_2.a(modifier);
+            // Same guard as in AddCouponTextLambda. Unless getApplier() is an Applier, cc.b_2.p() runs and
             // throw null ends the method.
-            if (!(composer.O() instanceof i0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cc.b_2.p();
                 throw null;
             }
-            composer.E();
-            if (composer.u()) {
-                composer.s(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            composer.L();
+            composer.disableReusing();
             c6.g0_2.D(composer, measurePolicy, n1.g_2.a_2.e_4);
             c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
             c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
             x1_2 skippableUpdater = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
             Integer materializerFlags = 0;
             ((p0.b_2) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
-            composer.g(2058660585);
-            composer.g(1325928167);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(1325928167);
             b1.b_2 image = q1.b_2.a(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer);
             l1.h_2 contentScale = l1.f_2.a_2.e_4;
             o1_2.a(image, "", c0.c_2.o(modifier, 0.0f, 0.0f, 0.0f, 12, 7), null, contentScale, 0.0f, null, composer, 25016, 104);
@@ -93,13 +97,13 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             n_2 fontFamily = db.a_2.a();
             b0_2.a_2 fontWeights = b0_2.z;
             q4_2.b(label, null, labelColor, fontSize, null, b0_2.E, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
-            // These closing calls undo the four g(...) calls and E() above in reverse order: J, J,
-            // then K for E(), then J, J. Adding or dropping one breaks that pairing.
-            composer.J();
-            composer.J();
-            composer.K();
-            composer.J();
-            composer.J();
+            // These closing calls undo the four startReplaceableGroup(...) calls and startReusableNode() above in
+            // reverse order: two endReplaceableGroup, then endNode, then two more. Adding or dropping one breaks that pairing.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
 import f0.f0_2;
@@ -20,13 +21,13 @@ public final class BackIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.i_2 composer = (i0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Uses the same tint string and alpha lookup as the share icon. Change both together
             // to keep the two icons matching.
-            v1_2.b(g0.b_2.a(), "back", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.N(f0_2.a_5)).floatValue()), composer, 48, 4);
+            v1_2.b(g0.b_2.a(), "back", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

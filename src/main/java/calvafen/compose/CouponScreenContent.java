@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenHandle;
 
@@ -38,7 +38,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The int argument is read and then ignored; only the captured bits are passed on.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changedBits has bit 1 set before updateChangedFlags, while defaultBits is passed
         // unchanged.

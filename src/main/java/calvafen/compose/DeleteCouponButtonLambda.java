@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.runtime.Composer;
 import d0.c1_2;
 
 import f0.q4_2;
@@ -24,12 +25,12 @@ public final class DeleteCouponButtonLambda extends Lambda implements Function3 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h1_2 rowScope = (h1_2) scopeArg;
-        i0.i_2 composer = (i0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws on a null scope before the flags are read.
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-        if ((changed & 81) == 16 && composer.F()) {
-            composer.f();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = c1_2.l(com.bribedex.calvafen.R.string.delete_coupon, composer);
             n_2 fontFamily = db.a_2.a();

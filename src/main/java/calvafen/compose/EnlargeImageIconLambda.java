@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +16,11 @@ public final class EnlargeImageIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.i_2 composer = (i0.i_2) composerArg;
-        // Same skip rule as the other two-argument lambdas: flags & 11 equal to 2 with F() true
+        Composer composer = (Composer) composerArg;
+        // Same skip rule as the other two-argument lambdas: flags & 11 equal to 2 with getSkipping() true
         // means nothing is drawn.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
-            composer.f();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_enlarge_coupon_detail, composer), "enlarge image", null, null, null, 0.0f, null, composer, 56, 124);
         }

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.runtime.Composer;
 import c1.n_2;
 
 import c6.g0_2;
@@ -23,9 +24,9 @@ public final class ShareIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.i_2 composer = (i0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.F()) {
-            composer.f();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The share icon vector is built once and then reused
             c1.c_2 shareIcon = g0.d_2.a;
@@ -68,7 +69,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
                 g0.d_2.a = shareIcon;
             }
             // Tinted with the same hex string as the back icon, with alpha read from the composer.
-            v1_2.b(shareIcon, "share", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.N(f0_2.a_5)).floatValue()), composer, 48, 4);
+            v1_2.b(shareIcon, "share", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

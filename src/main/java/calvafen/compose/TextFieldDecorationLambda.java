@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.runtime.Composer;
 import i0.z0_2;
 
 import kotlin.Unit;
@@ -18,16 +19,16 @@ public final class TextFieldDecorationLambda extends Lambda implements Function3
     @Override
     public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
         Function2 innerTextField = (Function2) innerTextFieldArg;
-        i0.i_2 composer = (i0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-        // If no flag describes innerTextField yet, 4 is added when composer.n(innerTextField) is
+        // If no flag describes innerTextField yet, 4 is added when composer.changedInstance(innerTextField) is
         // true, else 2. So flags 0 become 4 or 2.
         if ((changed & 14) == 0) {
-            changed |= composer.n(innerTextField) ? 4 : 2;
+            changed |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.F()) {
-            composer.f();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws only the inner text field, without extra decoration
             z0_2 runtimeConstant = i0.q_2.a;

@@ -1,7 +1,7 @@
 package calvafen.compose;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.layout.LayoutUtils;
 
@@ -47,14 +47,14 @@ import node.UiNode;
 
 import resources.PainterResources;
 
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenHandle;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import updaters.NodeUpdates;
 
@@ -79,7 +79,7 @@ public final class TopBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContentScope topAppBar = (RowContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Skips only when the composer can skip and the changed bits masked with 81 equal 16.
@@ -98,15 +98,15 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read from the composition and
             // set on each node it creates.
-            final ScreenDensity density = (ScreenDensity) composer.consume(h1_2.e_4);
-            final Direction layoutDirection = (Direction) composer.consume(h1_2.k_4);
-            final w2_2 viewConfiguration = (w2_2) composer.consume(h1_2.p_3);
+            final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(UiNode.COMPANION);
             final NodeFactories.Constructor nodeFactory = UiNode.Setters.CONSTRUCTOR;
-            final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
+            final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -142,11 +142,11 @@ public final class TopBarContent extends Lambda implements Function3 {
                 // The outer row starts its children at the start edge and centres them vertically.
                 MeasureRule rowRule = RowRules.rowMeasureRule(start, Alignments.Presets.CENTER_VERTICALLY, composer);
                 composer.startReplaceableGroup(-1323940314);
-                final ScreenDensity rowDensity = (ScreenDensity) composer.consume(h1_2.e_4);
-                final Direction rowLayoutDirection = (Direction) composer.consume(h1_2.k_4);
-                final w2_2 rowViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
-                final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                final Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                final LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                final ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -165,12 +165,12 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     MeasureRule titleRule = RowRules.rowMeasureRule(start, Alignments.Presets.CENTER_VERTICALLY, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    final ScreenDensity titleDensity = (ScreenDensity) composer.consume(h1_2.e_4);
-                    final Direction titleLayoutDirection = (Direction) composer.consume(h1_2.k_4);
-                    final w2_2 titleViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
+                    final Density titleDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    final LayoutDirection titleLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    final ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     // The title row is materialized from the weight modifier only.
-                    final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -190,7 +190,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composer.changed(navigateBack);
                     Object dismissCallback = composer.rememberedValue();
-                    if (callbackChanged || dismissCallback == UiComposer.Defaults.EMPTY) {
+                    if (callbackChanged || dismissCallback == Composer.Companion.getEmpty()) {
                         dismissCallback = new DismissCallbackLambda(navigateBack);
                         composer.updateRememberedValue(dismissCallback);
                     }
@@ -213,11 +213,11 @@ public final class TopBarContent extends Lambda implements Function3 {
                     // Actions are packed toward the end edge and centred vertically.
                     MeasureRule actionsRule = RowRules.rowMeasureRule(end, Alignments.Presets.CENTER_VERTICALLY, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    final ScreenDensity actionsDensity = (ScreenDensity) composer.consume(h1_2.e_4);
-                    final Direction actionsLayoutDirection = (Direction) composer.consume(h1_2.k_4);
-                    final w2_2 actionsViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
-                    final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    final Density actionsDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    final LayoutDirection actionsLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    final ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }

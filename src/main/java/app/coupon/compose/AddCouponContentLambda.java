@@ -1,7 +1,7 @@
 package app.coupon.compose;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import composables.KeyedLambda;
 
@@ -44,9 +44,9 @@ import node.UiNode;
 
 import resources.StringResources;
 
-import runtime.CompositionWriter;
-import runtime.LocalKey;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
 import runtime.UpdaterScope;
 
 import spacing.Paddings;
@@ -63,8 +63,8 @@ import ui.Align;
 import ui.Alignments;
 import ui.UiModifier;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import vector.VectorImage;
 
@@ -79,49 +79,49 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        CompositionWriter composer = (CompositionWriter) composerObj;
+        Composer composer = (Composer) composerObj;
         // Work is skipped only when the flag bits masked by 11 equal 2 and the composer allows
         // skipping. For example, flags 2 skip, but flags 3 give 3 & 11 = 3 and render.
-        if ((((Number) intObj).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) intObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Every child modifier below starts from this empty modifier.
             UiModifier empty = UiModifier.Empty.INSTANCE;
             UiModifier rowModifier = Sizing.fillWidth(empty);
-            // Each startGroup is matched by an endGroup in reverse order at the end. Adding or
+            // Each startReplaceableGroup is matched by an endReplaceableGroup in reverse order at the end. Adding or
             // dropping one unbalances the composition.
-            composer.startGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             Arrangements arrangements = Arrangements.instance;
             Arrangements.Horizontal rowArrangement = Arrangements.horizontalDefault;
             Align.Vertical rowAlignment = Alignments.Defaults.rowVertical;
             MeasureRule rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
-            composer.startGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             // These three local keys are kept and read again for each child node.
-            LocalKey densityLocal = h1_2.e_4;
-            ScreenDensity density = (ScreenDensity) composer.readLocal(densityLocal);
-            LocalKey directionLocal = h1_2.k_4;
-            Direction direction = (Direction) composer.readLocal(directionLocal);
-            LocalKey configLocal = h1_2.p_3;
-            w2_2 config = (w2_2) composer.readLocal(configLocal);
+            CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(densityLocal);
+            CompositionLocal<LayoutDirection> directionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection direction = (LayoutDirection) composer.consume(directionLocal);
+            CompositionLocal<ViewConfiguration> configLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration config = (ViewConfiguration) composer.consume(configLocal);
             Objects.requireNonNull(UiNode.companion);
             TreeNode.Factory constructor = UiNode.Companion.constructor;
-            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> rowContent = Materializer.of(rowModifier);
-            // Nodes can only be emitted into a NodeApplier. Any other applier is reported, and
+            Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> rowContent = Materializer.of(rowModifier);
+            // Nodes can only be emitted into an Applier. Any other applier is reported, and
             // throw null then ends with a NullPointerException.
-            if (!(composer.applier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.reportBadApplier();
                 throw null;
             }
             composer.startNode();
             // A node is created on first insertion and reused on recomposition.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             // Measure policy, density, direction and config are set on the row node before its
             // content runs.
-            composer.prepareNodeUpdate();
+            composer.disableReusing();
             UiNode.Companion.PolicySetter setPolicy = UiNode.Companion.setMeasurePolicy;
             ComposeHelpers.set(composer, rowPolicy, setPolicy);
             UiNode.Companion.DensitySetter setDensity = UiNode.Companion.setDensity;
@@ -132,45 +132,45 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             UpdaterScope rowUpdater = NodeUpdates.finish(composer, config, setConfig, composer);
             Integer rowFlags = 0;
             ((KeyedLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
-            composer.startGroup(2058660585);
-            composer.startGroup(1676324982);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(1676324982);
             // The icon box is 50 wide, fills the row height, and has the green background parsed
             // from 00B16C.
             UiModifier iconBoxModifier = ModifierExtensions.background(Sizing.fillHeight(Sizing.width(empty, 50)), ComposeHelpers.parseColor("00B16C"));
             Align boxAlignment = Alignments.Defaults.boxContent;
-            composer.startGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasureRule boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
-            composer.startGroup(-1323940314);
-            ScreenDensity boxDensity = (ScreenDensity) composer.readLocal(densityLocal);
-            Direction boxDirection = (Direction) composer.readLocal(directionLocal);
-            w2_2 boxConfig = (w2_2) composer.readLocal(configLocal);
-            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
-            if (!(composer.applier() instanceof NodeApplier)) {
+            composer.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection boxDirection = (LayoutDirection) composer.consume(directionLocal);
+            ViewConfiguration boxConfig = (ViewConfiguration) composer.consume(configLocal);
+            Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.reportBadApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             // Passes the same four setters as the row, with the values read for the box.
             UpdaterScope boxUpdater = NodeSetup.applyUpdates(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxDirection, setDirection, composer, boxConfig, setConfig, composer);
             Integer boxFlags = 0;
             ((KeyedLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
-            composer.startGroup(2058660585);
-            composer.startGroup(-705267280);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-705267280);
             VectorImage addIcon = PlusIcon.get();
             Colors.Companion colorCompanion = Colors.companion;
             // The icon tint is Colors.base with the alpha read from AlphaLocals.contentAlpha.
-            IconViews.icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.readLocal(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
+            IconViews.icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.consume(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
             // Closes the icon groups, the box node and the box groups, innermost first.
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Arrangements.Vertical columnArrangement = Arrangements.verticalDefault;
             // The weight must be positive; zero or less throws before any column group opens.
             float weight = 1.0f;
@@ -182,52 +182,52 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // The column is built on the weighted modifier, so it takes the row width left after
             // the 50-wide icon box.
             UiModifier columnModifier = Paddings.padding(weightModifier, 18, 24, 62, 0.0f, 8);
-            composer.startGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasureRule columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.Defaults.columnHorizontal, composer);
-            composer.startGroup(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) composer.readLocal(densityLocal);
-            Direction columnDirection = (Direction) composer.readLocal(directionLocal);
-            w2_2 columnConfig = (w2_2) composer.readLocal(configLocal);
-            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> columnContent = Materializer.of(columnModifier);
-            if (!(composer.applier() instanceof NodeApplier)) {
+            composer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionLocal);
+            ViewConfiguration columnConfig = (ViewConfiguration) composer.consume(configLocal);
+            Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.reportBadApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             UpdaterScope columnUpdater = NodeSetup.applyUpdates(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnConfig, setConfig, composer);
             Integer columnFlags = 0;
             ((KeyedLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
-            composer.startGroup(2058660585);
-            composer.startGroup(2021177152);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(2021177152);
             // The title sits in its own row inside the column and reuses the outer row's
             // arrangement and alignment.
-            composer.startGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasureRule titleRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
-            composer.startGroup(-1323940314);
-            ScreenDensity titleRowDensity = (ScreenDensity) composer.readLocal(densityLocal);
-            Direction titleRowDirection = (Direction) composer.readLocal(directionLocal);
-            w2_2 titleRowConfig = (w2_2) composer.readLocal(configLocal);
-            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> titleRowContent = Materializer.of(empty);
-            if (!(composer.applier() instanceof NodeApplier)) {
+            composer.startReplaceableGroup(-1323940314);
+            Density titleRowDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection titleRowDirection = (LayoutDirection) composer.consume(directionLocal);
+            ViewConfiguration titleRowConfig = (ViewConfiguration) composer.consume(configLocal);
+            Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> titleRowContent = Materializer.of(empty);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.reportBadApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             UpdaterScope titleRowUpdater = NodeSetup.applyUpdates(composer, composer, titleRowPolicy, setPolicy, composer, titleRowDensity, setDensity, composer, titleRowDirection, setDirection, composer, titleRowConfig, setConfig, composer);
             Integer titleRowFlags = 0;
             ((KeyedLambda) (Object) titleRowContent).invoke(titleRowUpdater, composer, titleRowFlags);
-            composer.startGroup(2058660585);
-            composer.startGroup(-1163487652);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163487652);
 
             // The title is 20 sp, colored 2E2E2E, in strong weight and the app font family.
             String title = StringResources.string(com.bribedex.calvafen.R.string.plz_add_coupon, composer);
@@ -238,11 +238,11 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Weight strongWeight = Weight.strong;
             Texts.text(title, null, color, titleSize, null, strongWeight, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
 
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // A spacer 12 high separates the title row from the hint.
             ComposeHelpers.spacer(Sizing.height(empty, 12), composer, 6);
 
@@ -256,16 +256,16 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Texts.text(hint, ModifierExtensions.adjusted(Paddings.padding(empty, 2, 0.0f, 0.0f, 0.0f, 14), -1, 0.0f, 2), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
             // Closes the hint and column groups, the column node, then the outer row's groups and
             // node, in reverse of opening.
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // Unit is returned on both the skip path and the render path.
         return Unit.INSTANCE;

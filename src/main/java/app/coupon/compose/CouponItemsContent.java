@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.runtime.Composer;
 import com.bribedex.calvafen.ui.coupon_list.CouponClickHandler;
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
@@ -33,42 +34,42 @@ public final class CouponItemsContent extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       x.f_2 scope = (x.f_2) o;
       int index = ((Number) o1).intValue();
-      i0.i_2 composer = (i0.i_2) o2;
+      Composer composer = (Composer) o2;
       int changed = ((Number) o3).intValue();
       int dirty;
       // Each group is filled only if the caller left it zero; 14 masks the scope, 112 the index.
       if ((changed & 14) == 0) {
-         dirty = (composer.P(scope) ? 4 : 2) | changed;
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 112) == 0) {
-         dirty |= composer.k(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
-      if ((dirty & 731) == 146 && composer.F()) {
-         composer.f();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Object item = this.$items.get(index);
          // Keeps the scope and index groups; the coupon group 896 is filled below.
          int itemChanged = dirty & 112 | dirty & 14;
          Coupon coupon = (Coupon) item;
-         // Both branches below reach the J() that closes this group.
-         composer.g(1163787307);
+         // Both branches below reach the endReplaceableGroup() that closes this group.
+         composer.startReplaceableGroup(1163787307);
          int itemDirty;
          if ((itemChanged & 112) == 0) {
-            itemDirty = (composer.k(index) ? 32 : 16) | itemChanged;
+            itemDirty = (composer.changed(index) ? 32 : 16) | itemChanged;
          } else {
             itemDirty = itemChanged;
          }
 
          if ((itemChanged & 896) == 0) {
-            itemDirty |= composer.P(coupon) ? 256 : 128;
+            itemDirty |= composer.changed(coupon) ? 256 : 128;
          }
 
-         if ((itemDirty & 5841) == 1168 && composer.F()) {
-            composer.f();
+         if ((itemDirty & 5841) == 1168 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             Integer couponId = coupon.couponId;
             t0.f_2.a_2 modifier = t0.f_2.a_2.y;
@@ -80,12 +81,11 @@ public final class CouponItemsContent extends kotlin.jvm.internal.Lambda impleme
                   composer, itemDirty >> 6 & 14 | 8, 0);
             // An ad is shown after the first coupon and after every fifth one
             if (index % 5 == 0 || index == 0) {
-               // The ad's AndroidView takes only the real composer (its applier must be a UiApplier).
-               CouponListPageKt.CouponListNativeAd(composer.y, 0);
+               CouponListPageKt.CouponListNativeAd(composer, 0);
             }
          }
 
-         composer.J();
+         composer.endReplaceableGroup();
       }
 
       return kotlin.Unit.INSTANCE;

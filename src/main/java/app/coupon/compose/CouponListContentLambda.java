@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.runtime.Composer;
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
 
@@ -23,7 +24,7 @@ public final class CouponListContentLambda extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      i0.i_2 composer = (i0.i_2) o;
+      Composer composer = (Composer) o;
       CouponListPageKt.CouponListTopBar(this.$viewModel, composer, ar0.z(this.$$changed | 1), this.$$default);
       return kotlin.Unit.INSTANCE;
    }

@@ -2,9 +2,11 @@ package app.coupon.compose;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.coupon.Coupon;
 
@@ -15,8 +17,10 @@ import d7.ar0;
 import f0.a0_2;
 import f0.q4_2;
 
-import i0.l2_2;
-import i0.v1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import i0.x1_2;
 import i0.z0_2;
 
@@ -43,9 +47,9 @@ import y1.b0_2;
 import kotlin.jvm.functions.Function3;
 
 public final class CouponListKt {
-    public static final void CouponItem(Coupon coupon, t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
+    public static final void CouponItem(Coupon coupon, t0.f_2 modifier, Composer composer, int changed, int defaultMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coupon, "coupon");
-        i0.i_2 restartComposer = composer.B(1303513925);
+        Composer restartComposer = composer.startRestartGroup(1303513925);
         int dirty;
         // Bit 0 of defaultMask marks coupon as defaulted, and bit 1 marks the modifier. A
         // defaulted parameter gets its bits forced to 6 (coupon) or 0x30 (modifier). If the caller
@@ -53,7 +57,7 @@ public final class CouponListKt {
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.P(coupon) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(coupon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -61,60 +65,60 @@ public final class CouponListKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.P(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // 0x5b keeps bit 0, the coupon bits masked with 0xb and the modifier bits masked with
         // 0x50. The result is 18 only when the coupon bits are 2 or 6 (not 4), the modifier bits
         // are 0x10 or 0x30 (not 0x20), and bit 0 is clear. Any other value runs the body.
-        if ((dirty & 0x5b) == 18 && restartComposer.F()) {
-            restartComposer.f();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = t0.f_2.a_2.y;
             }
-            Context context = (Context) restartComposer.N(n0_2.b_4);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Moves the modifier bits from 0x70 down to 0xe, so 0x10, 0x20 and 0x30 become 2, 4
             // and 6.
             int boxChanged = dirty >> 3 & 0xe;
-            restartComposer.g(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, restartComposer);
-            restartComposer.g(-1323940314);
-            f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
-            f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
-            w2_2 viewConfiguration = (w2_2) restartComposer.N(h1_2.p_3);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-            Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
+            Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             // This evaluates to 6 for every dirty value. The shift by 9 moves the masked bits to
             // 0x6000 or above, and the 0x1c00 mask then clears them. As a result,
             // boxContentChanged below is always 6 >> 3 & 0x70 = 0.
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // throw null raises a NullPointerException, so this path stops here even if cc.b_2.p()
             // returns normally.
-            if (!(restartComposer.O() instanceof i0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 cc.b_2.p();
                 throw null;
             }
-            restartComposer.E();
-            if (restartComposer.u()) {
-                restartComposer.s(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.x();
+                restartComposer.useNode();
             }
-            restartComposer.L();
+            restartComposer.disableReusing();
             c6.g0_2.D(restartComposer, boxPolicy, n1.g_2.a_2.e_4);
             c6.g0_2.D(restartComposer, density, n1.g_2.a_2.d_4);
             c6.g0_2.D(restartComposer, layoutDirection, n1.g_2.a_2.f);
             x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
             ((p0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
-            restartComposer.g(2058660585);
-            restartComposer.g(-620178177);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-620178177);
             // boxChanged is at most 0xe, so shifting it right by 6 gives 0. The test reduces to 6
             // & 0x51 = 0, which never equals 16, so the card is built on every pass that reaches
             // here.
-            if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.F()) {
-                restartComposer.f();
+            if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 // These styling values and the modifier chain below match EmptyState exactly.
                 // Change both together to keep the two cards alike.
@@ -131,42 +135,42 @@ public final class CouponListKt {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         try {
-                            i0.i_2 cardComposer = (i0.i_2) composerArg;
-                            if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.F()) {
-                                cardComposer.f();
+                            Composer cardComposer = (Composer) composerArg;
+                            if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
+                                cardComposer.skipToGroupEnd();
                             } else {
                                 // Read before the row opens, and passed back through q only when
                                 // expirationDate is null.
-                                int groupKey = cardComposer.c();
+                                int groupKey = cardComposer.getCurrentMarker();
                                 t0.f_2 baseModifier = t0.f_2.a_2.y;
                                 t0.f_2 rowModifier = m1_2.g(baseModifier);
                                 Coupon item = coupon;
-                                cardComposer.g(693286680);
+                                cardComposer.startReplaceableGroup(693286680);
                                 w.d_2 arrangement = w.d_2.a;
                                 w.d_2.h start = w.d_2.b;
                                 t0.b_2.b_3 rowAlignment = t0.a_2.a_3.i;
                                 g0_2 rowPolicy = f1_2.a(start, rowAlignment, cardComposer);
-                                cardComposer.g(-1323940314);
-                                l2_2 localDensity = h1_2.e_4;
-                                f2.c_2 rowDensity = (f2.c_2) cardComposer.N(localDensity);
-                                l2_2 localLayoutDirection = h1_2.k_4;
-                                f2.m_2 rowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
-                                l2_2 localViewConfiguration = h1_2.p_3;
-                                w2_2 rowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
+                                cardComposer.startReplaceableGroup(-1323940314);
+                                CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                                Density rowDensity = (Density) cardComposer.consume(localDensity);
+                                CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                                LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+                                CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                                ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
                                 Objects.requireNonNull(n1.g_2.t);
                                 n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                                Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
-                                if (!(cardComposer.O() instanceof i0.d_2)) {
+                                Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
+                                if (!(cardComposer.getApplier() instanceof Applier)) {
                                     cc.b_2.p();
                                     throw null;
                                 }
-                                cardComposer.E();
-                                if (cardComposer.u()) {
-                                    cardComposer.s(nodeFactory);
+                                cardComposer.startReusableNode();
+                                if (cardComposer.getInserting()) {
+                                    cardComposer.createNode(nodeFactory);
                                 } else {
-                                    cardComposer.x();
+                                    cardComposer.useNode();
                                 }
-                                cardComposer.L();
+                                cardComposer.disableReusing();
                                 n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
                                 c6.g0_2.D(cardComposer, rowPolicy, setMeasurePolicy);
                                 n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
@@ -178,45 +182,45 @@ public final class CouponListKt {
                                         cardComposer);
                                 Integer rowChanged = 0;
                                 ((p0.b_2) (Object) rowContent).invoke(rowUpdater, cardComposer, rowChanged);
-                                cardComposer.g(2058660585);
-                                cardComposer.g(-899556264);
+                                cardComposer.startReplaceableGroup(2058660585);
+                                cardComposer.startReplaceableGroup(-899556264);
                                 t0.f_2 iconBoxModifier = ar0.j(m1_2.f(m1_2.l(baseModifier, 50)),
                                         c6.g0_2.r(item.couponColor));
                                 t0.b_2 center = t0.a_2.a_3.f;
-                                cardComposer.g(733328855);
+                                cardComposer.startReplaceableGroup(733328855);
                                 g0_2 iconBoxPolicy = w.g_2.d(center, false, cardComposer);
-                                cardComposer.g(-1323940314);
-                                f2.c_2 iconBoxDensity = (f2.c_2) cardComposer.N(localDensity);
-                                f2.m_2 iconBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
-                                w2_2 iconBoxViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
-                                if (!(cardComposer.O() instanceof i0.d_2)) {
+                                cardComposer.startReplaceableGroup(-1323940314);
+                                Density iconBoxDensity = (Density) cardComposer.consume(localDensity);
+                                LayoutDirection iconBoxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+                                ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
+                                Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
+                                if (!(cardComposer.getApplier() instanceof Applier)) {
                                     cc.b_2.p();
                                     throw null;
                                 }
-                                cardComposer.E();
-                                if (cardComposer.u()) {
-                                    cardComposer.s(nodeFactory);
+                                cardComposer.startReusableNode();
+                                if (cardComposer.getInserting()) {
+                                    cardComposer.createNode(nodeFactory);
                                 } else {
-                                    cardComposer.x();
+                                    cardComposer.useNode();
                                 }
                                 // The same object as cardComposer under a second name.
-                                i0.i_2 imageComposer = cardComposer;
+                                Composer imageComposer = cardComposer;
                                 x1_2 iconBoxUpdater = f0.a_2.a(cardComposer, cardComposer, iconBoxPolicy,
                                         setMeasurePolicy, cardComposer, iconBoxDensity, setDensity, imageComposer,
                                         iconBoxLayoutDirection, setLayoutDirection, cardComposer,
                                         iconBoxViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer iconBoxChanged = 0;
                                 ((p0.b_2) (Object) iconBoxContent).invoke(iconBoxUpdater, cardComposer, iconBoxChanged);
-                                cardComposer.g(2058660585);
-                                cardComposer.g(1061126034);
+                                cardComposer.startReplaceableGroup(2058660585);
+                                cardComposer.startReplaceableGroup(1061126034);
                                 o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer),
                                         "", null, null, null, 0.0F, null, imageComposer, 56, 124);
-                                cardComposer.J();
-                                cardComposer.J();
-                                cardComposer.K();
-                                cardComposer.J();
-                                cardComposer.J();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endNode();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endReplaceableGroup();
                                 w.d_2.i top = w.d_2.d;
                                 // Both operands are constants and the comparison always holds, so
                                 // the exception cannot fire for the fixed weight of 1. Any weight
@@ -231,22 +235,22 @@ public final class CouponListKt {
                                 // endPadding is used here and again for the D-day box below, so
                                 // changing it affects both.
                                 t0.f_2 columnModifier = c0.c_2.o(weight, 18, 24, endPadding, 0.0F, 8);
-                                cardComposer.g(-483455358);
+                                cardComposer.startReplaceableGroup(-483455358);
                                 g0_2 columnPolicy = w.o_2.a(top, t0.a_2.a_3.k, cardComposer);
-                                cardComposer.g(-1323940314);
-                                f2.c_2 columnDensity = (f2.c_2) cardComposer.N(localDensity);
-                                f2.m_2 columnLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
-                                w2_2 columnViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
-                                if (!(cardComposer.O() instanceof i0.d_2)) {
+                                cardComposer.startReplaceableGroup(-1323940314);
+                                Density columnDensity = (Density) cardComposer.consume(localDensity);
+                                LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+                                ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
+                                Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
+                                if (!(cardComposer.getApplier() instanceof Applier)) {
                                     cc.b_2.p();
                                     throw null;
                                 }
-                                cardComposer.E();
-                                if (cardComposer.u()) {
-                                    cardComposer.s(nodeFactory);
+                                cardComposer.startReusableNode();
+                                if (cardComposer.getInserting()) {
+                                    cardComposer.createNode(nodeFactory);
                                 } else {
-                                    cardComposer.x();
+                                    cardComposer.useNode();
                                 }
                                 x1_2 columnUpdater = f0.a_2.a(cardComposer, cardComposer, columnPolicy,
                                         setMeasurePolicy, cardComposer, columnDensity, setDensity, cardComposer,
@@ -254,24 +258,24 @@ public final class CouponListKt {
                                         columnViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer columnChanged = 0;
                                 ((p0.b_2) (Object) columnContent).invoke(columnUpdater, cardComposer, columnChanged);
-                                cardComposer.g(2058660585);
-                                cardComposer.g(-832549598);
-                                cardComposer.g(693286680);
+                                cardComposer.startReplaceableGroup(2058660585);
+                                cardComposer.startReplaceableGroup(-832549598);
+                                cardComposer.startReplaceableGroup(693286680);
                                 g0_2 titleRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
-                                cardComposer.g(-1323940314);
-                                f2.c_2 titleRowDensity = (f2.c_2) cardComposer.N(localDensity);
-                                f2.m_2 titleRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
-                                w2_2 titleRowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
-                                if (!(cardComposer.O() instanceof i0.d_2)) {
+                                cardComposer.startReplaceableGroup(-1323940314);
+                                Density titleRowDensity = (Density) cardComposer.consume(localDensity);
+                                LayoutDirection titleRowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+                                ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
+                                Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
+                                if (!(cardComposer.getApplier() instanceof Applier)) {
                                     cc.b_2.p();
                                     throw null;
                                 }
-                                cardComposer.E();
-                                if (cardComposer.u()) {
-                                    cardComposer.s(nodeFactory);
+                                cardComposer.startReusableNode();
+                                if (cardComposer.getInserting()) {
+                                    cardComposer.createNode(nodeFactory);
                                 } else {
-                                    cardComposer.x();
+                                    cardComposer.useNode();
                                 }
                                 x1_2 titleRowUpdater = f0.a_2.a(cardComposer, cardComposer, titleRowPolicy,
                                         setMeasurePolicy, cardComposer, titleRowDensity, setDensity, cardComposer,
@@ -279,8 +283,8 @@ public final class CouponListKt {
                                         titleRowViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer titleRowChanged = 0;
                                 ((p0.b_2) (Object) titleRowContent).invoke(titleRowUpdater, cardComposer, titleRowChanged);
-                                cardComposer.g(2058660585);
-                                cardComposer.g(939329598);
+                                cardComposer.startReplaceableGroup(2058660585);
+                                cardComposer.startReplaceableGroup(939329598);
                                 String storeName = item.storeName;
                                 long titleSize = a4.h_2.m(20);
                                 long titleColor = c6.g0_2.r("2E2E2E");
@@ -292,12 +296,12 @@ public final class CouponListKt {
                                 q4_2.b(storeName, null, titleColor, titleSize, null, fontWeight = b0_2.F, titleFont, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 199680, 3120,
                                         120722);
-                                cardComposer.J();
-                                cardComposer.J();
-                                cardComposer.K();
-                                cardComposer.J();
-                                cardComposer.J();
-                                cardComposer.g(-1948062501);
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endNode();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.startReplaceableGroup(-1948062501);
                                 String barcodeNumber = item.barcodeNumber;
                                 c6.g0_2.f(m1_2.i(baseModifier, 11), cardComposer, 6);
                                 // String.valueOf turns a null barcodeNumber into the text "null"
@@ -309,41 +313,41 @@ public final class CouponListKt {
                                 q4_2.b(barcodeText, c0.c_2.o(baseModifier, 2, 0.0F, 0.0F, 0.0F, 14), barcodeColor,
                                         barcodeSize, null, fontWeight, barcodeFont, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, cardComposer, 199728, 0, 130960);
-                                cardComposer.J();
-                                cardComposer.J();
-                                cardComposer.J();
-                                cardComposer.K();
-                                cardComposer.J();
-                                cardComposer.J();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endNode();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endReplaceableGroup();
                                 String expiration = item.expirationDate;
                                 // A null date passes groupKey to q, while an empty string fails
                                 // the length check instead. In both cases neither the D-day badge
                                 // nor its background image is drawn.
                                 if (expiration == null) {
-                                    cardComposer.q(groupKey);
+                                    cardComposer.endToMarker(groupKey);
                                     return kotlin.Unit.INSTANCE;
                                 } else {
                                     if ((expiration.length() > 0 ? 1 : 0) != 0
                                             && (item.expirationDate.length() > 0 ? 1 : 0) != 0) {
                                         t0.b_2 topEnd = t0.a_2.a_3.d;
                                         t0.f_2 dDayBoxModifier = m1_2.l(ar0.t(baseModifier, 0.0F, 22, 1), endPadding);
-                                        cardComposer.g(733328855);
+                                        cardComposer.startReplaceableGroup(733328855);
                                         g0_2 dDayBoxPolicy = w.g_2.d(topEnd, false, cardComposer);
-                                        cardComposer.g(-1323940314);
-                                        f2.c_2 dDayBoxDensity = (f2.c_2) cardComposer.N(localDensity);
-                                        f2.m_2 dDayBoxLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
-                                        w2_2 dDayBoxViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                        Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayBoxContent = t_2
+                                        cardComposer.startReplaceableGroup(-1323940314);
+                                        Density dDayBoxDensity = (Density) cardComposer.consume(localDensity);
+                                        LayoutDirection dDayBoxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+                                        ViewConfiguration dDayBoxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
+                                        Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> dDayBoxContent = t_2
                                                 .a(dDayBoxModifier);
-                                        if (!(cardComposer.O() instanceof i0.d_2)) {
+                                        if (!(cardComposer.getApplier() instanceof Applier)) {
                                             cc.b_2.p();
                                             throw null;
                                         }
-                                        cardComposer.E();
-                                        if (cardComposer.u()) {
-                                            cardComposer.s(nodeFactory);
+                                        cardComposer.startReusableNode();
+                                        if (cardComposer.getInserting()) {
+                                            cardComposer.createNode(nodeFactory);
                                         } else {
-                                            cardComposer.x();
+                                            cardComposer.useNode();
                                         }
                                         x1_2 dDayBoxUpdater = f0.a_2.a(cardComposer, cardComposer, dDayBoxPolicy,
                                                 setMeasurePolicy, cardComposer, dDayBoxDensity, setDensity,
@@ -352,29 +356,29 @@ public final class CouponListKt {
                                         Integer dDayBoxChanged = 0;
                                         ((p0.b_2) (Object) dDayBoxContent).invoke(dDayBoxUpdater, cardComposer,
                                                 dDayBoxChanged);
-                                        cardComposer.g(2058660585);
-                                        cardComposer.g(-1577823104);
+                                        cardComposer.startReplaceableGroup(2058660585);
+                                        cardComposer.startReplaceableGroup(-1577823104);
                                         t0.f_2 dDayLabelModifier = c0.c_2.o(m1_2.h(baseModifier), 4, 6, 0.0F, 0.0F,
                                                 12);
-                                        cardComposer.g(733328855);
+                                        cardComposer.startReplaceableGroup(733328855);
                                         g0_2 dDayLabelPolicy = w.g_2.d(center, false, cardComposer);
-                                        cardComposer.g(-1323940314);
-                                        f2.c_2 dDayLabelDensity = (f2.c_2) cardComposer.N(localDensity);
-                                        f2.m_2 dDayLabelLayoutDirection = (f2.m_2) cardComposer
-                                                .N(localLayoutDirection);
-                                        w2_2 dDayLabelViewConfiguration = (w2_2) cardComposer
-                                                .N(localViewConfiguration);
-                                        Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayLabelContent = t_2
+                                        cardComposer.startReplaceableGroup(-1323940314);
+                                        Density dDayLabelDensity = (Density) cardComposer.consume(localDensity);
+                                        LayoutDirection dDayLabelLayoutDirection = (LayoutDirection) cardComposer
+                                                .consume(localLayoutDirection);
+                                        ViewConfiguration dDayLabelViewConfiguration = (ViewConfiguration) cardComposer
+                                                .consume(localViewConfiguration);
+                                        Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> dDayLabelContent = t_2
                                                 .a(dDayLabelModifier);
-                                        if (!(cardComposer.O() instanceof i0.d_2)) {
+                                        if (!(cardComposer.getApplier() instanceof Applier)) {
                                             cc.b_2.p();
                                             throw null;
                                         }
-                                        cardComposer.E();
-                                        if (cardComposer.u()) {
-                                            cardComposer.s(nodeFactory);
+                                        cardComposer.startReusableNode();
+                                        if (cardComposer.getInserting()) {
+                                            cardComposer.createNode(nodeFactory);
                                         } else {
-                                            cardComposer.x();
+                                            cardComposer.useNode();
                                         }
                                         x1_2 dDayLabelUpdater = f0.a_2.a(cardComposer, cardComposer, dDayLabelPolicy,
                                                 setMeasurePolicy, cardComposer, dDayLabelDensity, setDensity,
@@ -384,25 +388,25 @@ public final class CouponListKt {
                                         Integer dDayLabelChanged = 0;
                                         ((p0.b_2) (Object) dDayLabelContent).invoke(dDayLabelUpdater, cardComposer,
                                                 dDayLabelChanged);
-                                        cardComposer.g(2058660585);
-                                        cardComposer.g(1663081274);
-                                        cardComposer.g(693286680);
+                                        cardComposer.startReplaceableGroup(2058660585);
+                                        cardComposer.startReplaceableGroup(1663081274);
+                                        cardComposer.startReplaceableGroup(693286680);
                                         g0_2 dDayRowPolicy = f1_2.a(start, rowAlignment, cardComposer);
-                                        cardComposer.g(-1323940314);
-                                        f2.c_2 dDayRowDensity = (f2.c_2) cardComposer.N(localDensity);
-                                        f2.m_2 dDayRowLayoutDirection = (f2.m_2) cardComposer.N(localLayoutDirection);
-                                        w2_2 dDayRowViewConfiguration = (w2_2) cardComposer.N(localViewConfiguration);
-                                        Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> dDayRowContent = t_2
+                                        cardComposer.startReplaceableGroup(-1323940314);
+                                        Density dDayRowDensity = (Density) cardComposer.consume(localDensity);
+                                        LayoutDirection dDayRowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
+                                        ViewConfiguration dDayRowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
+                                        Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> dDayRowContent = t_2
                                                 .a(baseModifier);
-                                        if (!(cardComposer.O() instanceof i0.d_2)) {
+                                        if (!(cardComposer.getApplier() instanceof Applier)) {
                                             cc.b_2.p();
                                             throw null;
                                         }
-                                        cardComposer.E();
-                                        if (cardComposer.u()) {
-                                            cardComposer.s(nodeFactory);
+                                        cardComposer.startReusableNode();
+                                        if (cardComposer.getInserting()) {
+                                            cardComposer.createNode(nodeFactory);
                                         } else {
-                                            cardComposer.x();
+                                            cardComposer.useNode();
                                         }
                                         x1_2 dDayRowUpdater = f0.a_2.a(cardComposer, cardComposer, dDayRowPolicy,
                                                 setMeasurePolicy, cardComposer, dDayRowDensity, setDensity,
@@ -411,10 +415,10 @@ public final class CouponListKt {
                                         Integer dDayRowChanged = 0;
                                         ((p0.b_2) (Object) dDayRowContent).invoke(dDayRowUpdater, cardComposer,
                                                 dDayRowChanged);
-                                        cardComposer.g(2058660585);
-                                        cardComposer.g(-925810602);
+                                        cardComposer.startReplaceableGroup(2058660585);
+                                        cardComposer.startReplaceableGroup(-925810602);
                                         String expirationDate = item.expirationDate;
-                                        cardComposer.g(674671021);
+                                        cardComposer.startReplaceableGroup(674671021);
                                         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd");
                                         // The string must match yyyy.MM.dd in field order; any
                                         // other text (such as "-88") parses to null and gets no
@@ -437,7 +441,7 @@ public final class CouponListKt {
                                             String dDayText;
                                             int captionChanged;
                                             if (days == 0) {
-                                                cardComposer.g(483579615);
+                                                cardComposer.startReplaceableGroup(483579615);
                                                 textRes = com.bribedex.calvafen.R.string.today_coupon_item;
                                                 dDayText = c1_2.l(textRes, cardComposer);
                                                 captionChanged = 0;
@@ -445,11 +449,11 @@ public final class CouponListKt {
                                                 // Exactly 365 still shows D-365. Only 366 and more
                                                 // collapse to the fixed 365+ label.
                                                 if (days > 365) {
-                                                    cardComposer.g(483580156);
+                                                    cardComposer.startReplaceableGroup(483580156);
                                                     dDayText = "365+";
                                                     captionChanged = 6;
                                                 } else {
-                                                    cardComposer.g(483580389);
+                                                    cardComposer.startReplaceableGroup(483580389);
                                                     // days is between 1 and 365 here, so the label runs
                                                     // from D-1 to D-365.
                                                     dDayText = "D-" + days;
@@ -458,40 +462,40 @@ public final class CouponListKt {
                                             } else {
                                                 // The count turns negative on the day after the
                                                 // expiration date, so the expired text shows from then.
-                                                cardComposer.g(483579892);
+                                                cardComposer.startReplaceableGroup(483579892);
                                                 textRes = com.bribedex.calvafen.R.string.expired_coupon_item;
                                                 dDayText = c1_2.l(textRes, cardComposer);
                                                 captionChanged = 0;
                                             }
                                             CouponListKt.Caption(dDayText, cardComposer, captionChanged);
-                                            cardComposer.J();
+                                            cardComposer.endReplaceableGroup();
                                         }
-                                        cardComposer.J();
-                                        cardComposer.J();
-                                        cardComposer.J();
-                                        cardComposer.K();
-                                        cardComposer.J();
-                                        cardComposer.J();
-                                        cardComposer.J();
-                                        cardComposer.J();
-                                        cardComposer.K();
-                                        cardComposer.J();
-                                        cardComposer.J();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endNode();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endNode();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
                                         o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_dday_item_list,
                                                 cardComposer), "", null, topEnd, null, 0.0F, null, cardComposer, 3128,
                                                 116);
-                                        cardComposer.J();
-                                        cardComposer.J();
-                                        cardComposer.K();
-                                        cardComposer.J();
-                                        cardComposer.J();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endNode();
+                                        cardComposer.endReplaceableGroup();
+                                        cardComposer.endReplaceableGroup();
                                     }
-                                    cardComposer.J();
+                                    cardComposer.endReplaceableGroup();
                                 }
-                                cardComposer.J();
-                                cardComposer.K();
-                                cardComposer.J();
-                                cardComposer.J();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endNode();
+                                cardComposer.endReplaceableGroup();
+                                cardComposer.endReplaceableGroup();
                             }
                             return kotlin.Unit.INSTANCE;
                         } catch (Throwable failure) {
@@ -511,13 +515,13 @@ public final class CouponListKt {
                 a0_2.a(c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
                         border, p0.c_2.a(restartComposer, -1697990084, new CouponCardContent()), restartComposer);
             }
-            restartComposer.J();
-            restartComposer.J();
-            restartComposer.K();
-            restartComposer.J();
-            restartComposer.J();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        v1_2 scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // modifier is reassigned when defaulted, so a local class can only capture it through
             // this effectively final copy. defaultMask is passed along too, so a defaulted
@@ -526,7 +530,7 @@ public final class CouponListKt {
             final class CouponItemRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changedArg is read and then ignored. The call reuses the original changed
                     // with bit 0 set before it goes through ar0.z, and bit 0 is one of the bits
@@ -539,67 +543,67 @@ public final class CouponListKt {
                     super(2);
                 }
             }
-            scope.a(new CouponItemRecompose());
+            scope.updateScope(new CouponItemRecompose());
         }
     }
 
     public static final void EmptyState(
             kotlin.jvm.functions.Function1<? super com.bribedex.calvafen.ui.coupon_list.CouponListEvent, kotlin.Unit> oneArgFunction,
-            t0.f_2 modifier, i0.i_2 composer, int changed, int defaultMask) {
+            t0.f_2 modifier, Composer composer, int changed, int defaultMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oneArgFunction, "onEvent");
-        i0.i_2 restartComposer = composer.B(646423139);
+        Composer restartComposer = composer.startRestartGroup(646423139);
         int modifierDefault = defaultMask & 2;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty = (restartComposer.P(modifier) ? 32 : 16) | changed;
+            dirty = (restartComposer.changed(modifier) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // 0x51 keeps bit 0 and the modifier bits masked with 0x50. A modifier value of 0x10 or
         // 0x30 with bit 0 clear gives 16. A value of 0x20 gives 0, and the body runs. onEvent has
         // no bits in dirty.
-        if ((dirty & 0x51) == 16 && restartComposer.F()) {
-            restartComposer.f();
+        if ((dirty & 0x51) == 16 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = t0.f_2.a_2.y;
             }
             int boxChanged = dirty >> 3 & 0xe;
-            restartComposer.g(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             g0_2 boxPolicy = w.g_2.d(t0.a_2.a_3.b, false, restartComposer);
-            restartComposer.g(-1323940314);
-            f2.c_2 density = (f2.c_2) restartComposer.N(h1_2.e_4);
-            f2.m_2 layoutDirection = (f2.m_2) restartComposer.N(h1_2.k_4);
-            w2_2 viewConfiguration = (w2_2) restartComposer.N(h1_2.p_3);
+            restartComposer.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-            Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
+            Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.O() instanceof i0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 cc.b_2.p();
                 throw null;
             }
-            restartComposer.E();
-            if (restartComposer.u()) {
-                restartComposer.s(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.x();
+                restartComposer.useNode();
             }
-            restartComposer.L();
+            restartComposer.disableReusing();
             c6.g0_2.D(restartComposer, boxPolicy, n1.g_2.a_2.e_4);
             c6.g0_2.D(restartComposer, density, n1.g_2.a_2.d_4);
             c6.g0_2.D(restartComposer, layoutDirection, n1.g_2.a_2.f);
             x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
             ((p0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
-            restartComposer.g(2058660585);
-            restartComposer.g(1925059101);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(1925059101);
             // As in CouponItem, boxChanged >> 6 is 0 and the test reduces to 6 & 0x51 = 0, so the
             // card is always built here.
-            if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.F()) {
-                restartComposer.f();
+            if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 long background = c6.g0_2.r("FAFAFA");
                 c0.g_2 shape = c0.h_2.a(8);
@@ -610,19 +614,19 @@ public final class CouponListKt {
                 AddCouponContent lambdas = AddCouponContent.instance;
                 a0_2.a(cardModifier, shape, background, border, AddCouponContent.content, restartComposer);
             }
-            restartComposer.J();
-            restartComposer.J();
-            restartComposer.K();
-            restartComposer.J();
-            restartComposer.J();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        v1_2 scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             t0.f_2 finalModifier = modifier;
             final class EmptyStateRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.i_2 nextComposer = (i0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CouponListKt.EmptyState(oneArgFunction, finalModifier, nextComposer, ar0.z(changed | 1),
                             defaultMask);
@@ -633,22 +637,22 @@ public final class CouponListKt {
                     super(2);
                 }
             }
-            scope.a(new EmptyStateRecompose());
+            scope.updateScope(new EmptyStateRecompose());
         }
     }
 
-    public static final void Caption(String text, i0.i_2 composer, int changed) {
-        i0.i_2 restartComposer = composer.B(1356532684);
+    public static final void Caption(String text, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1356532684);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.P(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Text bits of 2 or 6 with bit 0 clear give 2. A value of 4 gives 0, and the text is drawn
         // again.
-        if ((dirty & 0xb) == 2 && restartComposer.F()) {
-            restartComposer.f();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             z0_2 localComposition = i0.q_2.a;
             long fontSize = a4.h_2.m(12);
@@ -658,10 +662,10 @@ public final class CouponListKt {
             q4_2.b(text, null, color, fontSize, null, b0_2.F, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, restartComposer, dirty & 0xe | 0x30c00, 3072, 122770);
         }
-        v1_2 scope = restartComposer.Q();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Passes the original changed, not dirty.
-            scope.a(new CouponTitleLambda(text, changed));
+            scope.updateScope(new CouponTitleLambda(text, changed));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.CompositionWriter;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeState;
 import runtime.StateHolder;
 
@@ -22,9 +22,9 @@ public final class CouponListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        CompositionWriter composer = (CompositionWriter) composerObj;
+        Composer composer = (Composer) composerObj;
         // Same skip rule: flags masked by 11 equal to 2, with skipping allowed, render nothing.
-        if ((((Number) intObj).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) intObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StateHolder state = RuntimeState.current;

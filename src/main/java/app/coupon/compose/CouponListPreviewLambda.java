@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.runtime.Composer;
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 
 import d7.ar0;
@@ -17,7 +18,7 @@ public final class CouponListPreviewLambda extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      i0.i_2 composer = (i0.i_2) o;
+      Composer composer = (Composer) o;
       CouponListPageKt.CouponListNativeAd(composer, ar0.z(this.$$changed | 1));
       return kotlin.Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.runtime.Composer;
 import d7.ar0;
 
 /**
@@ -18,7 +19,7 @@ public final class CouponTitleLambda extends kotlin.jvm.internal.Lambda implemen
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      i0.i_2 composer = (i0.i_2) o;
+      Composer composer = (Composer) o;
       CouponListKt.Caption(this.$title, composer, ar0.z(this.$$changed | 1));
       return kotlin.Unit.INSTANCE;
    }

@@ -1,6 +1,9 @@
 package app.coupon.compose;
 
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
 import com.bribedex.calvafen.ui.coupon_list.ShowUnusedCouponsClick;
@@ -8,7 +11,9 @@ import com.bribedex.calvafen.ui.coupon_list.ShowUsedUpCouponsClick;
 
 import f0.x_2;
 
-import i0.l2_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import i0.x1_2;
 
 import l1.t_2;
@@ -44,22 +49,22 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       h1_2 rowScope = (h1_2) o;
-      i0.i_2 composer = (i0.i_2) o1;
+      Composer composer = (Composer) o1;
       int changed = ((Number) o2).intValue();
-      // If the caller left bits 14 empty, bit 4 or bit 2 records the P(rowScope) result before the
+      // If the caller left bits 14 empty, bit 4 or bit 2 records the changed(rowScope) result before the
       // check below.
       if ((changed & 14) == 0) {
-         if (composer.P(rowScope)) {
+         if (composer.changed(rowScope)) {
             changed |= 4;
          } else {
             changed |= 2;
          }
       }
 
-      // 91 is 64 + 16 + 8 + 2 + 1; f() replaces all layout only when those bits equal 18 and F()
+      // 91 is 64 + 16 + 8 + 2 + 1; skipToGroupEnd() replaces all layout only when those bits equal 18 and getSkipping()
       // is true.
-      if ((changed & 91) == 18 && composer.F()) {
-         composer.f();
+      if ((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          t0.f_2.a_2 modifier = t0.f_2.a_2.y;
          // This value is the column's end padding and the divider's start padding, so changing it
@@ -69,35 +74,35 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          boolean showUsed = this.$showUsed;
          CouponListViewModel viewModel = this.$viewModel;
          g0_2 brush = this.$brush;
-         composer.g(-483455358);
+         composer.startReplaceableGroup(-483455358);
          w.d_2.i verticalArrangement = w.d_2.d;
          t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.k;
          l1.g0_2 outerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
-         composer.g(-1323940314);
-         // These three locals are read again with N() for the inner column and for the row, each
+         composer.startReplaceableGroup(-1323940314);
+         // These three locals are read again with consume() for the inner column and for the row, each
          // at its own nesting level.
-         l2_2 localDensity = androidx.compose.ui.platform.h1_2.e_4;
-         f2.c_2 density = (f2.c_2) composer.N(localDensity);
-         l2_2 localLayoutDirection = androidx.compose.ui.platform.h1_2.k_4;
-         f2.m_2 layoutDirection = (f2.m_2) composer.N(localLayoutDirection);
-         l2_2 localViewConfiguration = androidx.compose.ui.platform.h1_2.p_3;
-         w2_2 viewConfiguration = (w2_2) composer.N(localViewConfiguration);
+         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+         Density density = (Density) composer.consume(localDensity);
+         CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
          n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-         Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
-         // Stops with an exception before any node is emitted when O() is not an i0.d_2.
-         if (!(composer.O() instanceof i0.d_2)) {
+         Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
+         // Stops with an exception before any node is emitted when getApplier() is not an Applier.
+         if (!(composer.getApplier() instanceof Applier)) {
             cc.b_2.p();
             throw null;
          }
 
-         composer.E();
-         if (composer.u()) {
-            composer.s(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.x();
+            composer.useNode();
          }
 
-         composer.L();
+         composer.disableReusing();
          n1.g_2.a_2.c setPolicy = n1.g_2.a_2.e_4;
          c6.g0_2.D(composer, outerPolicy, setPolicy);
          n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
@@ -107,33 +112,33 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
          x1_2 outerNode = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
          outerContent.invoke(outerNode, composer, 0);
-         // The 12 g() and 3 E() calls from here and above are closed in reverse order by 12 J()
-         // and 3 K() calls.
-         composer.g(2058660585);
-         composer.g(834229601);
-         composer.g(-483455358);
+         // The 12 startReplaceableGroup() and 3 startReusableNode() calls from here and above are
+         // closed in reverse order by 12 endReplaceableGroup() and 3 endNode() calls.
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(834229601);
+         composer.startReplaceableGroup(-483455358);
          l1.g0_2 innerPolicy = w.o_2.a(verticalArrangement, horizontalAlignment, composer);
-         composer.g(-1323940314);
-         f2.c_2 innerDensity = (f2.c_2) composer.N(localDensity);
-         f2.m_2 innerLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);
-         w2_2 innerViewConfiguration = (w2_2) composer.N(localViewConfiguration);
-         Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
-         if (!(composer.O() instanceof i0.d_2)) {
+         composer.startReplaceableGroup(-1323940314);
+         Density innerDensity = (Density) composer.consume(localDensity);
+         LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+         ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+         Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
+         if (!(composer.getApplier() instanceof Applier)) {
             cc.b_2.p();
             throw null;
          }
 
-         composer.E();
-         if (composer.u()) {
-            composer.s(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.x();
+            composer.useNode();
          }
 
          x1_2 innerNode = f0.a_2.a(composer, composer, innerPolicy, setPolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
          innerContent.invoke(innerNode, composer, 0);
-         composer.g(2058660585);
-         composer.g(2041903447);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(2041903447);
          b1.b_2 titleImage = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
          l1.h_2 contentScale = l1.f_2.a_2.e_4;
          t0.b_2 imageAlignment = t0.a_2.a_3.b;
@@ -142,52 +147,52 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          o1_2.a(titleImage, "CalvaFen", c0.c_2.o(imageModifier, 23, 44, 0.0F, bottomPadding, 4), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
          // The title image and this row both get bottomPadding 12 below them.
          t0.f_2 rowModifier = c0.c_2.o(modifier, 14, 0.0F, 0.0F, bottomPadding, 6);
-         composer.g(693286680);
+         composer.startReplaceableGroup(693286680);
          l1.g0_2 rowPolicy = f1_2.a(w.d_2.b, t0.a_2.a_3.i, composer);
-         composer.g(-1323940314);
-         f2.c_2 rowDensity = (f2.c_2) composer.N(localDensity);
-         f2.m_2 rowLayoutDirection = (f2.m_2) composer.N(localLayoutDirection);
-         w2_2 rowViewConfiguration = (w2_2) composer.N(localViewConfiguration);
-         Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
-         if (!(composer.O() instanceof i0.d_2)) {
+         composer.startReplaceableGroup(-1323940314);
+         Density rowDensity = (Density) composer.consume(localDensity);
+         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+         Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
             cc.b_2.p();
             throw null;
          }
 
-         composer.E();
-         if (composer.u()) {
-            composer.s(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.x();
+            composer.useNode();
          }
 
          x1_2 rowNode = f0.a_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
          rowContent.invoke(rowNode, composer, 0);
-         composer.g(2058660585);
-         composer.g(-2056253765);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-2056253765);
          // Both tabs get the same showUsed; their labels pass g0_2.s opposite values.
          x_2.c(new ShowUnusedCouponsClick(showUsed, viewModel), null, p0.c_2.a(composer, 730325752, new UnusedCouponTabLabel(showUsed)), composer, 510);
          x_2.c(new ShowUsedUpCouponsClick(showUsed, viewModel), null, p0.c_2.a(composer, -1964449553, new UsedUpCouponTabLabel(showUsed)), composer, 510);
          // These ten calls close the row, then the inner column. Moving the divider before them
          // would put it inside the inner column.
-         composer.J();
-         composer.J();
-         composer.K();
-         composer.J();
-         composer.J();
-         composer.J();
-         composer.J();
-         composer.K();
-         composer.J();
-         composer.J();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          r_2.a(c0.c_2.o(m1_2.i(m1_2.h(modifier), 1), spacing, 0.0F, 0.0F, 0.0F, 14), new DividerDrawScope(brush), composer, 6);
-         // These five calls close the outer column, in reverse order of the g() and E() calls at
-         // its start.
-         composer.J();
-         composer.J();
-         composer.K();
-         composer.J();
-         composer.J();
+         // These five calls close the outer column, in reverse order of the startReplaceableGroup()
+         // and startReusableNode() calls at its start.
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
-import runtime.CompositionWriter;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -21,9 +21,9 @@ public final class EmptyTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        CompositionWriter composer = (CompositionWriter) composerObj;
+        Composer composer = (Composer) composerObj;
         // Skips only when the flags masked by 11 equal 2 and skipping is allowed.
-        if ((((Number) intObj).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) intObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Renders only the plus icon, with an empty content description and a color argument

@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
 import d0.c1_2;
@@ -26,12 +27,12 @@ public final class UnusedCouponTabLabel extends kotlin.jvm.internal.Lambda imple
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      i0.i_2 composer = (i0.i_2) o1;
+      Composer composer = (Composer) o1;
       int changed = ((Number) o2).intValue();
-      // 81 is 64 + 16 + 1; f() replaces drawing only when those bits read exactly 16 and F() is
+      // 81 is 64 + 16 + 1; skipToGroupEnd() replaces drawing only when those bits read exactly 16 and getSkipping() is
       // true.
-      if ((changed & 81) == 16 && composer.F()) {
-         composer.f();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          String text = c1_2.l(com.bribedex.calvafen.R.string.unused_coupon_list, composer);
          long color = g0_2.s(this.$showUsed);

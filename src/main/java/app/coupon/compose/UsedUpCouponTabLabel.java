@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
 import d0.c1_2;
@@ -26,12 +27,12 @@ public final class UsedUpCouponTabLabel extends kotlin.jvm.internal.Lambda imple
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      i0.i_2 composer = (i0.i_2) o1;
+      Composer composer = (Composer) o1;
       int changed = ((Number) o2).intValue();
-      // Bits 1, 16 and 64 make the mask 81; only the exact value 16 with F() true takes the f()
+      // Bits 1, 16 and 64 make the mask 81; only the exact value 16 with getSkipping() true takes the skipToGroupEnd()
       // path.
-      if ((changed & 81) == 16 && composer.F()) {
-         composer.f();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          String text = c1_2.l(com.bribedex.calvafen.R.string.used_up_coupon_list, composer);
          long color = g0_2.s(this.$showUsed ^ true);

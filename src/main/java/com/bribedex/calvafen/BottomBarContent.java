@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import nav.HostController;
 
 import runtime.ComposeMarkers;
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 import runtime.Marker;
 
 /**
@@ -36,8 +36,8 @@ public final class BottomBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object origin1, Object origin2) {
-        ComposeSession composer = (ComposeSession) origin1;
-        if (((((Number) origin2).intValue() & 11) == 2 && composer.isSkipping())) {
+        Composer composer = (Composer) origin1;
+        if (((((Number) origin2).intValue() & 11) == 2 && composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             Marker colors = ComposeMarkers.marker;

@@ -3,7 +3,7 @@ package com.bribedex.calvafen;
 import android.content.Context;
 
 import androidx.activity.s_2;
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -36,7 +36,7 @@ import navcompose.ControllerSaveFunction;
 
 import res.StringResources;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 
 import saving.FunctionSaver;
 
@@ -61,15 +61,15 @@ public final class MainContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object origin1, Object origin2) {
-        ComposeSession composer = (ComposeSession) origin1;
+        Composer composer = (Composer) origin1;
         int changedFlags = ((Number) origin2).intValue();
 
-        // The previous output is reused only when the flags match the skip pattern and the session
+        // The previous output is reused only when the flags match the skip pattern and the composer
         // allows skipping.
-        if ((changedFlags & 11) == 2 && composer.isSkipping()) {
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(1802406060);
+            composer.startReplaceableGroup(1802406060);
             BottomNavItem[] navItems = new BottomNavItem[2];
             String couponTitle = StringResources.getString(R.string.coupon_bottom_tab_title, composer);
 
@@ -94,14 +94,14 @@ public final class MainContent extends Lambda implements Function2 {
             navItems[1] = new BottomNavItem(moreTitle, "more", "more_main", moreRoute, R.drawable.ic_nav_more);
 
             List<BottomNavItem> items = CollectionsKt.listOf(navItems);
-            composer.endGroup();
+            composer.endReplaceableGroup();
 
             ScaffoldStateHolder scaffoldState = ScaffoldLayout.rememberState(composer);
 
             //NavController
             RouteNavigator[] elements = new RouteNavigator[0];
-            composer.startGroup(-312215566);
-            Object consume = composer.consume(n0_2.b_4);
+            composer.startReplaceableGroup(-312215566);
+            Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Context context = (Context) consume;
             Object[] inputs = Arrays.copyOf(elements, 0);
@@ -111,7 +111,7 @@ public final class MainContent extends Lambda implements Function2 {
             // Context.
             HostController navController = (HostController) SavedStateHelper.remember(inputs, new FunctionSaver((Function2) saveFunction, (Function1) restoreFunction), new ControllerFactory(context), composer, 4);
 
-            composer.endGroup();
+            composer.endReplaceableGroup();
 
             //check exist BottomBar
             BackStackEntry navBackStackEntry = (BackStackEntry) s_2.j(navController, composer).getValue();

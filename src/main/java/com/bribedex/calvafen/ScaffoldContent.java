@@ -1,7 +1,7 @@
 package com.bribedex.calvafen;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.layout.LayoutUtils;
 
@@ -30,8 +30,8 @@ import navcompose.NavHostLayout;
 import node.TreeNode;
 import node.UiNodeOps;
 
-import runtime.ComposeSession;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
 import sizing.BoxPolicies;
@@ -41,8 +41,8 @@ import sizing.SizeModifiers;
 import ui.Align;
 import ui.UiModifier;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import updates.NodeSetters;
 
@@ -61,24 +61,24 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object origin1, Object origin2, Object origin3) {
         Insets innerPadding = (Insets) origin1;
-        ComposeSession composer = (ComposeSession) origin2;
+        Composer composer = (Composer) origin2;
         int changedFlags = ((Number) origin3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "contentPadding");
         // If the padding's change bits are unset, they are derived by comparing innerPadding. The
         // body is skipped only when the combined flags match the skip pattern and skipping is
         // allowed.
-        if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18 && composer.isSkipping()) {
+        if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier modifierPadding = LayoutUtils.padding(SizeModifiers.fillMaxSize(UiModifier.Empty.INSTANCE), innerPadding);
             HostController navController2 = this.$navController;
-            composer.startGroup(733328855);
+            composer.startReplaceableGroup(733328855);
 
             MeasureRule boxMeasurePolicy = BoxPolicies.rememberMeasurePolicy(Align.Defaults.topStart, false, composer);
-            composer.startGroup(-1323940314);
-            ScreenDensity density = (ScreenDensity) composer.consume(h1_2.e_4);
-            Direction layoutDirection = (Direction) composer.consume(h1_2.k_4);
-            w2_2 viewConfiguration = (w2_2) composer.consume(h1_2.p_3);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             UiNodeOps.Companion companion = UiNodeOps.companion;
             Objects.requireNonNull(companion);
             TreeNode.Factory constructor = UiNodeOps.Companion.constructor;
@@ -86,14 +86,14 @@ public final class ScaffoldContent extends Lambda implements Function3 {
 
             // Creating a node requires the node applier. Any other applier throws here before a
             // node is started.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
 
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -112,17 +112,17 @@ public final class ScaffoldContent extends Lambda implements Function3 {
 
             // Every start must be closed in reverse order: these two groups, then the node, then
             // the two outer groups.
-            composer.startGroup(2058660585);
-            composer.startGroup(389447281);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(389447281);
 
             HostController navController3 = navController2;
             // Starts at "coupon_pod", which must match a graph route in NavGraphSetup.
             NavHostLayout.host(navController3, "coupon_pod", null, null, new NavGraphSetup(navController3), composer, 56, 12);
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
         return Unit.INSTANCE;

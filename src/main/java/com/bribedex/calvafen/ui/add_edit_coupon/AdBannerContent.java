@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.runtime.Composer;
 import w.m1_2;
 import w.s1_2;
 
@@ -14,13 +15,13 @@ public final class AdBannerContent extends kotlin.jvm.internal.Lambda implements
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    final i0.i_2 composer;
-    composer = (i0.i_2) p1;
+    final Composer composer;
+    composer = (Composer) p1;
     // When the changed flags masked with 11 equal 2 and the composer allows skipping, the body is
     // skipped and nothing is drawn.
     if ((((Number)((Number) p2).intValue()).intValue() & 11) == 2
-        && composer.F()) {
-      composer.f();
+        && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       long color;
       color = this.color;

@@ -1,7 +1,11 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import d0.c1_2;
 
@@ -21,11 +25,11 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        i0.i_2 composer = (i0.i_2) o;
+        Composer composer = (Composer) o;
         // When the changed flags masked with 0xb equal 2 and the composer allows skipping, the
         // whole row is skipped.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.F()) {
-            composer.f();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.b_2.b_3 alignment = t0.a_2.a_3.j;
             t0.f_2.a_2 baseModifier = t0.f_2.a_2.y;
@@ -33,33 +37,33 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             t0.f_2 modifier = c0.c_2.m(baseModifier, 16, 0.0F, 2);
 
             AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
-            // This opens the first of four groups. Together with the node begun by E(), they are
+            // This opens the first of four groups. Together with the node begun by startReusableNode(), they are
             // closed by the five calls at the bottom, and both sides must stay matched.
-            composer.g(693286680);
+            composer.startReplaceableGroup(693286680);
             g0_2 measurePolicy = f1_2.a(w.d_2.f, alignment, composer);
 
-            composer.g(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.N(h1_2.e_4);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 
-            f2.m_2 layoutDirection = (f2.m_2) composer.N(h1_2.k_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-            w2_2 viewConfiguration = (w2_2) composer.N(h1_2.p_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-            kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
-            // The row needs an applier of type i0.d_2. Any other applier ends in cc.b_2.p().
-            if (!(composer.O() instanceof i0.d_2)) {
+            kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
+            // The row needs an applier of type Applier. Any other applier ends in cc.b_2.p().
+            if (!(composer.getApplier() instanceof Applier)) {
                 cc.b_2.p();
                 throw null;
             }
-            composer.E();
+            composer.startReusableNode();
             // While inserting, a new node is created with nodeFactory. Otherwise the existing node
             // is reused.
-            if (composer.u()) {
-                composer.s(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            composer.L();
+            composer.disableReusing();
             c6.g0_2.D(composer, measurePolicy, n1.g_2.a_2.e_4);
 
             c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
@@ -70,8 +74,8 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             Integer zero = 0;
             ((p0.b_2) (Object) content).invoke(scope, composer, zero);
 
-            composer.g(2058660585);
-            composer.g(264615537);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(264615537);
             String stringResource = c1_2.l(com.bribedex.calvafen.R.string.unused_add_coupon, composer);
 
             long textColor = c6.g0_2.r("E6FFFFFF");
@@ -95,11 +99,11 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             y1.n_2 usedUpFontFamily = db.a_2.a();
 
             q4_2.b(usedUpString, c0.c_2.o(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F, 10), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
-            composer.J();
-            composer.J();
-            composer.K();
-            composer.J();
-            composer.J();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

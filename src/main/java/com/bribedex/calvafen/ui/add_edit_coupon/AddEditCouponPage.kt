@@ -26,6 +26,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -56,7 +57,7 @@ import event.UiEvent as NavEvent
 
 /**
  * The add/edit form (route "add_or_edit?couponId={couponId}"), built from the compiled pieces of
- * this package and calvafen.compose; Java pieces get the composer as i0.i_2.of(currentComposer).
+ * this package and calvafen.compose; Java pieces get currentComposer as their composer.
  */
 @Composable
 fun AddEditCouponPage(
@@ -96,14 +97,14 @@ fun AddEditCouponPage(
         scaffoldState = scaffoldState,
         topBar = {
             CouponScreenContent(onPopBackStack, pathEffect, viewModel, 0, 0)
-                .invoke(i0.i_2.of(currentComposer), 0)
+                .invoke(currentComposer, 0)
         },
         bottomBar = { AddEditCouponBanner(viewModel) },
         floatingActionButton = {
             // A new coupon is saved with this button; an edited one is saved after each change.
             if (viewModel.isBusy()) {
                 FloatingActionButton(onClick = { ResetClickHandler(viewModel).invoke() }) {
-                    CouponDetailComposables.addCouponText.invoke(i0.i_2.of(currentComposer), 0)
+                    CouponDetailComposables.addCouponText.invoke(currentComposer, 0)
                 }
             }
         },
@@ -123,7 +124,7 @@ fun AddEditCouponPage(
                 IgnoreStringLambda.INSTANCE, enabled = false,
                 modifier = Modifier.clickable { DatePickerAction(viewModel, context).invoke() })
             Box(Modifier.padding(top = 16.dp).clickable { UsedToggleHandler(viewModel).invoke() }) {
-                AddEditCouponContent(viewModel).invoke(i0.i_2.of(currentComposer), 0)
+                AddEditCouponContent(viewModel).invoke(currentComposer, 0)
             }
             Row(
                 Modifier.fillMaxWidth().clickable { ToggleFlagAction(viewModel).invoke() },
@@ -144,7 +145,7 @@ fun AddEditCouponPage(
                     // ItemSelectedLambda hands its index to CouponColors.hexCode: ordinal + 1.
                     IconButton(onClick = { ItemSelectedLambda(viewModel, color.ordinal + 1).invoke() }) {
                         AdBannerContent(Color(android.graphics.Color.parseColor("#" + color.hex)).value.toLong(), viewModel.getColor() == color.hex)
-                            .invoke(i0.i_2.of(currentComposer), 0)
+                            .invoke(currentComposer, 0)
                     }
                 }
             }
@@ -157,7 +158,7 @@ fun AddEditCouponPage(
                     modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp),
                 ) {
                     CouponDetailComposables.deleteCouponButtonContent
-                        .invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
+                        .invoke(w.h1_2.of(this), currentComposer, 0)
                 }
             }
         }
@@ -173,7 +174,7 @@ fun AddEditCouponActionBar(
 ) {
     TopAppBar(backgroundColor = Color.White, elevation = 0.dp) {
         TopBarContent(pathEffect, onBack, 0, viewModel)
-            .invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
+            .invoke(w.h1_2.of(this), currentComposer, 0)
     }
 }
 
@@ -192,12 +193,12 @@ private fun CouponImage(viewModel: AddEditCouponViewModel) {
         val image = viewModel.getImage()
         if (image == null) {
             Button(onClick = { SubmitLambda(viewModel).invoke() }) {
-                CouponDetailComposables.addCouponButtonContent.invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
+                CouponDetailComposables.addCouponButtonContent.invoke(w.h1_2.of(this), currentComposer, 0)
             }
         } else {
             Image(image, null, Modifier.clickable { ClearClickHandler(viewModel).invoke() }, contentScale = ContentScale.Fit)
             IconButton(onClick = { BackClickHandler(viewModel).invoke() }, modifier = Modifier.align(Alignment.TopEnd)) {
-                CouponDetailComposables.enlargeImageIcon.invoke(i0.i_2.of(currentComposer), 0)
+                CouponDetailComposables.enlargeImageIcon.invoke(currentComposer, 0)
             }
         }
     }
@@ -236,7 +237,7 @@ private fun CouponField(
         stringResource(title), ui.Modifier.Companion.INSTANCE, value, onValueChange as Function1<in String, Unit>,
         singleLine, pathEffect,
         modifier?.let { t0.f_2.of(it) }, enabled, 0, textfield.KeyboardOptions(KeyboardOptions(keyboardType = keyboardType)),
-        decorationBox as Function3<in Function2<in runtime.Composer, in Int, Unit>, in runtime.Composer, in Int, Unit>?,
-        i0.i_2.of(currentComposer), 0, 0, defaults,
+        decorationBox as Function3<in Function2<in Composer, in Int, Unit>, in Composer, in Int, Unit>?,
+        currentComposer, 0, 0, defaults,
     )
 }

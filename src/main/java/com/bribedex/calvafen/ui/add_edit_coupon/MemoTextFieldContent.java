@@ -1,7 +1,11 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import d0.c1_2;
 
@@ -19,32 +23,32 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     final kotlin.jvm.functions.Function2 innerTextField;
-    final i0.i_2 composer;
+    final Composer composer;
     final AddEditCouponViewModel viewModel;
     g0_2 measurePolicy;
     x1_2 updater;
     innerTextField = (kotlin.jvm.functions.Function2) p1;
-    composer = (i0.i_2) p2;
+    composer = (Composer) p2;
     int changed;
     changed = ((Number)((Number) p3).intValue()).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-    // If the caller left the inner field's bits unset, they are set to 4 when composer.n reports a
+    // If the caller left the inner field's bits unset, they are set to 4 when composer.changedInstance reports a
     // difference and to 2 otherwise.
     if ((changed & 14) == 0) {
       boolean below;
-      below = composer.n(innerTextField);
+      below = composer.changedInstance(innerTextField);
       changed |= below ? 4 : 2;
     }
     // Masked with 91, a value of 18 with a skipping composer means nothing changed, so the whole
     // body is skipped.
     if ((changed & 91) == 18
-        && composer.F()) {
-      composer.f();
+        && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       viewModel = this.viewModel;
-      // Group calls must stay balanced: the five g() calls are closed by the five J() calls below,
-      // and E() by K().
-      composer.g(733328855);
+      // Group calls must stay balanced: the five startReplaceableGroup() calls are closed by the five
+      // endReplaceableGroup() calls below, and startReusableNode() by endNode().
+      composer.startReplaceableGroup(733328855);
       t0.f_2.a_2 Companion;
       Companion = t0.f_2.a_2.y;
       final boolean propagateMinConstraints;
@@ -52,28 +56,28 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
       alignment = t0.a_2.a_3.b;
       propagateMinConstraints = false;
       measurePolicy = w.g_2.d(alignment, propagateMinConstraints, composer);
-      composer.g(-1323940314);
-      final f2.c_2 density;
-      density = (f2.c_2) composer.N(h1_2.e_4);
-      final f2.m_2 layoutDirection;
-      layoutDirection = (f2.m_2) composer.N(h1_2.k_4);
-      final w2_2 viewConfiguration;
-      viewConfiguration = (w2_2) composer.N(h1_2.p_3);
+      composer.startReplaceableGroup(-1323940314);
+      final Density density;
+      density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+      final LayoutDirection layoutDirection;
+      layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      final ViewConfiguration viewConfiguration;
+      viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       final n1.b0_2.a nodeFactory;
       nodeFactory = n1.g_2.a_2.b_4;
-      final kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, kotlin.Unit> materializer;
+      final kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> materializer;
       materializer = l1.t_2.a(Companion);
-      if (!(composer.O() instanceof i0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         cc.b_2.p();
         throw null;
       } else {
-        composer.E();
-        if (composer.u()) {
-          composer.s(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.x();
+          composer.useNode();
         }
-        composer.L();
+        composer.disableReusing();
         // The measure policy, density, layout direction and view configuration are written before
         // the materializer runs on the node.
         c6.g0_2.D(composer, measurePolicy, n1.g_2.a_2.e_4);
@@ -81,9 +85,9 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
         updater = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
         ((p0.b_2) (Object) materializer).invoke(updater, composer, 0);
-        composer.g(2058660585);
-        composer.g(-1394543652);
-        composer.g(-1491377772);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1394543652);
+        composer.startReplaceableGroup(-1491377772);
         boolean isBlank;
         isBlank = kotlin.text.StringsKt.isBlank(viewModel.getDescription());
         // The placeholder appears only for an empty or whitespace-only memo. It is emitted before
@@ -113,15 +117,15 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
                                 130450
           );
         }
-        composer.J();
+        composer.endReplaceableGroup();
         // The inner field receives only its own changed bits (mask 14), not this lambda's full
         // flags.
         innerTextField.invoke(composer, changed & 14);
-        composer.J();
-        composer.J();
-        composer.K();
-        composer.J();
-        composer.J();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
       }
     }
     return kotlin.Unit.INSTANCE;

@@ -150,7 +150,7 @@ fun CouponListPage(
                 // floating button.
                 LazyColumn(contentPadding = PaddingValues(bottom = 120.dp)) {
                     itemsIndexed(couponList) { index, _ ->
-                        CouponItemsContent(couponList, model).invoke(x.f_2.of(this), index, i0.i_2.of(currentComposer), 0)
+                        CouponItemsContent(couponList, model).invoke(x.f_2.of(this), index, currentComposer, 0)
                     }
                 }
             }
@@ -169,7 +169,7 @@ fun CouponListTopBar(model: CouponListViewModel = hiltViewModel()) {
         contentColor = ComposeColor.White,
         elevation = 0.dp,
     ) {
-        CouponTopBarContent(isUsedCoupon, model, y0.g0_2.of(dashPathEffect)).invoke(w.h1_2.of(this), i0.i_2.of(currentComposer), 0)
+        CouponTopBarContent(isUsedCoupon, model, y0.g0_2.of(dashPathEffect)).invoke(w.h1_2.of(this), currentComposer, 0)
     }
 }
 
