@@ -34,6 +34,7 @@ import i0.q_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import i0.x1_2;
 import i0.z0_2;
 
@@ -186,7 +187,7 @@ public final class AdScreen {
                     // Every layout node below repeats this guard. When getApplier() is not an Applier, the
                     // method ends by throwing, so nothing after it runs.
                     if (!(slotComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     slotComposer.startReusableNode();
@@ -226,7 +227,7 @@ public final class AdScreen {
                     ViewConfiguration bannerViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
                     kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> bannerContent = t_2.a(bannerModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     slotComposer.startReusableNode();
@@ -267,7 +268,7 @@ public final class AdScreen {
                     ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
                     kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     slotComposer.startReusableNode();
@@ -315,7 +316,7 @@ public final class AdScreen {
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
                     kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> rowContent = t_2.a(rowModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     slotComposer.startReusableNode();
@@ -352,7 +353,7 @@ public final class AdScreen {
                     ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
                     kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     slotComposer.startReusableNode();
@@ -535,7 +536,7 @@ public final class AdScreen {
         n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
         kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> columnContent = t_2.a(clickableModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            cc.b_2.p();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import i0.x1_2;
 
 import java.util.Objects;
@@ -93,7 +94,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
             final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
             final Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
             // If composer.getApplier() is not an Applier, the else branch never completes normally, because
-            // either cc.b_2.p() throws or throw null does.
+            // either ComposablesKt.invalidApplier() throws or throw null does.
             if (composer.getApplier() instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -172,7 +173,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         composer.endReplaceableGroup();
                     }
                     else {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
@@ -181,7 +182,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 }
             }
             else {
-                cc.b_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

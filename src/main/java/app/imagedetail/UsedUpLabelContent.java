@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import i0.x1_2;
 import java.util.Objects;
 import l1.g0_2;
@@ -53,7 +54,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
     Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
     if (!(composer.getApplier() instanceof Applier)) {
-      cc.b_2.p();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer.startReusableNode();

@@ -14,6 +14,7 @@ import f0.u1_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import i0.x1_2;
 
 import java.util.Objects;
@@ -71,10 +72,10 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a constructorLambda = n1.g_2.a_2.b_4;
             Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
-            // Each node emitted here requires composer.getApplier() to be an Applier; otherwise cc.b_2.p()
+            // Each node emitted here requires composer.getApplier() to be an Applier; otherwise ComposablesKt.invalidApplier()
             // runs and throw null ends the call.
             if (!(composer.getApplier() instanceof Applier)) {
-                cc.b_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -116,7 +117,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.consume(viewConfigurationKey);
             Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializedBlock1 = t_2.a(weighted);
             if (!(composer.getApplier() instanceof Applier)) {
-                cc.b_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -143,7 +144,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
             Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializedBlock3 = t_2.a(weight);
             if (!(composer.getApplier() instanceof Applier)) {
-                cc.b_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import i0.x1_2;
 
 import java.util.Objects;
@@ -73,7 +74,7 @@ public final class LicensesScreen {
         n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
         Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> materializer = t_2.a(mod);
         if (!(current.getApplier() instanceof Applier)) {
-            cc.b_2.p();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
@@ -303,7 +304,7 @@ public final class LicensesScreen {
                     n1.b0_2.a factory = n1.g_2.a_2.b_4;
                     Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     bodyComposer.startReusableNode();
@@ -343,7 +344,7 @@ public final class LicensesScreen {
                     ViewConfiguration viewConfiguration_2 = (ViewConfiguration) bodyComposer.consume(viewConfigurationLocal);
                     Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     bodyComposer.startReusableNode();
@@ -454,7 +455,7 @@ public final class LicensesScreen {
                     n1.b0_2.a fullPaddingConstructor = n1.g_2.a_2.b_4;
                     Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     bodyComposer.startReusableNode();

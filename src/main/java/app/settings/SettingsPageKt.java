@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import i0.x1_2;
 
 import l1.t_2;
@@ -259,7 +260,7 @@ public final class SettingsPageKt {
                     final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
                     final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> columnContent = t_2.a(modifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -299,7 +300,7 @@ public final class SettingsPageKt {
                     final ViewConfiguration viewConfig_0 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -326,7 +327,7 @@ public final class SettingsPageKt {
                     final ViewConfiguration viewConfig_1 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> versionRowContent = t_2.a(modifier_4);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -358,7 +359,7 @@ public final class SettingsPageKt {
                     final ViewConfiguration viewConfig_2 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> versionValueContent = t_2.a(modifier_5);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -399,7 +400,7 @@ public final class SettingsPageKt {
                     final ViewConfiguration viewConfig_3 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -425,7 +426,7 @@ public final class SettingsPageKt {
                     final ViewConfiguration viewConfig_4 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -489,7 +490,7 @@ public final class SettingsPageKt {
                     final ViewConfiguration viewConfig_5 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> boxContent = t_2.a(modifier_8);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        cc.b_2.p();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();

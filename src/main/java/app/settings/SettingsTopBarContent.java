@@ -9,7 +9,7 @@ import app.layout.LayoutUtils;
 
 import com.bribedex.calvafen.R;
 
-import composeerrors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import composeinternal.ComposableBody;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -117,7 +117,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          // Layout nodes can only be emitted under an Applier. The helper reports the error, and
          // the throw marks this path as never returning.
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -162,7 +162,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
          Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -192,7 +192,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          ViewConfiguration innerViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
          Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 import i0.x1_2;
 
@@ -65,10 +66,10 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a factory = n1.g_2.a_2.b_4;
             Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializer = t_2.a(modifier);
-            // Same guard as in AddCouponTextLambda. Unless getApplier() is an Applier, cc.b_2.p() runs and
+            // Same guard as in AddCouponTextLambda. Unless getApplier() is an Applier, ComposablesKt.invalidApplier() runs and
             // throw null ends the method.
             if (!(composer.getApplier() instanceof Applier)) {
-                cc.b_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 import i0.x1_2;
 
@@ -63,10 +64,10 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             Objects.requireNonNull(n1.g_2.t);
             n1.b0_2.a factory = n1.g_2.a_2.b_4;
             Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializer = t_2.a(paddingHorizontalVerticalDefault);
-            // Execution passes this check only if getApplier() is an Applier. Otherwise cc.b_2.p() is
+            // Execution passes this check only if getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() is
             // called, and throw null raises an exception if it returns.
             if (!(composer.getApplier() instanceof Applier)) {
-                cc.b_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

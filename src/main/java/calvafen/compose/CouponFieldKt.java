@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import applier.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import canvas.CanvasKt;
 

@@ -10,7 +10,7 @@ import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
 import dimens.Dimens;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -107,7 +107,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -147,7 +147,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 final ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -171,7 +171,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     // The title row is materialized from the weight modifier only.
                     final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -218,7 +218,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     final ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import composables.KeyedLambda;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import ext.ModifierExtensions;
 
@@ -109,7 +109,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // Nodes can only be emitted into an Applier. Any other applier is reported, and
             // throw null then ends with a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.reportBadApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -146,7 +146,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             ViewConfiguration boxConfig = (ViewConfiguration) composer.consume(configLocal);
             Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.reportBadApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -190,7 +190,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             ViewConfiguration columnConfig = (ViewConfiguration) composer.consume(configLocal);
             Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.reportBadApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -214,7 +214,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             ViewConfiguration titleRowConfig = (ViewConfiguration) composer.consume(configLocal);
             Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> titleRowContent = Materializer.of(empty);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.reportBadApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import i0.x1_2;
 import i0.z0_2;
 
@@ -93,10 +94,10 @@ public final class CouponListKt {
             // 0x6000 or above, and the 0x1c00 mask then clears them. As a result,
             // boxContentChanged below is always 6 >> 3 & 0x70 = 0.
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // throw null raises a NullPointerException, so this path stops here even if cc.b_2.p()
+            // throw null raises a NullPointerException, so this path stops here even if ComposablesKt.invalidApplier()
             // returns normally.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                cc.b_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -161,7 +162,7 @@ public final class CouponListKt {
                                 n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
                                 Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
-                                    cc.b_2.p();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 cardComposer.startReusableNode();
@@ -195,7 +196,7 @@ public final class CouponListKt {
                                 ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
                                 Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
-                                    cc.b_2.p();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 cardComposer.startReusableNode();
@@ -243,7 +244,7 @@ public final class CouponListKt {
                                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
                                 Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
-                                    cc.b_2.p();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 cardComposer.startReusableNode();
@@ -268,7 +269,7 @@ public final class CouponListKt {
                                 ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
                                 Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
-                                    cc.b_2.p();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 cardComposer.startReusableNode();
@@ -340,7 +341,7 @@ public final class CouponListKt {
                                         Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> dDayBoxContent = t_2
                                                 .a(dDayBoxModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                                            cc.b_2.p();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         cardComposer.startReusableNode();
@@ -371,7 +372,7 @@ public final class CouponListKt {
                                         Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> dDayLabelContent = t_2
                                                 .a(dDayLabelModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                                            cc.b_2.p();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         cardComposer.startReusableNode();
@@ -399,7 +400,7 @@ public final class CouponListKt {
                                         Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> dDayRowContent = t_2
                                                 .a(baseModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
-                                            cc.b_2.p();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         cardComposer.startReusableNode();
@@ -582,7 +583,7 @@ public final class CouponListKt {
             Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                cc.b_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

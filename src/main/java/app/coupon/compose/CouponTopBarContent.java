@@ -14,6 +14,7 @@ import f0.x_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import i0.x1_2;
 
 import l1.t_2;
@@ -91,7 +92,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
          // Stops with an exception before any node is emitted when getApplier() is not an Applier.
          if (!(composer.getApplier() instanceof Applier)) {
-            cc.b_2.p();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -124,7 +125,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
          Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            cc.b_2.p();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -155,7 +156,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
          Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
-            cc.b_2.p();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

@@ -7,7 +7,7 @@ import app.layout.LayoutUtils;
 
 import kotlin.Unit;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -87,7 +87,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             // Creating a node requires the node applier. Any other applier throws here before a
             // node is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 import d0.c1_2;
 
@@ -50,9 +51,9 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
             kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
-            // The row needs an applier of type Applier. Any other applier ends in cc.b_2.p().
+            // The row needs an applier of type Applier. Any other applier ends in ComposablesKt.invalidApplier().
             if (!(composer.getApplier() instanceof Applier)) {
-                cc.b_2.p();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

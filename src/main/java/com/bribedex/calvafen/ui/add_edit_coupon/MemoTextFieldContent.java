@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 import d0.c1_2;
 
@@ -68,7 +69,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
       final kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> materializer;
       materializer = l1.t_2.a(Companion);
       if (!(composer.getApplier() instanceof Applier)) {
-        cc.b_2.p();
+        ComposablesKt.invalidApplier();
         throw null;
       } else {
         composer.startReusableNode();
