@@ -30,13 +30,12 @@ import f0.q4_2;
 import fonts.AppFonts;
 
 import androidx.compose.runtime.CompositionLocal;
-import i0.q_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import i0.x1_2;
-import i0.z0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +134,7 @@ public final class AdScreen {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
                     slotComposer.skipToGroupEnd();
                 } else {
-                    z0_2 trace = q_2.a;
+                    Object invocation = ComposerKt.getInvocation();
                     // The flags value 8 is fixed and does not depend on changedArg.
                     AdScreen.TopBar(pathEffect, slotComposer, 8);
                 }

@@ -2,12 +2,12 @@ package app.di;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.coupon.BottomNavItem;
 
 import f0.q4_2;
 
-import i0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class BadgeContent extends Lambda implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            z0_2 compositionKey = i0.q_2.a;
+            Object invocation = ComposerKt.getInvocation();
             // Shows the badge count as text.
             q4_2.b(String.valueOf(this.coupon.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 131070);

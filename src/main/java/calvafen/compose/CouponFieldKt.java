@@ -61,8 +61,7 @@ import paragraph.TextAlign;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.OpaqueKey;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
@@ -248,7 +247,7 @@ public final class CouponFieldKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey invocation = ComposerKt.invocation;
+            Object invocation = ComposerKt.getInvocation();
             int stable = Modifier.$stable;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             ComposeHelpers.Spacer(SizeKt.height(companion, 33), composer, 6);

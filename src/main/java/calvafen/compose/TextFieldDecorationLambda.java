@@ -1,7 +1,7 @@
 package calvafen.compose;
 
 import androidx.compose.runtime.Composer;
-import i0.z0_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class TextFieldDecorationLambda extends Lambda implements Function3
             composer.skipToGroupEnd();
         } else {
             // Draws only the inner text field, without extra decoration
-            z0_2 runtimeConstant = i0.q_2.a;
+            Object invocation = ComposerKt.getInvocation();
             // Only the innerTextField bits (changed & 14) are passed on. For example, flags 22
             // pass 6.
             innerTextField.invoke(composer, Integer.valueOf(changed & 14));

@@ -22,8 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import i0.x1_2;
-import i0.z0_2;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -655,7 +655,7 @@ public final class CouponListKt {
         if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            z0_2 localComposition = i0.q_2.a;
+            Object invocation = ComposerKt.getInvocation();
             long fontSize = a4.h_2.m(12);
             long color = c6.g0_2.r("46AC94");
             y1.n_2 fontFamily = AppFonts.family();

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeState;
-import runtime.StateHolder;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class CouponListLambda extends Lambda implements Function2 {
         if ((((Number) intObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateHolder state = RuntimeState.current;
+            Object invocation = ComposerKt.getInvocation();
             // The top bar gets a null first argument, with 0 and 1 as fixed trailing arguments.
             CouponListPageKt.CouponListTopBar(null, composer, 0, 1);
         }

@@ -15,9 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import nav.HostController;
 
-import runtime.ComposeMarkers;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
-import runtime.Marker;
 
 /**
  * Bottom bar slot of the scaffold. It reads the shared holder each time it composes.
@@ -40,7 +39,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
         if (((((Number) origin2).intValue() & 11) == 2 && composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            Marker colors = ComposeMarkers.marker;
+            Object invocation = ComposerKt.getInvocation();
             // When false, the bar is not composed at all and the scaffold's bottom slot stays
             // empty.
             if (this.$showBottomBar.element) {

@@ -1,8 +1,0 @@
-// Shim: androidx.compose.runtime.ComposerKt under another name (the same as i0.q_2: the invocation key).
-package runtime;
-
-public final class ComposeMarkers {
-  public static final Marker marker = i0.q_2.a;
-
-  private ComposeMarkers() {}
-}
