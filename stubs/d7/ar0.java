@@ -1,15 +1,9 @@
-// Shim: an R8-merged static holder under its minified name: z RecomposeScopeImplKt.updateChangedFlags,
-// t PaddingKt.padding(horizontal, vertical)$default, j BackgroundKt.background(color).
+// Shim: an R8-merged static holder under its minified name: t PaddingKt.padding(horizontal, vertical)$default,
+// j BackgroundKt.background(color).
 package d7;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ar0 {
   private ar0() {}
-
-  public static int z(int flags) {
-    return RecomposeScopeImplKt.updateChangedFlags(flags);
-  }
 
   public static t0.f_2 t(t0.f_2 modifier, float horizontal, float vertical, int mask) {
     return t0.f_2.of(ar0Modifiers.padding(modifier, horizontal, vertical, mask));

@@ -21,7 +21,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import d0.c1_2;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f0.b2_2;
 import f0.k2_2;
@@ -449,7 +449,7 @@ public final class AdScreen {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    AdScreen.ShowAdScreen(navController, restartComposer, ar0.z(changed | 1));
+                    AdScreen.ShowAdScreen(navController, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -586,7 +586,7 @@ public final class AdScreen {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AdScreen.AppIconItem(iconRes, contentDesc, iconTitle, link, restartModifier, navController,
-                            restartComposer, ar0.z(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 

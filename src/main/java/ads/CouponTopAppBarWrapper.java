@@ -3,7 +3,7 @@ package ads;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -30,8 +30,8 @@ public final class CouponTopAppBarWrapper extends Lambda implements Function2
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // The int argument is ignored, and 0x1 is ORed into the stored $$changed, so the low bit
-        // is always set before ar0.z.
-        AdScreen.TopBar(this.modifier, composer, ar0.z(this.$$changed | 0x1));
+        // is always set before updateChangedFlags.
+        AdScreen.TopBar(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

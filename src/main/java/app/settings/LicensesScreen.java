@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import d0.c1_2;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f0.b2_2;
 import f0.k2_2;
@@ -207,8 +207,8 @@ public final class LicensesScreen {
                     Composer restartComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-enters with the captured arguments and i | 1, which sets bit 0, so 4096
-                    // becomes 4097 before ar0.z. The incoming changedObj is read and ignored.
-                    LicensesScreen.LicenseItem(title, url, info, uriHandler, restartComposer, ar0.z(i | 1));
+                    // becomes 4097 before updateChangedFlags. The incoming changedObj is read and ignored.
+                    LicensesScreen.LicenseItem(title, url, info, uriHandler, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -510,7 +510,7 @@ public final class LicensesScreen {
                     ((Number) changedObj).intValue();
                     // Re-enters with the same navController and onPopBackStack and i with bit 0
                     // set, so 16 becomes 17. The incoming changedObj is ignored.
-                    LicensesScreen.LicensesRoute(navController, onPopBackStack, restartComposer, ar0.z(i | 1));
+                    LicensesScreen.LicensesRoute(navController, onPopBackStack, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -25,7 +25,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import d0.c1_2;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import d7.g90;
 import d7.xs1;
 
@@ -158,7 +158,7 @@ public final class SettingsPageKt {
             public final Object invoke(Object composerObj, Object changedObj) {
                 Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                SettingsPageKt.showAdBanner(bannerIdString, logTag, innerComposer, ar0.z($changed | 1));
+                SettingsPageKt.showAdBanner(bannerIdString, logTag, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -543,7 +543,7 @@ public final class SettingsPageKt {
             public final Object invoke(Object composerObj, Object changedObj) {
                 Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                SettingsPageKt.SettingsScreen(navController, onPopBackStack, innerComposer, ar0.z($changed | 1));
+                SettingsPageKt.SettingsScreen(navController, onPopBackStack, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -589,7 +589,7 @@ public final class SettingsPageKt {
             public final Object invoke(Object composerObj, Object changedObj) {
                 Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                SettingsPageKt.DashedDivider(pathEffect, innerComposer, ar0.z($changed | 1));
+                SettingsPageKt.DashedDivider(pathEffect, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             }
 

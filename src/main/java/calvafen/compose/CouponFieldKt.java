@@ -39,7 +39,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinsupport.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -212,8 +212,8 @@ public final class CouponFieldKt {
                     ((Number) forceArg).intValue();
                     CouponFieldKt.CouponTextField(title, smallTitleModifier, inputValue, onValueChange, singleLine,
                             pathEffect, finalModifier, finalEnabled, finalMaxLines, finalKeyboardOptions,
-                            finalDecorationBox, nextComposer, ChangedFlags.updateChangedFlags(changed | 1),
-                            ChangedFlags.updateChangedFlags(changed1), defaults);
+                            finalDecorationBox, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -266,7 +266,7 @@ public final class CouponFieldKt {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
-                    CouponFieldKt.ColoredLabel(title, modifier, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    CouponFieldKt.ColoredLabel(title, modifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -312,7 +312,7 @@ public final class CouponFieldKt {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
-                    CouponFieldKt.DashedDivider(pathEffect, modifier, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    CouponFieldKt.DashedDivider(pathEffect, modifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

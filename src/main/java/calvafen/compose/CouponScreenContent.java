@@ -3,7 +3,7 @@ package calvafen.compose;
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponPageKt;
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
-import common.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changedBits has bit 1 set before updateChangedFlags, while defaultBits is passed
         // unchanged.
-        AddEditCouponPageKt.AddEditCouponActionBar(onBack, modifier, viewModel, composer, ComposeFlags.updateChangedFlags(changedBits | 1), defaultBits);
+        AddEditCouponPageKt.AddEditCouponActionBar(onBack, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CouponListTopBar with the captured view model. The changed flags gain the low bit, while
@@ -25,7 +25,7 @@ public final class CouponListContentLambda extends kotlin.jvm.internal.Lambda im
    @Override
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
-      CouponListPageKt.CouponListTopBar(this.$viewModel, composer, ar0.z(this.$$changed | 1), this.$$default);
+      CouponListPageKt.CouponListTopBar(this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       return kotlin.Unit.INSTANCE;
    }
 }

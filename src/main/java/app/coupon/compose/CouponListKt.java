@@ -23,6 +23,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import i0.x1_2;
 
 import java.text.ParsePosition;
@@ -534,9 +535,9 @@ public final class CouponListKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changedArg is read and then ignored. The call reuses the original changed
-                    // with bit 0 set before it goes through ar0.z, and bit 0 is one of the bits
+                    // with bit 0 set before it goes through updateChangedFlags, and bit 0 is one of the bits
                     // the skip test above checks.
-                    CouponListKt.CouponItem(coupon, finalModifier, nextComposer, ar0.z(changed | 1), defaultMask);
+                    CouponListKt.CouponItem(coupon, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -629,7 +630,7 @@ public final class CouponListKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    CouponListKt.EmptyState(oneArgFunction, finalModifier, nextComposer, ar0.z(changed | 1),
+                    CouponListKt.EmptyState(oneArgFunction, finalModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaultMask);
                     return kotlin.Unit.INSTANCE;
                 }

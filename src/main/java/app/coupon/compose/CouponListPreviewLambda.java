@@ -3,7 +3,7 @@ package app.coupon.compose;
 import androidx.compose.runtime.Composer;
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CouponListNativeAd with the captured flags, with the low bit set on each call.
@@ -19,7 +19,7 @@ public final class CouponListPreviewLambda extends kotlin.jvm.internal.Lambda im
    @Override
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
-      CouponListPageKt.CouponListNativeAd(composer, ar0.z(this.$$changed | 1));
+      CouponListPageKt.CouponListNativeAd(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

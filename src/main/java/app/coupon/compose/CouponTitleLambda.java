@@ -1,7 +1,7 @@
 package app.coupon.compose;
 
 import androidx.compose.runtime.Composer;
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls Caption with the captured title and the captured flags, with the low bit set on every
@@ -20,7 +20,7 @@ public final class CouponTitleLambda extends kotlin.jvm.internal.Lambda implemen
    @Override
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
-      CouponListKt.Caption(this.$title, composer, ar0.z(this.$$changed | 1));
+      CouponListKt.Caption(this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }
