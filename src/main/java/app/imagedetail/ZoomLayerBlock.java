@@ -3,15 +3,15 @@ package app.imagedetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import i0.w0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import y0.y_2;
 
 public final class ZoomLayerBlock extends Lambda implements Function1 {
 
-  public final w0_2<Float> scale;
+  public final MutableState<Float> scale;
 
-  public ZoomLayerBlock(w0_2<Float> scale) {
+  public ZoomLayerBlock(MutableState<Float> scale) {
     super(1);
     this.scale = scale;
   }

@@ -18,7 +18,7 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 
-import composesupport.SharedValue;
+import androidx.compose.runtime.MutableState;
 
 import foundationlayout.PaddingElement;
 import foundationlayout.PaddingValues;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * class also serves as a component factory and a value supplier.
  */
 public class LayoutUtils implements ComponentFactory, ValueSupplier {
-   public static SharedValue sharedInstanceListener;
+   public static MutableState sharedInstanceListener;
    public static final ModeSelector modeSelector = new ModeSelector(1);
    public static final CaseSelector caseSelector = new CaseSelector(3);
    public static final LayoutUtils INSTANCE = new LayoutUtils();

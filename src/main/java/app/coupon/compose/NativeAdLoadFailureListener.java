@@ -6,7 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import databinding.LayoutNativeAdBinding;
 
-import i0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
@@ -16,9 +16,9 @@ import java.util.Objects;
  */
 public final class NativeAdLoadFailureListener extends AdListener {
    public final LayoutNativeAdBinding $this_AndroidViewBinding;
-   public final w0_2<Boolean> loadState;
+   public final MutableState<Boolean> loadState;
 
-   public NativeAdLoadFailureListener(LayoutNativeAdBinding binding, w0_2<Boolean> loadState) {
+   public NativeAdLoadFailureListener(LayoutNativeAdBinding binding, MutableState<Boolean> loadState) {
       super();
       this.$this_AndroidViewBinding = binding;
       this.loadState = loadState;

@@ -14,7 +14,7 @@ import d7.l90;
 
 import databinding.LayoutNativeAdBinding;
 
-import i0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +24,9 @@ public final class NativeAdViewFactory extends Lambda implements Function1 {
    public final String adUnitId;
    public final AdRequest adRequest;
    public final Context context;
-   public final w0_2<Boolean> loadState;
+   public final MutableState<Boolean> loadState;
 
-   public NativeAdViewFactory(Context context, String adUnitId, AdRequest adRequest, w0_2<Boolean> loadState) {
+   public NativeAdViewFactory(Context context, String adUnitId, AdRequest adRequest, MutableState<Boolean> loadState) {
       super(1);
       this.context = context;
       this.adUnitId = adUnitId;
