@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import apps.AppLink;
 import apps.Coupon;
@@ -67,6 +69,7 @@ import y1.n_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screen with an alarm-app banner, a navigation grid and a grid of recommended apps, plus
@@ -180,9 +183,9 @@ public final class AdScreen {
                     LayoutDirection layoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    Objects.requireNonNull(n1.g_2.t);
-                    n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> columnContent = t_2.a(columnModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(columnModifier);
                     // Every layout node below repeats this guard. When getApplier() is not an Applier, the
                     // method ends by throwing, so nothing after it runs.
                     if (!(slotComposer.getApplier() instanceof Applier)) {
@@ -196,13 +199,13 @@ public final class AdScreen {
                         slotComposer.useNode();
                     }
                     slotComposer.disableReusing();
-                    n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     c6.g0_2.D(slotComposer, columnPolicy, setMeasurePolicy);
-                    n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     c6.g0_2.D(slotComposer, density, setDensity);
-                    n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     c6.g0_2.D(slotComposer, layoutDirection, setLayoutDirection);
-                    n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     x1_2 columnSkippable = a4.b_2.b(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
                     Integer columnFlags = 0;
                     ((p0.b_2) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
@@ -224,7 +227,7 @@ public final class AdScreen {
                     Density bannerDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection bannerLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration bannerViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> bannerContent = t_2.a(bannerModifier);
+                    kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> bannerContent = t_2.a(bannerModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -237,7 +240,7 @@ public final class AdScreen {
                     }
                     // measurePolicySetter is the same object as setMeasurePolicy. Later nodes pass
                     // it in the same argument position.
-                    n1.g_2.a_2.c measurePolicySetter = setMeasurePolicy;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = setMeasurePolicy;
                     x1_2 bannerSkippable = f0.a_2.a(slotComposer, slotComposer, bannerPolicy, setMeasurePolicy,
                             slotComposer, bannerDensity, setDensity, slotComposer, bannerLayoutDirection,
                             setLayoutDirection, slotComposer, bannerViewConfiguration, setViewConfiguration, slotComposer);
@@ -265,7 +268,7 @@ public final class AdScreen {
                     Density imageBoxDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection imageBoxLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
+                    kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -313,7 +316,7 @@ public final class AdScreen {
                     Density rowDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> rowContent = t_2.a(rowModifier);
+                    kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = t_2.a(rowModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -350,7 +353,7 @@ public final class AdScreen {
                     Density textColumnDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection textColumnLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
+                    kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -531,9 +534,9 @@ public final class AdScreen {
         Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(n1.g_2.t);
-        n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-        kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, Unit> columnContent = t_2.a(clickableModifier);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(clickableModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -545,10 +548,10 @@ public final class AdScreen {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        c6.g0_2.D(composerImpl, columnPolicy, n1.g_2.a_2.e_4);
-        c6.g0_2.D(composerImpl, density, n1.g_2.a_2.d_4);
-        c6.g0_2.D(composerImpl, layoutDirection, n1.g_2.a_2.f);
-        x1_2 columnSkippable = a4.b_2.b(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl);
+        c6.g0_2.D(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        c6.g0_2.D(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        c6.g0_2.D(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        x1_2 columnSkippable = a4.b_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
         Integer columnFlags = 0;
         ((p0.b_2) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
         composerImpl.startReplaceableGroup(2058660585);

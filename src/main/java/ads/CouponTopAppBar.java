@@ -11,6 +11,8 @@ import calvafen.compose.CouponFieldKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -33,6 +35,9 @@ import w.t0_2;
 import y0.g0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Top bar content: it builds an outer node with an inner weighted node holding the title image,
@@ -88,11 +93,11 @@ public final class CouponTopAppBar extends Lambda implements Function3
             final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(layoutDirectionLocal);
             final CompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             final ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(viewConfigurationLocal);
-            // Objects.requireNonNull throws NullPointerException here if n1.g_2.t is null, before
+            // Objects.requireNonNull throws NullPointerException here if ComposeUiNode.Companion is null, before
             // any node is started.
-            Objects.requireNonNull(n1.g_2.t);
-            final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-            final Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
             // If composer.getApplier() is not an Applier, the else branch never completes normally, because
             // either ComposablesKt.invalidApplier() throws or throw null does.
             if (composer.getApplier() instanceof Applier) {
@@ -104,13 +109,13 @@ public final class CouponTopAppBar extends Lambda implements Function3
                     composer.useNode();
                 }
                 composer.disableReusing();
-                final n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+                final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 c6.g0_2.D(composer, columnMeasurePolicy, setMeasurePolicy);
-                final n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+                final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                 c6.g0_2.D(composer, density, setDensity);
-                final n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+                final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
-                final n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+                final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 final x1_2 columnUpdater = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
                 // The same zero is passed as the changed value to both content lambdas.
                 final int zero = 0;
@@ -131,7 +136,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                     final Density rowDensity = (Density)composer.consume(densityLocal);
                     final LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(layoutDirectionLocal);
                     final ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(viewConfigurationLocal);
-                    final Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(weightedModifier);
+                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(weightedModifier);
                     // This is the same type check as for the outer node, with the same
                     // non-returning else branch.
                     if (composer.getApplier() instanceof Applier) {

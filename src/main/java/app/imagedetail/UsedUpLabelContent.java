@@ -10,8 +10,10 @@ import f0.q4_2;
 import f0.v1_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -50,9 +52,9 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-    Objects.requireNonNull(n1.g_2.t);
-    n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-    Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
+    Objects.requireNonNull(ComposeUiNode.Companion);
+    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+    Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -64,10 +66,10 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
       composer.useNode();
     }
     composer.disableReusing();
-    c6.g0_2.D(composer, measurePolicy, n1.g_2.a_2.e_4);
-    c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
-    c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
-    x1_2 skippableUpdate = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
+    c6.g0_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    c6.g0_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
+    c6.g0_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    x1_2 skippableUpdate = a4.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
     ((p0.b_2) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-974815479);

@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import theme.Dimens;
 
@@ -35,6 +37,7 @@ import y0.g0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of a TopAppBar content lambda: an outer column holding one row with the back button and
@@ -69,9 +72,9 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
             CompositionLocal<ViewConfiguration> viewConfigurationKey = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Objects.requireNonNull(n1.g_2.t);
-            n1.b0_2.a constructorLambda = n1.g_2.a_2.b_4;
-            Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.getConstructor();
+            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
             // Each node emitted here requires composer.getApplier() to be an Applier; otherwise ComposablesKt.invalidApplier()
             // runs and throw null ends the call.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -88,13 +91,13 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
                 composer.useNode();
             }
             composer.disableReusing();
-            n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             c6.g0_2.D(composer, measurePolicy, setMeasurePolicy);
-            n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             c6.g0_2.D(composer, density, setDensity);
-            n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
-            n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             x1_2 nodeScope = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
             ((p0.b_2) (Object) materializedBlock).invoke(nodeScope, composer, integer);
@@ -115,7 +118,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             Density density1 = (Density) composer.consume(densityKey);
             LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(layoutDirectionKey);
             ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializedBlock1 = t_2.a(weighted);
+            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializedBlock1 = t_2.a(weighted);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -142,7 +145,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             Density density3 = (Density) composer.consume(densityKey);
             LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionKey);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializedBlock3 = t_2.a(weight);
+            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializedBlock3 = t_2.a(weight);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -20,6 +20,8 @@ import f0.q4_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,6 +51,8 @@ import y1.n_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * 오픈 소스 라이선스 정보를 표시하는 화면입니다.
@@ -70,9 +74,9 @@ public final class LicensesScreen {
         Density density = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDir = (LayoutDirection) current.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfig = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        Objects.requireNonNull(n1.g_2.t);
-        n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-        Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> materializer = t_2.a(mod);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = t_2.a(mod);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -86,10 +90,10 @@ public final class LicensesScreen {
         current.disableReusing();
         // Values read through N above are applied in this order: measure policy, density, layout
         // direction, then the view configuration inside the materializer call.
-        c6.g0_2.D(current, measurePolicy, n1.g_2.a_2.e_4);
-        c6.g0_2.D(current, density, n1.g_2.a_2.d_4);
-        c6.g0_2.D(current, layoutDir, n1.g_2.a_2.f);
-        materializer.invoke(a4.b_2.b(current, viewConfig, n1.g_2.a_2.g, current), current, 0);
+        c6.g0_2.D(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        c6.g0_2.D(current, density, ComposeUiNode.Companion.getSetDensity());
+        c6.g0_2.D(current, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializer.invoke(a4.b_2.b(current, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1117873534);
         // 항목 제목 텍스트
@@ -300,9 +304,9 @@ public final class LicensesScreen {
                     LayoutDirection layoutDirection = (LayoutDirection) bodyComposer.consume(layoutDirectionLocal);
                     CompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(viewConfigurationLocal);
-                    Objects.requireNonNull(n1.g_2.t);
-                    n1.b0_2.a factory = n1.g_2.a_2.b_4;
-                    Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                    Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -314,13 +318,13 @@ public final class LicensesScreen {
                         bodyComposer.useNode();
                     }
                     bodyComposer.disableReusing();
-                    n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     c6.g0_2.D(bodyComposer, columnPolicy, setMeasurePolicy);
-                    n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     c6.g0_2.D(bodyComposer, density, setDensity);
-                    n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     c6.g0_2.D(bodyComposer, layoutDirection, setLayoutDirection);
-                    n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     columnBody.invoke(a4.b_2.b(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
                             bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(2058660585);
@@ -342,7 +346,7 @@ public final class LicensesScreen {
                     Density density_2 = (Density) bodyComposer.consume(densityLocal);
                     LayoutDirection layoutDirection_2 = (LayoutDirection) bodyComposer.consume(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration_2 = (ViewConfiguration) bodyComposer.consume(viewConfigurationLocal);
-                    Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
+                    Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -451,9 +455,9 @@ public final class LicensesScreen {
                     Density fullPaddingDensity = (Density) bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection fullPaddingLayoutDir = (LayoutDirection) bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration fullPaddingViewConfig = (ViewConfiguration) bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    Objects.requireNonNull(n1.g_2.t);
-                    n1.b0_2.a fullPaddingConstructor = n1.g_2.a_2.b_4;
-                    Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> fullPaddingConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -465,11 +469,11 @@ public final class LicensesScreen {
                         bodyComposer.useNode();
                     }
                     bodyComposer.disableReusing();
-                    c6.g0_2.D(bodyComposer, fullPaddingPolicy, n1.g_2.a_2.e_4);
-                    c6.g0_2.D(bodyComposer, fullPaddingDensity, n1.g_2.a_2.d_4);
-                    c6.g0_2.D(bodyComposer, fullPaddingLayoutDir, n1.g_2.a_2.f);
+                    c6.g0_2.D(bodyComposer, fullPaddingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    c6.g0_2.D(bodyComposer, fullPaddingDensity, ComposeUiNode.Companion.getSetDensity());
+                    c6.g0_2.D(bodyComposer, fullPaddingLayoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
                     fullPaddingMaterializer.invoke(
-                            a4.b_2.b(bodyComposer, fullPaddingViewConfig, n1.g_2.a_2.g, bodyComposer),
+                            a4.b_2.b(bodyComposer, fullPaddingViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer),
                             bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(2058660585);
                     bodyComposer.startReplaceableGroup(-1846237120);

@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -63,6 +65,7 @@ import y1.n_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose functions for the settings page: the screen itself, the dashed divider between its rows
@@ -257,8 +260,8 @@ public final class SettingsPageKt {
                     final LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     final ViewConfiguration viewConfig = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> columnContent = t_2.a(modifier);
+                    final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(modifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -270,13 +273,13 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    final n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     c6.g0_2.D(innerComposer, columnPolicy, setMeasurePolicy);
-                    final n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+                    final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                     c6.g0_2.D(innerComposer, density, setDensity);
-                    final n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+                    final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     c6.g0_2.D(innerComposer, layoutDirection, setLayoutDirection);
-                    final n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+                    final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     final x1_2 columnScope = a4.b_2.b(innerComposer, viewConfig, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) columnContent).invoke(columnScope, innerComposer, 0);
                     // Outer column content group. It stays open until the final run after the
@@ -298,7 +301,7 @@ public final class SettingsPageKt {
                     final Density density_0 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_0 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_0 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
+                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -325,7 +328,7 @@ public final class SettingsPageKt {
                     final Density density_1 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_1 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_1 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> versionRowContent = t_2.a(modifier_4);
+                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> versionRowContent = t_2.a(modifier_4);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -357,7 +360,7 @@ public final class SettingsPageKt {
                     final Density density_2 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_2 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_2 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> versionValueContent = t_2.a(modifier_5);
+                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> versionValueContent = t_2.a(modifier_5);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -398,7 +401,7 @@ public final class SettingsPageKt {
                     final Density density_3 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_3 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_3 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
+                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -424,7 +427,7 @@ public final class SettingsPageKt {
                     final Density density_4 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_4 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_4 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
+                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -488,7 +491,7 @@ public final class SettingsPageKt {
                     final Density density_5 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_5 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_5 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, Composer, Integer, Unit> boxContent = t_2.a(modifier_8);
+                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = t_2.a(modifier_8);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -50,8 +50,7 @@ import uigraphics.GraphicsSpec;
 import uilayout.Materializers;
 import uilayout.MeasureRule;
 
-import uinode.NodeImpl;
-import uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import uiresources.StringResources;
 
@@ -62,6 +61,7 @@ import uitextstyle.TextAlignValue;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -111,9 +111,9 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
-         Objects.requireNonNull(UiNode.COMPANION);
-         NodeImpl.Factory nodeFactory = UiNode.Companion.Constructor;
-         Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
+         Objects.requireNonNull(ComposeUiNode.Companion);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
          // Layout nodes can only be emitted under an Applier. The helper reports the error, and
          // the throw marks this path as never returning.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -131,13 +131,13 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          }
 
          composer.disableReusing();
-         UiNode.Companion.MeasureRuleSetter setMeasureRule = UiNode.Companion.SetMeasureRule;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeUtil.setNodeValue(composer, columnMeasureRule, setMeasureRule);
-         UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SetDensity;
+         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
          ComposeUtil.setNodeValue(composer, density, setDensity);
-         UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SetLayoutDirection;
+         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
          ComposeUtil.setNodeValue(composer, layoutDirection, setLayoutDirection);
-         UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SetViewConfiguration;
+         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
          NodeUpdater columnUpdater = NodeSupport.finishNode(composer, viewConfiguration, setViewConfiguration, composer);
          Integer columnChanged = 0;
          ((ComposableBody)(Object)columnContent).invoke(columnUpdater, composer, columnChanged);
@@ -160,7 +160,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          Density rowDensity = (Density)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
-         Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
+         Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -190,7 +190,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          Density innerDensity = (Density)composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          ViewConfiguration innerViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
-         Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
+         Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -9,6 +9,7 @@ import f0.q4_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -19,6 +20,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,9 +65,9 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(n1.g_2.t);
-            n1.b0_2.a factory = n1.g_2.a_2.b_4;
-            Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializer = t_2.a(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = t_2.a(modifier);
             // Same guard as in AddCouponTextLambda. Unless getApplier() is an Applier, ComposablesKt.invalidApplier() runs and
             // throw null ends the method.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -79,10 +81,10 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c6.g0_2.D(composer, measurePolicy, n1.g_2.a_2.e_4);
-            c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
-            c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
-            x1_2 skippableUpdater = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
+            c6.g0_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c6.g0_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
+            c6.g0_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            x1_2 skippableUpdater = a4.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer materializerFlags = 0;
             ((p0.b_2) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);

@@ -11,6 +11,7 @@ import f0.v1_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,6 +23,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import l1.g0_2;
@@ -61,9 +63,9 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(n1.g_2.t);
-            n1.b0_2.a factory = n1.g_2.a_2.b_4;
-            Function3<x1_2<n1.g_2>, Composer, Integer, Unit> materializer = t_2.a(paddingHorizontalVerticalDefault);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = t_2.a(paddingHorizontalVerticalDefault);
             // Execution passes this check only if getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() is
             // called, and throw null raises an exception if it returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -77,10 +79,10 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c6.g0_2.D(composer, measurePolicy, n1.g_2.a_2.e_4);
-            c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
-            c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
-            x1_2 skippableUpdater = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
+            c6.g0_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c6.g0_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
+            c6.g0_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            x1_2 skippableUpdater = a4.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer materializerFlags = 0;
             ((p0.b_2) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);

@@ -27,6 +27,7 @@ import fonts.AppFonts;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import geometry.OffsetKt;
 import geometry.Size;
@@ -52,8 +53,7 @@ import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.layout.LayoutUtils;
 
@@ -139,7 +139,7 @@ public final class CouponFieldKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -156,11 +156,11 @@ public final class CouponFieldKt {
         composer.disableReusing();
         // The measure policy, density, layout direction and view configuration must be applied
         // after the node exists and before its content is materialized.
-        ComposeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeHelpers.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        ComposeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater skippableUpdater = NodeUpdates.setAndSkippable(composer, viewConfiguration,
-                ComposeUiNode.Companion.SetViewConfiguration, composer);
+                ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);

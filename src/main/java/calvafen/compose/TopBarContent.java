@@ -42,8 +42,7 @@ import measure.MeasureRule;
 import modifiers.Alignments;
 import modifiers.UiModifier;
 
-import node.NodeFactories;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.PainterResources;
 
@@ -55,6 +54,7 @@ import screen.ScreenHandle;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import updaters.NodeUpdates;
 
@@ -101,9 +101,9 @@ public final class TopBarContent extends Lambda implements Function3 {
             final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(UiNode.COMPANION);
-            final NodeFactories.Constructor nodeFactory = UiNode.Setters.CONSTRUCTOR;
-            final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -118,13 +118,13 @@ public final class TopBarContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            final UiNode.Setters.MeasureRuleSetter setMeasureRule = UiNode.Setters.SET_MEASURE_RULE;
+            final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.setNodeValue(composer, columnRule, setMeasureRule);
-            final UiNode.Setters.DensitySetter setDensity = UiNode.Setters.SET_DENSITY;
+            final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeHelpers.setNodeValue(composer, density, setDensity);
-            final UiNode.Setters.DirectionSetter setLayoutDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
+            final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeHelpers.setNodeValue(composer, layoutDirection, setLayoutDirection);
-            final UiNode.Setters.ViewConfigurationSetter setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
+            final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             NodeUpdater columnUpdater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer num = 0;
             // Column content is materialized with changed flags 0.
@@ -145,7 +145,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 final Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 final LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 final ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
+                final Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -169,7 +169,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     final LayoutDirection titleLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     final ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     // The title row is materialized from the weight modifier only.
-                    final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
+                    final Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -216,7 +216,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     final Density actionsDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     final LayoutDirection actionsLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     final ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    final Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
+                    final Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

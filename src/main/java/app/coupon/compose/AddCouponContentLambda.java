@@ -13,6 +13,7 @@ import fonts.AppFonts;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 
@@ -39,8 +40,7 @@ import material.Texts;
 import measure.Materializer;
 import measure.MeasureRule;
 
-import node.TreeNode;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
@@ -65,6 +65,7 @@ import ui.UiModifier;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import vector.VectorImage;
 
@@ -103,9 +104,9 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             LayoutDirection direction = (LayoutDirection) composer.consume(directionLocal);
             CompositionLocal<ViewConfiguration> configLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration config = (ViewConfiguration) composer.consume(configLocal);
-            Objects.requireNonNull(UiNode.companion);
-            TreeNode.Factory constructor = UiNode.Companion.constructor;
-            Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> rowContent = Materializer.of(rowModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<UpdaterScope<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializer.of(rowModifier);
             // Nodes can only be emitted into an Applier. Any other applier is reported, and
             // throw null then ends with a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -122,13 +123,13 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // Measure policy, density, direction and config are set on the row node before its
             // content runs.
             composer.disableReusing();
-            UiNode.Companion.PolicySetter setPolicy = UiNode.Companion.setMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.set(composer, rowPolicy, setPolicy);
-            UiNode.Companion.DensitySetter setDensity = UiNode.Companion.setDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             ComposeHelpers.set(composer, density, setDensity);
-            UiNode.Companion.DirectionSetter setDirection = UiNode.Companion.setLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeHelpers.set(composer, direction, setDirection);
-            UiNode.Companion.ConfigSetter setConfig = UiNode.Companion.setViewConfiguration;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setConfig = ComposeUiNode.Companion.getSetViewConfiguration();
             UpdaterScope rowUpdater = NodeUpdates.finish(composer, config, setConfig, composer);
             Integer rowFlags = 0;
             ((KeyedLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
@@ -144,7 +145,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Density boxDensity = (Density) composer.consume(densityLocal);
             LayoutDirection boxDirection = (LayoutDirection) composer.consume(directionLocal);
             ViewConfiguration boxConfig = (ViewConfiguration) composer.consume(configLocal);
-            Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
+            Function3<UpdaterScope<ComposeUiNode>, Composer, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -188,7 +189,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Density columnDensity = (Density) composer.consume(densityLocal);
             LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionLocal);
             ViewConfiguration columnConfig = (ViewConfiguration) composer.consume(configLocal);
-            Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
+            Function3<UpdaterScope<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -212,7 +213,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Density titleRowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection titleRowDirection = (LayoutDirection) composer.consume(directionLocal);
             ViewConfiguration titleRowConfig = (ViewConfiguration) composer.consume(configLocal);
-            Function3<UpdaterScope<UiNode>, Composer, Integer, Unit> titleRowContent = Materializer.of(empty);
+            Function3<UpdaterScope<ComposeUiNode>, Composer, Integer, Unit> titleRowContent = Materializer.of(empty);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.coupon.Coupon;
 
@@ -47,6 +49,9 @@ import w.t0_2;
 import y1.b0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CouponListKt {
     public static final void CouponItem(Coupon coupon, t0.f_2 modifier, Composer composer, int changed, int defaultMask) {
@@ -88,9 +93,9 @@ public final class CouponListKt {
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(n1.g_2.t);
-            n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-            Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             // This evaluates to 6 for every dirty value. The shift by 9 moves the masked bits to
             // 0x6000 or above, and the 0x1c00 mask then clears them. As a result,
             // boxContentChanged below is always 6 >> 3 & 0x70 = 0.
@@ -108,10 +113,10 @@ public final class CouponListKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            c6.g0_2.D(restartComposer, boxPolicy, n1.g_2.a_2.e_4);
-            c6.g0_2.D(restartComposer, density, n1.g_2.a_2.d_4);
-            c6.g0_2.D(restartComposer, layoutDirection, n1.g_2.a_2.f);
-            x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer);
+            c6.g0_2.D(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c6.g0_2.D(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            c6.g0_2.D(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
             ((p0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
             restartComposer.startReplaceableGroup(2058660585);
@@ -159,9 +164,9 @@ public final class CouponListKt {
                                 LayoutDirection rowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                 CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                Objects.requireNonNull(n1.g_2.t);
-                                n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                                Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
+                                Objects.requireNonNull(ComposeUiNode.Companion);
+                                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                                Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -173,13 +178,13 @@ public final class CouponListKt {
                                     cardComposer.useNode();
                                 }
                                 cardComposer.disableReusing();
-                                n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+                                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 c6.g0_2.D(cardComposer, rowPolicy, setMeasurePolicy);
-                                n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+                                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                                 c6.g0_2.D(cardComposer, rowDensity, setDensity);
-                                n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+                                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                                 c6.g0_2.D(cardComposer, rowLayoutDirection, setLayoutDirection);
-                                n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+                                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                                 x1_2 rowUpdater = a4.b_2.b(cardComposer, rowViewConfiguration, setViewConfiguration,
                                         cardComposer);
                                 Integer rowChanged = 0;
@@ -195,7 +200,7 @@ public final class CouponListKt {
                                 Density iconBoxDensity = (Density) cardComposer.consume(localDensity);
                                 LayoutDirection iconBoxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                 ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
+                                Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -243,7 +248,7 @@ public final class CouponListKt {
                                 Density columnDensity = (Density) cardComposer.consume(localDensity);
                                 LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
+                                Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -268,7 +273,7 @@ public final class CouponListKt {
                                 Density titleRowDensity = (Density) cardComposer.consume(localDensity);
                                 LayoutDirection titleRowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                 ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
+                                Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -339,7 +344,7 @@ public final class CouponListKt {
                                         Density dDayBoxDensity = (Density) cardComposer.consume(localDensity);
                                         LayoutDirection dDayBoxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                         ViewConfiguration dDayBoxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                        Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> dDayBoxContent = t_2
+                                        Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayBoxContent = t_2
                                                 .a(dDayBoxModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
@@ -370,7 +375,7 @@ public final class CouponListKt {
                                                 .consume(localLayoutDirection);
                                         ViewConfiguration dDayLabelViewConfiguration = (ViewConfiguration) cardComposer
                                                 .consume(localViewConfiguration);
-                                        Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> dDayLabelContent = t_2
+                                        Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayLabelContent = t_2
                                                 .a(dDayLabelModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
@@ -398,7 +403,7 @@ public final class CouponListKt {
                                         Density dDayRowDensity = (Density) cardComposer.consume(localDensity);
                                         LayoutDirection dDayRowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                         ViewConfiguration dDayRowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                        Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> dDayRowContent = t_2
+                                        Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayRowContent = t_2
                                                 .a(baseModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
@@ -579,9 +584,9 @@ public final class CouponListKt {
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(n1.g_2.t);
-            n1.b0_2.a nodeConstructor = n1.g_2.a_2.b_4;
-            Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -594,10 +599,10 @@ public final class CouponListKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            c6.g0_2.D(restartComposer, boxPolicy, n1.g_2.a_2.e_4);
-            c6.g0_2.D(restartComposer, density, n1.g_2.a_2.d_4);
-            c6.g0_2.D(restartComposer, layoutDirection, n1.g_2.a_2.f);
-            x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, n1.g_2.a_2.g, restartComposer);
+            c6.g0_2.D(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            c6.g0_2.D(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            c6.g0_2.D(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
             ((p0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
             restartComposer.startReplaceableGroup(2058660585);

@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
 import com.bribedex.calvafen.ui.coupon_list.ShowUnusedCouponsClick;
@@ -30,6 +32,9 @@ import w.m1_2;
 import y0.g0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Top bar: an outer column holding an inner column (title image, then a row of two tabs) and a
@@ -88,8 +93,8 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
          CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-         n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-         Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
          // Stops with an exception before any node is emitted when getApplier() is not an Applier.
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -104,13 +109,13 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          }
 
          composer.disableReusing();
-         n1.g_2.a_2.c setPolicy = n1.g_2.a_2.e_4;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          c6.g0_2.D(composer, outerPolicy, setPolicy);
-         n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
          c6.g0_2.D(composer, density, setDensity);
-         n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
+         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
          c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
-         n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
          x1_2 outerNode = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
          outerContent.invoke(outerNode, composer, 0);
          // The 12 startReplaceableGroup() and 3 startReusableNode() calls from here and above are
@@ -123,7 +128,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Density innerDensity = (Density) composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
          ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-         Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
+         Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -154,7 +159,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Density rowDensity = (Density) composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
          ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-         Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
+         Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import helpers.NodeUpdates;
 
@@ -27,8 +28,7 @@ import nav.HostController;
 
 import navcompose.NavHostLayout;
 
-import node.TreeNode;
-import node.UiNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -79,9 +79,9 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            UiNodeOps.Companion companion = UiNodeOps.companion;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Objects.requireNonNull(companion);
-            TreeNode.Factory constructor = UiNodeOps.Companion.constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3 measureBlock = ModifierMaterializer.of(modifierPadding);
 
             // Creating a node requires the node applier. Any other applier throws here before a
@@ -102,10 +102,10 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             composer.disableReusing();
             // These setters run after the node is created or reused, so they update the current
             // node.
-            NodeSetters.set(composer, boxMeasurePolicy, UiNodeOps.Companion.setMeasurePolicy);
-            NodeSetters.set(composer, density, UiNodeOps.Companion.setDensity);
-            NodeSetters.set(composer, layoutDirection, UiNodeOps.Companion.setLayoutDirection);
-            NodeUpdater scope = NodeUpdates.finish(composer, viewConfiguration, UiNodeOps.Companion.setViewConfiguration, composer);
+            NodeSetters.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeSetters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            NodeSetters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater scope = NodeUpdates.finish(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ComposableBlock lambda = (ComposableBlock) (Object) measureBlock;
             lambda.invoke(scope, composer, integer);

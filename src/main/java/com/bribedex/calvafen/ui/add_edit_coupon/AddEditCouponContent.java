@@ -1,9 +1,11 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -49,8 +51,8 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-            kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
             // The row needs an applier of type Applier. Any other applier ends in ComposablesKt.invalidApplier().
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -65,13 +67,13 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
                 composer.useNode();
             }
             composer.disableReusing();
-            c6.g0_2.D(composer, measurePolicy, n1.g_2.a_2.e_4);
+            c6.g0_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
+            c6.g0_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
 
-            c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
+            c6.g0_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            x1_2 scope = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
+            x1_2 scope = a4.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             ((p0.b_2) (Object) content).invoke(scope, composer, zero);
 

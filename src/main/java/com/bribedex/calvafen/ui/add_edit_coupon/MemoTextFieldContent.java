@@ -1,9 +1,11 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -64,9 +66,9 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
       layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       final ViewConfiguration viewConfiguration;
       viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      final n1.b0_2.a nodeFactory;
-      nodeFactory = n1.g_2.a_2.b_4;
-      final kotlin.jvm.functions.Function3<x1_2<n1.g_2>, Composer, Integer, kotlin.Unit> materializer;
+      final Function0<ComposeUiNode> nodeFactory;
+      nodeFactory = ComposeUiNode.Companion.getConstructor();
+      final kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer;
       materializer = l1.t_2.a(Companion);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -81,10 +83,10 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         composer.disableReusing();
         // The measure policy, density, layout direction and view configuration are written before
         // the materializer runs on the node.
-        c6.g0_2.D(composer, measurePolicy, n1.g_2.a_2.e_4);
-        c6.g0_2.D(composer, density, n1.g_2.a_2.d_4);
-        c6.g0_2.D(composer, layoutDirection, n1.g_2.a_2.f);
-        updater = a4.b_2.b(composer, viewConfiguration, n1.g_2.a_2.g, composer);
+        c6.g0_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        c6.g0_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
+        c6.g0_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        updater = a4.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         ((p0.b_2) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1394543652);
