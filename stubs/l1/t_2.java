@@ -1,5 +1,5 @@
 // Shim: androidx.compose.ui.layout.LayoutKt under its minified name (a materializerOf): the real
-// materializer as a p0.b_2 (a Function3 of (updater: i0.x1_2, composer, changed) under every Function3 name used).
+// materializer as a p0.b_2 (a Function3 of (updater: SkippableUpdater, composer, changed) under every Function3 name used).
 package l1;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -33,11 +33,6 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     ((androidx.compose.runtime.internal.ComposableLambdaImpl) y).update(androidx.compose.ui.platform.h1_2.content(block, 2));
   }
 
-  /** A value the real lambda takes in place of the names Java code uses (a SkippableUpdater box). */
-  private static Object real(Object value) {
-    return value instanceof i0.x1_2 ? i0.SkippableUpdaterBox.box(((i0.x1_2<?>) value).y) : value;
-  }
-
   @Override
   public Object invoke(Object composer, Object changed) {
     return y.invoke((Composer) composer, (Integer) changed);
@@ -45,17 +40,17 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
 
   @Override
   public Object invoke(Object a, Object composer, Object changed) {
-    return y.invoke(real(a), (Composer) composer, (Integer) changed);
+    return y.invoke(a, (Composer) composer, (Integer) changed);
   }
 
   @Override
   public Object invoke(Object a, Object b, Object composer, Object changed) {
-    return y.invoke(real(a), real(b), (Composer) composer, (Integer) changed);
+    return y.invoke(a, b, (Composer) composer, (Integer) changed);
   }
 
   @Override
   public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
-    return y.invoke(real(a), real(b), real(c), (Composer) composer, (Integer) changed);
+    return y.invoke(a, b, c, (Composer) composer, (Integer) changed);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package ads;
 
+import composebridge.UpdaterBridge;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +38,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,7 +186,7 @@ public final class AdScreen {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(columnModifier);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(columnModifier);
                     // Every layout node below repeats this guard. When getApplier() is not an Applier, the
                     // method ends by throwing, so nothing after it runs.
                     if (!(slotComposer.getApplier() instanceof Applier)) {
@@ -200,13 +201,13 @@ public final class AdScreen {
                     }
                     slotComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    c6.g0_2.D(slotComposer, columnPolicy, setMeasurePolicy);
+                    UpdaterBridge.set(slotComposer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    c6.g0_2.D(slotComposer, density, setDensity);
+                    UpdaterBridge.set(slotComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    c6.g0_2.D(slotComposer, layoutDirection, setLayoutDirection);
+                    UpdaterBridge.set(slotComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    x1_2 columnSkippable = a4.b_2.b(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
+                    SkippableUpdater columnSkippable = UpdaterBridge.setThenSkippableUpdater(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
                     Integer columnFlags = 0;
                     ((p0.b_2) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
                     slotComposer.startReplaceableGroup(2058660585);
@@ -227,7 +228,7 @@ public final class AdScreen {
                     Density bannerDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection bannerLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration bannerViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> bannerContent = t_2.a(bannerModifier);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bannerContent = t_2.a(bannerModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -241,7 +242,7 @@ public final class AdScreen {
                     // measurePolicySetter is the same object as setMeasurePolicy. Later nodes pass
                     // it in the same argument position.
                     Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = setMeasurePolicy;
-                    x1_2 bannerSkippable = f0.a_2.a(slotComposer, slotComposer, bannerPolicy, setMeasurePolicy,
+                    SkippableUpdater bannerSkippable = UpdaterBridge.setFourThenSkippableUpdater(slotComposer, slotComposer, bannerPolicy, setMeasurePolicy,
                             slotComposer, bannerDensity, setDensity, slotComposer, bannerLayoutDirection,
                             setLayoutDirection, slotComposer, bannerViewConfiguration, setViewConfiguration, slotComposer);
                     Integer bannerFlags = 0;
@@ -268,7 +269,7 @@ public final class AdScreen {
                     Density imageBoxDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection imageBoxLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -279,7 +280,7 @@ public final class AdScreen {
                     } else {
                         slotComposer.useNode();
                     }
-                    x1_2 imageBoxSkippable = f0.a_2.a(slotComposer, slotComposer, imageBoxPolicy, measurePolicySetter,
+                    SkippableUpdater imageBoxSkippable = UpdaterBridge.setFourThenSkippableUpdater(slotComposer, slotComposer, imageBoxPolicy, measurePolicySetter,
                             slotComposer, imageBoxDensity, setDensity, slotComposer, imageBoxLayoutDirection,
                             setLayoutDirection, slotComposer, imageBoxViewConfiguration, setViewConfiguration,
                             slotComposer);
@@ -316,7 +317,7 @@ public final class AdScreen {
                     Density rowDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = t_2.a(rowModifier);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = t_2.a(rowModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -327,7 +328,7 @@ public final class AdScreen {
                     } else {
                         slotComposer.useNode();
                     }
-                    x1_2 rowSkippable = f0.a_2.a(slotComposer, slotComposer, rowPolicy, measurePolicySetter,
+                    SkippableUpdater rowSkippable = UpdaterBridge.setFourThenSkippableUpdater(slotComposer, slotComposer, rowPolicy, measurePolicySetter,
                             slotComposer, rowDensity, setDensity, slotComposer, rowLayoutDirection, setLayoutDirection,
                             slotComposer, rowViewConfiguration, setViewConfiguration, slotComposer);
                     Integer rowFlags = 0;
@@ -353,7 +354,7 @@ public final class AdScreen {
                     Density textColumnDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection textColumnLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -364,7 +365,7 @@ public final class AdScreen {
                     } else {
                         slotComposer.useNode();
                     }
-                    x1_2 textColumnSkippable = f0.a_2.a(slotComposer, slotComposer, textColumnPolicy,
+                    SkippableUpdater textColumnSkippable = UpdaterBridge.setFourThenSkippableUpdater(slotComposer, slotComposer, textColumnPolicy,
                             measurePolicySetter, slotComposer, textColumnDensity, setDensity, slotComposer,
                             textColumnLayoutDirection, setLayoutDirection, slotComposer, textColumnViewConfiguration,
                             setViewConfiguration, slotComposer);
@@ -536,7 +537,7 @@ public final class AdScreen {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(clickableModifier);
+        kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(clickableModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -548,10 +549,10 @@ public final class AdScreen {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        c6.g0_2.D(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        c6.g0_2.D(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-        c6.g0_2.D(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        x1_2 columnSkippable = a4.b_2.b(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
+        UpdaterBridge.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterBridge.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterBridge.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater columnSkippable = UpdaterBridge.setThenSkippableUpdater(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
         Integer columnFlags = 0;
         ((p0.b_2) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
         composerImpl.startReplaceableGroup(2058660585);

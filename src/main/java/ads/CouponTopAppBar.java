@@ -1,5 +1,6 @@
 package ads;
 
+import composebridge.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
@@ -97,7 +98,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
             // any node is started.
             Objects.requireNonNull(ComposeUiNode.Companion);
             final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            final Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
             // If composer.getApplier() is not an Applier, the else branch never completes normally, because
             // either ComposablesKt.invalidApplier() throws or throw null does.
             if (composer.getApplier() instanceof Applier) {
@@ -110,13 +111,13 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 }
                 composer.disableReusing();
                 final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                c6.g0_2.D(composer, columnMeasurePolicy, setMeasurePolicy);
+                UpdaterBridge.set(composer, columnMeasurePolicy, setMeasurePolicy);
                 final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                c6.g0_2.D(composer, density, setDensity);
+                UpdaterBridge.set(composer, density, setDensity);
                 final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
+                UpdaterBridge.set(composer, layoutDirection, setLayoutDirection);
                 final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                final x1_2 columnUpdater = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+                final SkippableUpdater columnUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
                 // The same zero is passed as the changed value to both content lambdas.
                 final int zero = 0;
                 ((p0.b_2)(Object)columnContent).invoke(columnUpdater, composer, Integer.valueOf(zero));
@@ -136,7 +137,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                     final Density rowDensity = (Density)composer.consume(densityLocal);
                     final LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(layoutDirectionLocal);
                     final ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(viewConfigurationLocal);
-                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(weightedModifier);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(weightedModifier);
                     // This is the same type check as for the outer node, with the same
                     // non-returning else branch.
                     if (composer.getApplier() instanceof Applier) {
@@ -149,7 +150,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         }
                         // The same setters used for the outer node are passed here, each paired
                         // with the row's own value.
-                        final x1_2 rowUpdater = f0.a_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+                        final SkippableUpdater rowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
                         ((p0.b_2)(Object)rowContent).invoke(rowUpdater, composer, Integer.valueOf(zero));
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1611447801);

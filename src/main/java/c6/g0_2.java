@@ -5,20 +5,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.h1_2;
-
-import kotlin.jvm.functions.Function2;
 
 /**
- * R8 merged these statics into one class: D is Compose's Updater.set, c BorderStroke(width, color) (t.q_2),
+ * R8 merged these statics into one class: c BorderStroke(width, color) (t.q_2),
  * f Spacer(modifier), k Modifier.padding(PaddingValues); r and s are the app's colour helpers.
  */
 public final class g0_2 {
   private g0_2() {}
-
-  public static void D(Composer composer, Object value, Function2<?, ?, ?> block) {
-    ComposeShims.set(composer, h1_2.unwrap(value), (Function2<Object, Object, kotlin.Unit>) (Object) block);
-  }
 
   public static t.q_2 c(float width, long color) {
     return new t.q_2(width, color);

@@ -3,11 +3,10 @@ package helpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
 
 /**
- * R8 merged these statics: parseColor is the app's hex colour helper (as c6.g0_2.r); set and
- * setNodeValue are Compose's Updater.set, spacer is Spacer (as c6.g0_2.D and c6.g0_2.f).
+ * R8 merged these statics: parseColor is the app's hex colour helper (as c6.g0_2.r); spacer is
+ * Spacer (as c6.g0_2.f).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -15,14 +14,6 @@ public final class ComposeHelpers {
 
     public static long parseColor(String hex) {
         return c6.g0_2.r(hex);
-    }
-
-    public static void set(Composer composer, Object value, Function2<?, ?, ?> block) {
-        c6.g0_2.D(composer, value, block);
-    }
-
-    public static void setNodeValue(Composer composer, Object value, Function2<?, ?, ?> block) {
-        c6.g0_2.D(composer, value, block);
     }
 
     public static void spacer(Modifier modifier, Composer composer, int changed) {

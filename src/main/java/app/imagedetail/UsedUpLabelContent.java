@@ -1,5 +1,6 @@
 package app.imagedetail;
 
+import composebridge.UpdaterBridge;
 import a4.h_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 import java.util.Objects;
 import l1.g0_2;
 import l1.t_2;
@@ -54,7 +55,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Objects.requireNonNull(ComposeUiNode.Companion);
     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-    Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -66,10 +67,10 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
       composer.useNode();
     }
     composer.disableReusing();
-    c6.g0_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-    c6.g0_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
-    c6.g0_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-    x1_2 skippableUpdate = a4.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+    UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+    UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+    SkippableUpdater skippableUpdate = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
     ((p0.b_2) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-974815479);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import composebridge.UpdaterBridge;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
@@ -74,7 +75,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.getConstructor();
-            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
             // Each node emitted here requires composer.getApplier() to be an Applier; otherwise ComposablesKt.invalidApplier()
             // runs and throw null ends the call.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -92,13 +93,13 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             }
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            c6.g0_2.D(composer, measurePolicy, setMeasurePolicy);
+            UpdaterBridge.set(composer, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            c6.g0_2.D(composer, density, setDensity);
+            UpdaterBridge.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
+            UpdaterBridge.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            x1_2 nodeScope = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater nodeScope = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
             ((p0.b_2) (Object) materializedBlock).invoke(nodeScope, composer, integer);
             composer.startReplaceableGroup(2058660585);
@@ -118,7 +119,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             Density density1 = (Density) composer.consume(densityKey);
             LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(layoutDirectionKey);
             ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializedBlock1 = t_2.a(weighted);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedBlock1 = t_2.a(weighted);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -129,7 +130,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer.useNode();
             }
-            x1_2 nodeScope1 = f0.a_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density1, setDensity, composer, layoutDirection1, setLayoutDirection, composer, viewConfiguration1, setViewConfiguration, composer);
+            SkippableUpdater nodeScope1 = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density1, setDensity, composer, layoutDirection1, setLayoutDirection, composer, viewConfiguration1, setViewConfiguration, composer);
             Integer integer1 = 0;
             ((p0.b_2) (Object) materializedBlock1).invoke(nodeScope1, composer, integer1);
             composer.startReplaceableGroup(2058660585);
@@ -145,7 +146,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             Density density3 = (Density) composer.consume(densityKey);
             LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionKey);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializedBlock3 = t_2.a(weight);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedBlock3 = t_2.a(weight);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -156,7 +157,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             } else {
                 composer.useNode();
             }
-            x1_2 nodeScope2 = f0.a_2.a(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
+            SkippableUpdater nodeScope2 = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
             Integer integer2 = 0;
             ((p0.b_2) (Object) materializedBlock3).invoke(nodeScope2, composer, integer2);
             composer.startReplaceableGroup(2058660585);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import composebridge.UpdaterBridge;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
@@ -28,7 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
@@ -76,7 +77,7 @@ public final class LicensesScreen {
         ViewConfiguration viewConfig = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = t_2.a(mod);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = t_2.a(mod);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -90,10 +91,10 @@ public final class LicensesScreen {
         current.disableReusing();
         // Values read through N above are applied in this order: measure policy, density, layout
         // direction, then the view configuration inside the materializer call.
-        c6.g0_2.D(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        c6.g0_2.D(current, density, ComposeUiNode.Companion.getSetDensity());
-        c6.g0_2.D(current, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
-        materializer.invoke(a4.b_2.b(current, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), current), current, 0);
+        UpdaterBridge.set(current, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterBridge.set(current, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterBridge.set(current, layoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+        materializer.invoke(UpdaterBridge.setThenSkippableUpdater(current, viewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), current), current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1117873534);
         // 항목 제목 텍스트
@@ -306,7 +307,7 @@ public final class LicensesScreen {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(viewConfigurationLocal);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -319,13 +320,13 @@ public final class LicensesScreen {
                     }
                     bodyComposer.disableReusing();
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    c6.g0_2.D(bodyComposer, columnPolicy, setMeasurePolicy);
+                    UpdaterBridge.set(bodyComposer, columnPolicy, setMeasurePolicy);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    c6.g0_2.D(bodyComposer, density, setDensity);
+                    UpdaterBridge.set(bodyComposer, density, setDensity);
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    c6.g0_2.D(bodyComposer, layoutDirection, setLayoutDirection);
+                    UpdaterBridge.set(bodyComposer, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    columnBody.invoke(a4.b_2.b(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
+                    columnBody.invoke(UpdaterBridge.setThenSkippableUpdater(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer),
                             bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(2058660585);
                     bodyComposer.startReplaceableGroup(-1795611514);
@@ -346,7 +347,7 @@ public final class LicensesScreen {
                     Density density_2 = (Density) bodyComposer.consume(densityLocal);
                     LayoutDirection layoutDirection_2 = (LayoutDirection) bodyComposer.consume(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration_2 = (ViewConfiguration) bodyComposer.consume(viewConfigurationLocal);
-                    Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -360,7 +361,7 @@ public final class LicensesScreen {
                     // Arguments come in value and setter pairs, in the order the outer column
                     // applies them: measure policy, density, layout direction, view configuration.
                     // There is no disableReusing call on this path.
-                    x1_2 innerSkippable = f0.a_2.a(bodyComposer, bodyComposer, innerColumnPolicy, setMeasurePolicy,
+                    SkippableUpdater innerSkippable = UpdaterBridge.setFourThenSkippableUpdater(bodyComposer, bodyComposer, innerColumnPolicy, setMeasurePolicy,
                             bodyComposer, density_2, setDensity, bodyComposer, layoutDirection_2, setLayoutDirection,
                             bodyComposer, viewConfiguration_2, setViewConfiguration, bodyComposer);
                     innerColumnBody.invoke(innerSkippable, bodyComposer, 0);
@@ -457,7 +458,7 @@ public final class LicensesScreen {
                     ViewConfiguration fullPaddingViewConfig = (ViewConfiguration) bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> fullPaddingConstructor = ComposeUiNode.Companion.getConstructor();
-                    Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -469,11 +470,11 @@ public final class LicensesScreen {
                         bodyComposer.useNode();
                     }
                     bodyComposer.disableReusing();
-                    c6.g0_2.D(bodyComposer, fullPaddingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    c6.g0_2.D(bodyComposer, fullPaddingDensity, ComposeUiNode.Companion.getSetDensity());
-                    c6.g0_2.D(bodyComposer, fullPaddingLayoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
+                    UpdaterBridge.set(bodyComposer, fullPaddingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(bodyComposer, fullPaddingDensity, ComposeUiNode.Companion.getSetDensity());
+                    UpdaterBridge.set(bodyComposer, fullPaddingLayoutDir, ComposeUiNode.Companion.getSetLayoutDirection());
                     fullPaddingMaterializer.invoke(
-                            a4.b_2.b(bodyComposer, fullPaddingViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer),
+                            UpdaterBridge.setThenSkippableUpdater(bodyComposer, fullPaddingViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer),
                             bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(2058660585);
                     bodyComposer.startReplaceableGroup(-1846237120);

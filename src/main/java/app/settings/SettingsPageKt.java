@@ -1,5 +1,6 @@
 package app.settings;
 
+import composebridge.UpdaterBridge;
 import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
@@ -40,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import l1.t_2;
 
@@ -261,7 +262,7 @@ public final class SettingsPageKt {
                     final CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     final ViewConfiguration viewConfig = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(modifier);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(modifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -274,13 +275,13 @@ public final class SettingsPageKt {
                     }
                     innerComposer.disableReusing();
                     final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    c6.g0_2.D(innerComposer, columnPolicy, setMeasurePolicy);
+                    UpdaterBridge.set(innerComposer, columnPolicy, setMeasurePolicy);
                     final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    c6.g0_2.D(innerComposer, density, setDensity);
+                    UpdaterBridge.set(innerComposer, density, setDensity);
                     final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                    c6.g0_2.D(innerComposer, layoutDirection, setLayoutDirection);
+                    UpdaterBridge.set(innerComposer, layoutDirection, setLayoutDirection);
                     final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                    final x1_2 columnScope = a4.b_2.b(innerComposer, viewConfig, setViewConfiguration, innerComposer);
+                    final SkippableUpdater columnScope = UpdaterBridge.setThenSkippableUpdater(innerComposer, viewConfig, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) columnContent).invoke(columnScope, innerComposer, 0);
                     // Outer column content group. It stays open until the final run after the
                     // banner box.
@@ -301,7 +302,7 @@ public final class SettingsPageKt {
                     final Density density_0 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_0 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_0 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -312,7 +313,7 @@ public final class SettingsPageKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    final x1_2 innerColumnScope = f0.a_2.a(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, density_0, setDensity, innerComposer, layoutDirection_0, setLayoutDirection, innerComposer, viewConfig_0, setViewConfiguration, innerComposer);
+                    final SkippableUpdater innerColumnScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, density_0, setDensity, innerComposer, layoutDirection_0, setLayoutDirection, innerComposer, viewConfig_0, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(1274384136);
@@ -328,7 +329,7 @@ public final class SettingsPageKt {
                     final Density density_1 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_1 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_1 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> versionRowContent = t_2.a(modifier_4);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> versionRowContent = t_2.a(modifier_4);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -339,7 +340,7 @@ public final class SettingsPageKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    final x1_2 versionRowScope = f0.a_2.a(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
+                    final SkippableUpdater versionRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     final i1_2 rowScope = i1_2.a;
@@ -360,7 +361,7 @@ public final class SettingsPageKt {
                     final Density density_2 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_2 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_2 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> versionValueContent = t_2.a(modifier_5);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> versionValueContent = t_2.a(modifier_5);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -371,7 +372,7 @@ public final class SettingsPageKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    final x1_2 versionValueScope = f0.a_2.a(innerComposer, innerComposer, versionValuePolicy, setMeasurePolicy, innerComposer, density_2, setDensity, innerComposer, layoutDirection_2, setLayoutDirection, innerComposer, viewConfig_2, setViewConfiguration, innerComposer);
+                    final SkippableUpdater versionValueScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, versionValuePolicy, setMeasurePolicy, innerComposer, density_2, setDensity, innerComposer, layoutDirection_2, setLayoutDirection, innerComposer, viewConfig_2, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) versionValueContent).invoke(versionValueScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-191011776);
@@ -401,7 +402,7 @@ public final class SettingsPageKt {
                     final Density density_3 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_3 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_3 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -412,7 +413,7 @@ public final class SettingsPageKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    final x1_2 licenseRowScope = f0.a_2.a(innerComposer, innerComposer, licenseRowPolicy, setMeasurePolicy, innerComposer, density_3, setDensity, innerComposer, layoutDirection_3, setLayoutDirection, innerComposer, viewConfig_3, setViewConfiguration, innerComposer);
+                    final SkippableUpdater licenseRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, licenseRowPolicy, setMeasurePolicy, innerComposer, density_3, setDensity, innerComposer, layoutDirection_3, setLayoutDirection, innerComposer, viewConfig_3, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(264716685);
@@ -427,7 +428,7 @@ public final class SettingsPageKt {
                     final Density density_4 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_4 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_4 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -438,7 +439,7 @@ public final class SettingsPageKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    final x1_2 arrowRowScope = f0.a_2.a(innerComposer, innerComposer, arrowRowPolicy, setMeasurePolicy, innerComposer, density_4, setDensity, innerComposer, layoutDirection_4, setLayoutDirection, innerComposer, viewConfig_4, setViewConfiguration, innerComposer);
+                    final SkippableUpdater arrowRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, arrowRowPolicy, setMeasurePolicy, innerComposer, density_4, setDensity, innerComposer, layoutDirection_4, setLayoutDirection, innerComposer, viewConfig_4, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(1666223273);
@@ -491,7 +492,7 @@ public final class SettingsPageKt {
                     final Density density_5 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_5 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_5 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = t_2.a(modifier_8);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = t_2.a(modifier_8);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -502,7 +503,7 @@ public final class SettingsPageKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    final x1_2 boxScope = f0.a_2.a(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density_5, setDensity, innerComposer, layoutDirection_5, setLayoutDirection, innerComposer, viewConfig_5, setViewConfiguration, innerComposer);
+                    final SkippableUpdater boxScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density_5, setDensity, innerComposer, layoutDirection_5, setLayoutDirection, innerComposer, viewConfig_5, setViewConfiguration, innerComposer);
                     ((p0.b_2) (Object) boxContent).invoke(boxScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1528323720);

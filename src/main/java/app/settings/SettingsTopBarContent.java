@@ -13,9 +13,9 @@ import androidx.compose.runtime.ComposablesKt;
 import composeinternal.ComposableBody;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
-import composeruntime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
-import composesupport.NodeSupport;
+import composebridge.UpdaterBridge;
 import composesupport.TextUnits;
 import composeutil.ComposeUtil;
 
@@ -36,7 +36,6 @@ import kotlin.Unit;
 
 import material.MaterialIconButton;
 import material.MaterialText;
-import material.NodeSetup;
 
 import calvafen.compose.CouponFieldKt;
 
@@ -113,7 +112,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
          Objects.requireNonNull(ComposeUiNode.Companion);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
          // Layout nodes can only be emitted under an Applier. The helper reports the error, and
          // the throw marks this path as never returning.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -132,13 +131,13 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
 
          composer.disableReusing();
          Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeUtil.setNodeValue(composer, columnMeasureRule, setMeasureRule);
+         UpdaterBridge.set(composer, columnMeasureRule, setMeasureRule);
          Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-         ComposeUtil.setNodeValue(composer, density, setDensity);
+         UpdaterBridge.set(composer, density, setDensity);
          Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-         ComposeUtil.setNodeValue(composer, layoutDirection, setLayoutDirection);
+         UpdaterBridge.set(composer, layoutDirection, setLayoutDirection);
          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-         NodeUpdater columnUpdater = NodeSupport.finishNode(composer, viewConfiguration, setViewConfiguration, composer);
+         SkippableUpdater columnUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
          Integer columnChanged = 0;
          ((ComposableBody)(Object)columnContent).invoke(columnUpdater, composer, columnChanged);
          composer.startReplaceableGroup(2058660585);
@@ -160,7 +159,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          Density rowDensity = (Density)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
-         Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -173,7 +172,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
             composer.useNode();
          }
 
-         NodeUpdater rowUpdater = NodeSetup.applyNodeValues(composer, composer, rowMeasureRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+         SkippableUpdater rowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasureRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
          Integer rowChanged = 0;
          ((ComposableBody)(Object)rowContent).invoke(rowUpdater, composer, rowChanged);
          composer.startReplaceableGroup(2058660585);
@@ -190,7 +189,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          Density innerDensity = (Density)composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          ViewConfiguration innerViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
-         Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -203,7 +202,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
             composer.useNode();
          }
 
-         NodeUpdater innerUpdater = NodeSetup.applyNodeValues(composer, composer, innerMeasureRule, setMeasureRule, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
+         SkippableUpdater innerUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, innerMeasureRule, setMeasureRule, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
          Integer innerChanged = 0;
          ((ComposableBody)(Object)innerContent).invoke(innerUpdater, composer, innerChanged);
          composer.startReplaceableGroup(2058660585);

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import composebridge.UpdaterBridge;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -14,7 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
@@ -67,7 +68,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<x1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = t_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = t_2.a(modifier);
             // Same guard as in AddCouponTextLambda. Unless getApplier() is an Applier, ComposablesKt.invalidApplier() runs and
             // throw null ends the method.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -81,10 +82,10 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            c6.g0_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c6.g0_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
-            c6.g0_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            x1_2 skippableUpdater = a4.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer materializerFlags = 0;
             ((p0.b_2) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);

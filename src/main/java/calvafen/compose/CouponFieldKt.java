@@ -11,7 +11,7 @@ import canvas.CanvasKt;
 
 import composehelpers.ComposeHelpers;
 
-import composeutil.NodeUpdates;
+import composebridge.UpdaterBridge;
 import composeutil.TextUnits;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import style.TextStyle;
 
@@ -156,10 +156,10 @@ public final class CouponFieldKt {
         composer.disableReusing();
         // The measure policy, density, layout direction and view configuration must be applied
         // after the node exists and before its content is materialized.
-        ComposeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeHelpers.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-        ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        SkippableUpdater skippableUpdater = NodeUpdates.setAndSkippable(composer, viewConfiguration,
+        UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
         ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, zero);

@@ -33,7 +33,6 @@ import layout.SizeModifiers;
 import layout.WeightModifier;
 
 import material.IconButtons;
-import material.NodeOutlines;
 
 import measure.ContentScales;
 import measure.Materializer;
@@ -47,7 +46,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import resources.PainterResources;
 
 import androidx.compose.runtime.Applier;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 
 import screen.ScreenHandle;
@@ -56,7 +55,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import updaters.NodeUpdates;
+import composebridge.UpdaterBridge;
 
 import kotlin.Unit;
 
@@ -103,7 +102,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            final Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -119,13 +118,13 @@ public final class TopBarContent extends Lambda implements Function3 {
             }
             composer.disableReusing();
             final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.setNodeValue(composer, columnRule, setMeasureRule);
+            UpdaterBridge.set(composer, columnRule, setMeasureRule);
             final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposeHelpers.setNodeValue(composer, density, setDensity);
+            UpdaterBridge.set(composer, density, setDensity);
             final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            ComposeHelpers.setNodeValue(composer, layoutDirection, setLayoutDirection);
+            UpdaterBridge.set(composer, layoutDirection, setLayoutDirection);
             final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            NodeUpdater columnUpdater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
             Integer num = 0;
             // Column content is materialized with changed flags 0.
             columnContent.invoke(columnUpdater, composer, num);
@@ -145,7 +144,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 final Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 final LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 final ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                final Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
+                final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -156,7 +155,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                rowContent.invoke(NodeOutlines.updateNode(composer, composer, rowRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, num);
+                rowContent.invoke(UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, num);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(1649613795);
                 if ((1.0f > 0.0f ? 1 : null) != null) {
@@ -169,7 +168,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     final LayoutDirection titleLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     final ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     // The title row is materialized from the weight modifier only.
-                    final Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -180,7 +179,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    titleContent.invoke(NodeOutlines.updateNode(composer, composer, titleRule, setMeasureRule, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, num);
+                    titleContent.invoke(UpdaterBridge.setFourThenSkippableUpdater(composer, composer, titleRule, setMeasureRule, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, num);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(493228543);
                     // An 8-wide spacer comes before the back button.
@@ -216,7 +215,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     final Density actionsDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     final LayoutDirection actionsLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     final ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    final Function3<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -227,7 +226,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    actionsContent.invoke(NodeOutlines.updateNode(composer, composer, actionsRule, setMeasureRule, composer, actionsDensity, setDensity, composer, actionsLayoutDirection, setLayoutDirection, composer, actionsViewConfiguration, setViewConfiguration, composer), composer, num);
+                    actionsContent.invoke(UpdaterBridge.setFourThenSkippableUpdater(composer, composer, actionsRule, setMeasureRule, composer, actionsDensity, setDensity, composer, actionsLayoutDirection, setLayoutDirection, composer, actionsViewConfiguration, setViewConfiguration, composer), composer, num);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(196603048);
                     composer.startReplaceableGroup(-859564367);

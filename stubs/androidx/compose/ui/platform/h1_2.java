@@ -1,6 +1,5 @@
-// Shim helper: wrap/unwrap turn a scope handed to a content lambda (or a value) into its minified name
-// and back; content3/content4 hand the Java content lambdas to real Compose with their scope arguments
-// wrapped so.
+// Shim helper: wrap turns a scope handed to a content lambda into its minified name; content3/content4
+// hand the Java content lambdas to real Compose with their scope arguments wrapped so.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.Composer;
@@ -19,11 +18,6 @@ public final class h1_2 {
     if (value instanceof androidx.compose.foundation.layout.RowScope) return w.h1_2.of((androidx.compose.foundation.layout.RowScope) value);
     if (value instanceof androidx.compose.foundation.layout.PaddingValues) return w.y0_2.of((androidx.compose.foundation.layout.PaddingValues) value);
     if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return y.y_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
-    return value;
-  }
-
-  public static Object unwrap(Object value) {
-    if (value instanceof l1.g0_2) return ((l1.g0_2) value).getReal();
     return value;
   }
 

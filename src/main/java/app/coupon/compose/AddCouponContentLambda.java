@@ -34,7 +34,6 @@ import layout.WeightModifier;
 
 import material.AlphaLocals;
 import material.IconViews;
-import material.NodeSetup;
 import material.Texts;
 
 import measure.Materializer;
@@ -47,11 +46,11 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import spacing.Paddings;
 
-import support.NodeUpdates;
+import composebridge.UpdaterBridge;
 import support.TextUnits;
 
 import text.FontSet;
@@ -106,7 +105,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             ViewConfiguration config = (ViewConfiguration) composer.consume(configLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<UpdaterScope<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializer.of(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializer.of(rowModifier);
             // Nodes can only be emitted into an Applier. Any other applier is reported, and
             // throw null then ends with a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -124,13 +123,13 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // content runs.
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.set(composer, rowPolicy, setPolicy);
+            UpdaterBridge.set(composer, rowPolicy, setPolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            ComposeHelpers.set(composer, density, setDensity);
+            UpdaterBridge.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            ComposeHelpers.set(composer, direction, setDirection);
+            UpdaterBridge.set(composer, direction, setDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setConfig = ComposeUiNode.Companion.getSetViewConfiguration();
-            UpdaterScope rowUpdater = NodeUpdates.finish(composer, config, setConfig, composer);
+            SkippableUpdater rowUpdater = UpdaterBridge.setThenSkippableUpdater(composer, config, setConfig, composer);
             Integer rowFlags = 0;
             ((KeyedLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
             composer.startReplaceableGroup(2058660585);
@@ -145,7 +144,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Density boxDensity = (Density) composer.consume(densityLocal);
             LayoutDirection boxDirection = (LayoutDirection) composer.consume(directionLocal);
             ViewConfiguration boxConfig = (ViewConfiguration) composer.consume(configLocal);
-            Function3<UpdaterScope<ComposeUiNode>, Composer, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -157,7 +156,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
             // Passes the same four setters as the row, with the values read for the box.
-            UpdaterScope boxUpdater = NodeSetup.applyUpdates(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxDirection, setDirection, composer, boxConfig, setConfig, composer);
+            SkippableUpdater boxUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxDirection, setDirection, composer, boxConfig, setConfig, composer);
             Integer boxFlags = 0;
             ((KeyedLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
             composer.startReplaceableGroup(2058660585);
@@ -189,7 +188,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Density columnDensity = (Density) composer.consume(densityLocal);
             LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionLocal);
             ViewConfiguration columnConfig = (ViewConfiguration) composer.consume(configLocal);
-            Function3<UpdaterScope<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -200,7 +199,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            UpdaterScope columnUpdater = NodeSetup.applyUpdates(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnConfig, setConfig, composer);
+            SkippableUpdater columnUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnConfig, setConfig, composer);
             Integer columnFlags = 0;
             ((KeyedLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
             composer.startReplaceableGroup(2058660585);
@@ -213,7 +212,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Density titleRowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection titleRowDirection = (LayoutDirection) composer.consume(directionLocal);
             ViewConfiguration titleRowConfig = (ViewConfiguration) composer.consume(configLocal);
-            Function3<UpdaterScope<ComposeUiNode>, Composer, Integer, Unit> titleRowContent = Materializer.of(empty);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowContent = Materializer.of(empty);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -224,7 +223,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            UpdaterScope titleRowUpdater = NodeSetup.applyUpdates(composer, composer, titleRowPolicy, setPolicy, composer, titleRowDensity, setDensity, composer, titleRowDirection, setDirection, composer, titleRowConfig, setConfig, composer);
+            SkippableUpdater titleRowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, titleRowPolicy, setPolicy, composer, titleRowDensity, setDensity, composer, titleRowDirection, setDirection, composer, titleRowConfig, setConfig, composer);
             Integer titleRowFlags = 0;
             ((KeyedLambda) (Object) titleRowContent).invoke(titleRowUpdater, composer, titleRowFlags);
             composer.startReplaceableGroup(2058660585);

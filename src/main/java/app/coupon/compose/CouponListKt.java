@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import composebridge.UpdaterBridge;
 import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -26,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -95,7 +96,7 @@ public final class CouponListKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             // This evaluates to 6 for every dirty value. The shift by 9 moves the masked bits to
             // 0x6000 or above, and the 0x1c00 mask then clears them. As a result,
             // boxContentChanged below is always 6 >> 3 & 0x70 = 0.
@@ -113,10 +114,10 @@ public final class CouponListKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            c6.g0_2.D(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c6.g0_2.D(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            c6.g0_2.D(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            UpdaterBridge.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterBridge.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater boxUpdater = UpdaterBridge.setThenSkippableUpdater(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
             ((p0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
             restartComposer.startReplaceableGroup(2058660585);
@@ -166,7 +167,7 @@ public final class CouponListKt {
                                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
                                 Objects.requireNonNull(ComposeUiNode.Companion);
                                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                                Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -179,13 +180,13 @@ public final class CouponListKt {
                                 }
                                 cardComposer.disableReusing();
                                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                c6.g0_2.D(cardComposer, rowPolicy, setMeasurePolicy);
+                                UpdaterBridge.set(cardComposer, rowPolicy, setMeasurePolicy);
                                 Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                                c6.g0_2.D(cardComposer, rowDensity, setDensity);
+                                UpdaterBridge.set(cardComposer, rowDensity, setDensity);
                                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                                c6.g0_2.D(cardComposer, rowLayoutDirection, setLayoutDirection);
+                                UpdaterBridge.set(cardComposer, rowLayoutDirection, setLayoutDirection);
                                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                                x1_2 rowUpdater = a4.b_2.b(cardComposer, rowViewConfiguration, setViewConfiguration,
+                                SkippableUpdater rowUpdater = UpdaterBridge.setThenSkippableUpdater(cardComposer, rowViewConfiguration, setViewConfiguration,
                                         cardComposer);
                                 Integer rowChanged = 0;
                                 ((p0.b_2) (Object) rowContent).invoke(rowUpdater, cardComposer, rowChanged);
@@ -200,7 +201,7 @@ public final class CouponListKt {
                                 Density iconBoxDensity = (Density) cardComposer.consume(localDensity);
                                 LayoutDirection iconBoxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                 ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -213,7 +214,7 @@ public final class CouponListKt {
                                 }
                                 // The same object as cardComposer under a second name.
                                 Composer imageComposer = cardComposer;
-                                x1_2 iconBoxUpdater = f0.a_2.a(cardComposer, cardComposer, iconBoxPolicy,
+                                SkippableUpdater iconBoxUpdater = UpdaterBridge.setFourThenSkippableUpdater(cardComposer, cardComposer, iconBoxPolicy,
                                         setMeasurePolicy, cardComposer, iconBoxDensity, setDensity, imageComposer,
                                         iconBoxLayoutDirection, setLayoutDirection, cardComposer,
                                         iconBoxViewConfiguration, setViewConfiguration, cardComposer);
@@ -248,7 +249,7 @@ public final class CouponListKt {
                                 Density columnDensity = (Density) cardComposer.consume(localDensity);
                                 LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -259,7 +260,7 @@ public final class CouponListKt {
                                 } else {
                                     cardComposer.useNode();
                                 }
-                                x1_2 columnUpdater = f0.a_2.a(cardComposer, cardComposer, columnPolicy,
+                                SkippableUpdater columnUpdater = UpdaterBridge.setFourThenSkippableUpdater(cardComposer, cardComposer, columnPolicy,
                                         setMeasurePolicy, cardComposer, columnDensity, setDensity, cardComposer,
                                         columnLayoutDirection, setLayoutDirection, cardComposer,
                                         columnViewConfiguration, setViewConfiguration, cardComposer);
@@ -273,7 +274,7 @@ public final class CouponListKt {
                                 Density titleRowDensity = (Density) cardComposer.consume(localDensity);
                                 LayoutDirection titleRowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                 ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -284,7 +285,7 @@ public final class CouponListKt {
                                 } else {
                                     cardComposer.useNode();
                                 }
-                                x1_2 titleRowUpdater = f0.a_2.a(cardComposer, cardComposer, titleRowPolicy,
+                                SkippableUpdater titleRowUpdater = UpdaterBridge.setFourThenSkippableUpdater(cardComposer, cardComposer, titleRowPolicy,
                                         setMeasurePolicy, cardComposer, titleRowDensity, setDensity, cardComposer,
                                         titleRowLayoutDirection, setLayoutDirection, cardComposer,
                                         titleRowViewConfiguration, setViewConfiguration, cardComposer);
@@ -344,7 +345,7 @@ public final class CouponListKt {
                                         Density dDayBoxDensity = (Density) cardComposer.consume(localDensity);
                                         LayoutDirection dDayBoxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                         ViewConfiguration dDayBoxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                        Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayBoxContent = t_2
+                                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayBoxContent = t_2
                                                 .a(dDayBoxModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
@@ -356,7 +357,7 @@ public final class CouponListKt {
                                         } else {
                                             cardComposer.useNode();
                                         }
-                                        x1_2 dDayBoxUpdater = f0.a_2.a(cardComposer, cardComposer, dDayBoxPolicy,
+                                        SkippableUpdater dDayBoxUpdater = UpdaterBridge.setFourThenSkippableUpdater(cardComposer, cardComposer, dDayBoxPolicy,
                                                 setMeasurePolicy, cardComposer, dDayBoxDensity, setDensity,
                                                 cardComposer, dDayBoxLayoutDirection, setLayoutDirection, cardComposer,
                                                 dDayBoxViewConfiguration, setViewConfiguration, cardComposer);
@@ -375,7 +376,7 @@ public final class CouponListKt {
                                                 .consume(localLayoutDirection);
                                         ViewConfiguration dDayLabelViewConfiguration = (ViewConfiguration) cardComposer
                                                 .consume(localViewConfiguration);
-                                        Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayLabelContent = t_2
+                                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayLabelContent = t_2
                                                 .a(dDayLabelModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
@@ -387,7 +388,7 @@ public final class CouponListKt {
                                         } else {
                                             cardComposer.useNode();
                                         }
-                                        x1_2 dDayLabelUpdater = f0.a_2.a(cardComposer, cardComposer, dDayLabelPolicy,
+                                        SkippableUpdater dDayLabelUpdater = UpdaterBridge.setFourThenSkippableUpdater(cardComposer, cardComposer, dDayLabelPolicy,
                                                 setMeasurePolicy, cardComposer, dDayLabelDensity, setDensity,
                                                 cardComposer, dDayLabelLayoutDirection, setLayoutDirection,
                                                 cardComposer, dDayLabelViewConfiguration, setViewConfiguration,
@@ -403,7 +404,7 @@ public final class CouponListKt {
                                         Density dDayRowDensity = (Density) cardComposer.consume(localDensity);
                                         LayoutDirection dDayRowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                         ViewConfiguration dDayRowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                        Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayRowContent = t_2
+                                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayRowContent = t_2
                                                 .a(baseModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
@@ -415,7 +416,7 @@ public final class CouponListKt {
                                         } else {
                                             cardComposer.useNode();
                                         }
-                                        x1_2 dDayRowUpdater = f0.a_2.a(cardComposer, cardComposer, dDayRowPolicy,
+                                        SkippableUpdater dDayRowUpdater = UpdaterBridge.setFourThenSkippableUpdater(cardComposer, cardComposer, dDayRowPolicy,
                                                 setMeasurePolicy, cardComposer, dDayRowDensity, setDensity,
                                                 cardComposer, dDayRowLayoutDirection, setLayoutDirection, cardComposer,
                                                 dDayRowViewConfiguration, setViewConfiguration, cardComposer);
@@ -586,7 +587,7 @@ public final class CouponListKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -599,10 +600,10 @@ public final class CouponListKt {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            c6.g0_2.D(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            c6.g0_2.D(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
-            c6.g0_2.D(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            x1_2 boxUpdater = a4.b_2.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
+            UpdaterBridge.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterBridge.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater boxUpdater = UpdaterBridge.setThenSkippableUpdater(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
             ((p0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
             restartComposer.startReplaceableGroup(2058660585);

@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import composebridge.UpdaterBridge;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -17,7 +18,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import l1.t_2;
 
@@ -94,7 +95,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
          // Stops with an exception before any node is emitted when getApplier() is not an Applier.
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -110,13 +111,13 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
 
          composer.disableReusing();
          Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         c6.g0_2.D(composer, outerPolicy, setPolicy);
+         UpdaterBridge.set(composer, outerPolicy, setPolicy);
          Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-         c6.g0_2.D(composer, density, setDensity);
+         UpdaterBridge.set(composer, density, setDensity);
          Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-         c6.g0_2.D(composer, layoutDirection, setLayoutDirection);
+         UpdaterBridge.set(composer, layoutDirection, setLayoutDirection);
          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-         x1_2 outerNode = a4.b_2.b(composer, viewConfiguration, setViewConfiguration, composer);
+         SkippableUpdater outerNode = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
          outerContent.invoke(outerNode, composer, 0);
          // The 12 startReplaceableGroup() and 3 startReusableNode() calls from here and above are
          // closed in reverse order by 12 endReplaceableGroup() and 3 endNode() calls.
@@ -128,7 +129,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Density innerDensity = (Density) composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
          ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-         Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -141,7 +142,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
             composer.useNode();
          }
 
-         x1_2 innerNode = f0.a_2.a(composer, composer, innerPolicy, setPolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
+         SkippableUpdater innerNode = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, innerPolicy, setPolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
          innerContent.invoke(innerNode, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(2041903447);
@@ -159,7 +160,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Density rowDensity = (Density) composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
          ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-         Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -172,7 +173,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
             composer.useNode();
          }
 
-         x1_2 rowNode = f0.a_2.a(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+         SkippableUpdater rowNode = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowPolicy, setPolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
          rowContent.invoke(rowNode, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2056253765);

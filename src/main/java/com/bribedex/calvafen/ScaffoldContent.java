@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import helpers.NodeUpdates;
+import composebridge.UpdaterBridge;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import sizing.BoxPolicies;
 import sizing.Insets;
@@ -44,7 +44,6 @@ import ui.UiModifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
-import updates.NodeSetters;
 
 /**
  * Scaffold body: a full-size box, padded by the scaffold's content padding, that holds the
@@ -102,10 +101,10 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             composer.disableReusing();
             // These setters run after the node is created or reused, so they update the current
             // node.
-            NodeSetters.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeSetters.set(composer, density, ComposeUiNode.Companion.getSetDensity());
-            NodeSetters.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            NodeUpdater scope = NodeUpdates.finish(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            UpdaterBridge.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater scope = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
             ComposableBlock lambda = (ComposableBlock) (Object) measureBlock;
             lambda.invoke(scope, composer, integer);

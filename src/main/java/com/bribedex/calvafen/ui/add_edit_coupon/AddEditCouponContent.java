@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import composebridge.UpdaterBridge;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -15,7 +16,7 @@ import d0.c1_2;
 import f0.p4_2;
 import f0.q4_2;
 
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import l1.g0_2;
 
@@ -52,7 +53,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
             // The row needs an applier of type Applier. Any other applier ends in ComposablesKt.invalidApplier().
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -67,13 +68,13 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
                 composer.useNode();
             }
             composer.disableReusing();
-            c6.g0_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            c6.g0_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
+            UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
 
-            c6.g0_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            x1_2 scope = a4.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater scope = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             ((p0.b_2) (Object) content).invoke(scope, composer, zero);
 

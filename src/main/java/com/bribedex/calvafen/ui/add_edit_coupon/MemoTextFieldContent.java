@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import composebridge.UpdaterBridge;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -14,7 +15,7 @@ import d0.c1_2;
 
 import f0.q4_2;
 
-import i0.x1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import l1.g0_2;
 
@@ -29,7 +30,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
     final Composer composer;
     final AddEditCouponViewModel viewModel;
     g0_2 measurePolicy;
-    x1_2 updater;
+    SkippableUpdater updater;
     innerTextField = (kotlin.jvm.functions.Function2) p1;
     composer = (Composer) p2;
     int changed;
@@ -68,7 +69,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
       viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       final Function0<ComposeUiNode> nodeFactory;
       nodeFactory = ComposeUiNode.Companion.getConstructor();
-      final kotlin.jvm.functions.Function3<x1_2<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer;
+      final kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer;
       materializer = l1.t_2.a(Companion);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -83,10 +84,10 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         composer.disableReusing();
         // The measure policy, density, layout direction and view configuration are written before
         // the materializer runs on the node.
-        c6.g0_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        c6.g0_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
-        c6.g0_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        updater = a4.b_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        updater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         ((p0.b_2) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1394543652);
