@@ -39,12 +39,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
@@ -186,7 +187,7 @@ public final class AdScreen {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(columnModifier);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                     // Every layout node below repeats this guard. When getApplier() is not an Applier, the
                     // method ends by throwing, so nothing after it runs.
                     if (!(slotComposer.getApplier() instanceof Applier)) {
@@ -209,7 +210,7 @@ public final class AdScreen {
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     SkippableUpdater columnSkippable = UpdaterBridge.setThenSkippableUpdater(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
                     Integer columnFlags = 0;
-                    ((p0.b_2) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
+                    ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(1331903299);
                     t0.f_2 topSpacerWidth = m1_2.h(baseModifier);
@@ -228,7 +229,7 @@ public final class AdScreen {
                     Density bannerDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection bannerLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration bannerViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bannerContent = t_2.a(bannerModifier);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bannerContent = LayoutKt.materializerOf(bannerModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -246,7 +247,7 @@ public final class AdScreen {
                             slotComposer, bannerDensity, setDensity, slotComposer, bannerLayoutDirection,
                             setLayoutDirection, slotComposer, bannerViewConfiguration, setViewConfiguration, slotComposer);
                     Integer bannerFlags = 0;
-                    ((p0.b_2) (Object) bannerContent).invoke(bannerSkippable, slotComposer, bannerFlags);
+                    ((ComposableLambda) (Object) bannerContent).invoke(bannerSkippable, slotComposer, bannerFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(1267108425);
                     t0.f_2 canvasModifier = m1_2.g(baseModifier);
@@ -269,7 +270,7 @@ public final class AdScreen {
                     Density imageBoxDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection imageBoxLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = LayoutKt.materializerOf(imageBoxModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -285,7 +286,7 @@ public final class AdScreen {
                             setLayoutDirection, slotComposer, imageBoxViewConfiguration, setViewConfiguration,
                             slotComposer);
                     Integer imageBoxFlags = 0;
-                    ((p0.b_2) (Object) imageBoxContent).invoke(imageBoxSkippable, slotComposer, imageBoxFlags);
+                    ((ComposableLambda) (Object) imageBoxContent).invoke(imageBoxSkippable, slotComposer, imageBoxFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-183206193);
                     b1.b_2 roundBackground = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
@@ -317,7 +318,7 @@ public final class AdScreen {
                     Density rowDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = t_2.a(rowModifier);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -332,7 +333,7 @@ public final class AdScreen {
                             slotComposer, rowDensity, setDensity, slotComposer, rowLayoutDirection, setLayoutDirection,
                             slotComposer, rowViewConfiguration, setViewConfiguration, slotComposer);
                     Integer rowFlags = 0;
-                    ((p0.b_2) (Object) rowContent).invoke(rowSkippable, slotComposer, rowFlags);
+                    ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, slotComposer, rowFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-2033176659);
                     b1.b_2 circleIcon = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
@@ -354,7 +355,7 @@ public final class AdScreen {
                     Density textColumnDensity = (Density) slotComposer.consume(localDensity);
                     LayoutDirection textColumnLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
                     ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnContent = LayoutKt.materializerOf(textColumnModifier);
                     if (!(slotComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -370,7 +371,7 @@ public final class AdScreen {
                             textColumnLayoutDirection, setLayoutDirection, slotComposer, textColumnViewConfiguration,
                             setViewConfiguration, slotComposer);
                     Integer textColumnFlags = 0;
-                    ((p0.b_2) (Object) textColumnContent).invoke(textColumnSkippable, slotComposer, textColumnFlags);
+                    ((ComposableLambda) (Object) textColumnContent).invoke(textColumnSkippable, slotComposer, textColumnFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-1044120029);
                     o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer),
@@ -537,7 +538,7 @@ public final class AdScreen {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(clickableModifier);
+        kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(clickableModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -554,7 +555,7 @@ public final class AdScreen {
         UpdaterBridge.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater columnSkippable = UpdaterBridge.setThenSkippableUpdater(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
         Integer columnFlags = 0;
-        ((p0.b_2) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
+        ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-847545365);
         b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);

@@ -20,10 +20,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import t.o1_2;
 
@@ -98,7 +99,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
             // any node is started.
             Objects.requireNonNull(ComposeUiNode.Companion);
             final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(paddedModifier);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
             // If composer.getApplier() is not an Applier, the else branch never completes normally, because
             // either ComposablesKt.invalidApplier() throws or throw null does.
             if (composer.getApplier() instanceof Applier) {
@@ -120,7 +121,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 final SkippableUpdater columnUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
                 // The same zero is passed as the changed value to both content lambdas.
                 final int zero = 0;
-                ((p0.b_2)(Object)columnContent).invoke(columnUpdater, composer, Integer.valueOf(zero));
+                ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, Integer.valueOf(zero));
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1130642269);
                 final t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
@@ -137,7 +138,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                     final Density rowDensity = (Density)composer.consume(densityLocal);
                     final LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(layoutDirectionLocal);
                     final ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(viewConfigurationLocal);
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(weightedModifier);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = LayoutKt.materializerOf(weightedModifier);
                     // This is the same type check as for the outer node, with the same
                     // non-returning else branch.
                     if (composer.getApplier() instanceof Applier) {
@@ -151,7 +152,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         // The same setters used for the outer node are passed here, each paired
                         // with the row's own value.
                         final SkippableUpdater rowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-                        ((p0.b_2)(Object)rowContent).invoke(rowUpdater, composer, Integer.valueOf(zero));
+                        ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, Integer.valueOf(zero));
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1611447801);
                         final b1.b_2 titlePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);

@@ -19,9 +19,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Objects;
 import l1.g0_2;
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 import w.f1_2;
 import y0.u_2;
 import y1.b0_2;
@@ -55,7 +56,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
     Objects.requireNonNull(ComposeUiNode.Companion);
     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materialized = t_2.a(rowModifier);
+    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materialized = LayoutKt.materializerOf(rowModifier);
     if (!(composer.getApplier() instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -71,7 +72,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
     UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     SkippableUpdater skippableUpdate = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
-    ((p0.b_2) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
+    ((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-974815479);
     c1.c_2 icon = g0.c_2.a();

@@ -19,10 +19,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
@@ -75,7 +76,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationKey);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructorLambda = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedBlock = t_2.a(topBarModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedBlock = LayoutKt.materializerOf(topBarModifier);
             // Each node emitted here requires composer.getApplier() to be an Applier; otherwise ComposablesKt.invalidApplier()
             // runs and throw null ends the call.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -101,7 +102,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater nodeScope = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
-            ((p0.b_2) (Object) materializedBlock).invoke(nodeScope, composer, integer);
+            ((ComposableLambda) (Object) materializedBlock).invoke(nodeScope, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-523139888);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
@@ -119,7 +120,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             Density density1 = (Density) composer.consume(densityKey);
             LayoutDirection layoutDirection1 = (LayoutDirection) composer.consume(layoutDirectionKey);
             ViewConfiguration viewConfiguration1 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedBlock1 = t_2.a(weighted);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedBlock1 = LayoutKt.materializerOf(weighted);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -132,7 +133,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             }
             SkippableUpdater nodeScope1 = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density1, setDensity, composer, layoutDirection1, setLayoutDirection, composer, viewConfiguration1, setViewConfiguration, composer);
             Integer integer1 = 0;
-            ((p0.b_2) (Object) materializedBlock1).invoke(nodeScope1, composer, integer1);
+            ((ComposableLambda) (Object) materializedBlock1).invoke(nodeScope1, composer, integer1);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1348654060);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -146,7 +147,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             Density density3 = (Density) composer.consume(densityKey);
             LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(layoutDirectionKey);
             ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(viewConfigurationKey);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedBlock3 = t_2.a(weight);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializedBlock3 = LayoutKt.materializerOf(weight);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -159,7 +160,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             }
             SkippableUpdater nodeScope2 = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
             Integer integer2 = 0;
-            ((p0.b_2) (Object) materializedBlock3).invoke(nodeScope2, composer, integer2);
+            ((ComposableLambda) (Object) materializedBlock3).invoke(nodeScope2, composer, integer2);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1252126200);
             c6.g0_2.f(m1_2.l(baseModifier, 8), composer, 6);

@@ -34,7 +34,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import java.util.Objects;
 
 import l1.g0_2;
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import t.y2_2;
 import t.z2_2;
@@ -77,7 +77,7 @@ public final class LicensesScreen {
         ViewConfiguration viewConfig = (ViewConfiguration) current.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = t_2.a(mod);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = LayoutKt.materializerOf(mod);
         if (!(current.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -307,7 +307,7 @@ public final class LicensesScreen {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(viewConfigurationLocal);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnBody = t_2.a(contentMod);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnBody = LayoutKt.materializerOf(contentMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -347,7 +347,7 @@ public final class LicensesScreen {
                     Density density_2 = (Density) bodyComposer.consume(densityLocal);
                     LayoutDirection layoutDirection_2 = (LayoutDirection) bodyComposer.consume(layoutDirectionLocal);
                     ViewConfiguration viewConfiguration_2 = (ViewConfiguration) bodyComposer.consume(viewConfigurationLocal);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> innerColumnBody = t_2.a(innerContentMod);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> innerColumnBody = LayoutKt.materializerOf(innerContentMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -458,7 +458,7 @@ public final class LicensesScreen {
                     ViewConfiguration fullPaddingViewConfig = (ViewConfiguration) bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> fullPaddingConstructor = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> fullPaddingMaterializer = t_2.a(fullPaddingMod);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> fullPaddingMaterializer = LayoutKt.materializerOf(fullPaddingMod);
                     if (!(bodyComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

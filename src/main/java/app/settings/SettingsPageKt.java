@@ -42,8 +42,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
@@ -262,7 +263,7 @@ public final class SettingsPageKt {
                     final CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                     final ViewConfiguration viewConfig = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
                     final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = t_2.a(modifier);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -282,7 +283,7 @@ public final class SettingsPageKt {
                     UpdaterBridge.set(innerComposer, layoutDirection, setLayoutDirection);
                     final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     final SkippableUpdater columnScope = UpdaterBridge.setThenSkippableUpdater(innerComposer, viewConfig, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) columnContent).invoke(columnScope, innerComposer, 0);
+                    ((ComposableLambda) (Object) columnContent).invoke(columnScope, innerComposer, 0);
                     // Outer column content group. It stays open until the final run after the
                     // banner box.
                     innerComposer.startReplaceableGroup(2058660585);
@@ -302,7 +303,7 @@ public final class SettingsPageKt {
                     final Density density_0 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_0 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_0 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerColumnContent = LayoutKt.materializerOf(modifier_2);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -314,7 +315,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater innerColumnScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, density_0, setDensity, innerComposer, layoutDirection_0, setLayoutDirection, innerComposer, viewConfig_0, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
+                    ((ComposableLambda) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(1274384136);
                     final t0.f_2 modifier_3 = m1_2.h(baseModifier);
@@ -329,7 +330,7 @@ public final class SettingsPageKt {
                     final Density density_1 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_1 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_1 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> versionRowContent = t_2.a(modifier_4);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> versionRowContent = LayoutKt.materializerOf(modifier_4);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -341,7 +342,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater versionRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
+                    ((ComposableLambda) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     final i1_2 rowScope = i1_2.a;
                     innerComposer.startReplaceableGroup(-263978460);
@@ -361,7 +362,7 @@ public final class SettingsPageKt {
                     final Density density_2 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_2 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_2 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> versionValueContent = t_2.a(modifier_5);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> versionValueContent = LayoutKt.materializerOf(modifier_5);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -373,7 +374,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater versionValueScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, versionValuePolicy, setMeasurePolicy, innerComposer, density_2, setDensity, innerComposer, layoutDirection_2, setLayoutDirection, innerComposer, viewConfig_2, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) versionValueContent).invoke(versionValueScope, innerComposer, 0);
+                    ((ComposableLambda) (Object) versionValueContent).invoke(versionValueScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
@@ -402,7 +403,7 @@ public final class SettingsPageKt {
                     final Density density_3 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_3 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_3 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> licenseRowContent = LayoutKt.materializerOf(modifier_6);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -414,7 +415,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater licenseRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, licenseRowPolicy, setMeasurePolicy, innerComposer, density_3, setDensity, innerComposer, layoutDirection_3, setLayoutDirection, innerComposer, viewConfig_3, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
+                    ((ComposableLambda) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(264716685);
                     final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
@@ -428,7 +429,7 @@ public final class SettingsPageKt {
                     final Density density_4 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_4 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_4 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> arrowRowContent = LayoutKt.materializerOf(baseModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -440,7 +441,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater arrowRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, arrowRowPolicy, setMeasurePolicy, innerComposer, density_4, setDensity, innerComposer, layoutDirection_4, setLayoutDirection, innerComposer, viewConfig_4, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
+                    ((ComposableLambda) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(1666223273);
                     final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
@@ -492,7 +493,7 @@ public final class SettingsPageKt {
                     final Density density_5 = (Density) innerComposer.consume(localDensity);
                     final LayoutDirection layoutDirection_5 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
                     final ViewConfiguration viewConfig_5 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = t_2.a(modifier_8);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier_8);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -504,7 +505,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater boxScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density_5, setDensity, innerComposer, layoutDirection_5, setLayoutDirection, innerComposer, viewConfig_5, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) boxContent).invoke(boxScope, innerComposer, 0);
+                    ((ComposableLambda) (Object) boxContent).invoke(boxScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1528323720);
                     final String adBannerId = c1_2.l(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer);

@@ -10,7 +10,7 @@ import app.layout.LayoutUtils;
 import com.bribedex.calvafen.R;
 
 import androidx.compose.runtime.ComposablesKt;
-import composeinternal.ComposableBody;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -46,7 +46,7 @@ import uicore.UiModifier;
 import uigraphics.ColorValues;
 import uigraphics.GraphicsSpec;
 
-import uilayout.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import uilayout.MeasureRule;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -112,7 +112,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
          Objects.requireNonNull(ComposeUiNode.Companion);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
          // Layout nodes can only be emitted under an Applier. The helper reports the error, and
          // the throw marks this path as never returning.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -139,7 +139,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
          SkippableUpdater columnUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
          Integer columnChanged = 0;
-         ((ComposableBody)(Object)columnContent).invoke(columnUpdater, composer, columnChanged);
+         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(529082888);
          BiasAlign.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
@@ -159,7 +159,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          Density rowDensity = (Density)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -174,7 +174,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
 
          SkippableUpdater rowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasureRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
          Integer rowChanged = 0;
-         ((ComposableBody)(Object)rowContent).invoke(rowUpdater, composer, rowChanged);
+         ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1382351324);
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -189,7 +189,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          Density innerDensity = (Density)composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          ViewConfiguration innerViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.materializerOf(innerWeight);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -204,7 +204,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
 
          SkippableUpdater innerUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, innerMeasureRule, setMeasureRule, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
          Integer innerChanged = 0;
-         ((ComposableBody)(Object)innerContent).invoke(innerUpdater, composer, innerChanged);
+         ((ComposableLambda) (Object) innerContent).invoke(innerUpdater, composer, innerChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(1190527296);
          ComposeUtil.spacer(SizeModifiers.width(modifierCompanion, 8), composer, 6);

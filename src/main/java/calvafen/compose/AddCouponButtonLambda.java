@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l1.g0_2;
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import t.o1_2;
 
@@ -68,7 +69,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = t_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Same guard as in AddCouponTextLambda. Unless getApplier() is an Applier, ComposablesKt.invalidApplier() runs and
             // throw null ends the method.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -87,7 +88,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippableUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer materializerFlags = 0;
-            ((p0.b_2) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
+            ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1325928167);
             b1.b_2 image = q1.b_2.a(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer);

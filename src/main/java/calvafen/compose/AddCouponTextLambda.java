@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import l1.g0_2;
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import w.f1_2;
 
@@ -66,7 +67,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = t_2.a(paddingHorizontalVerticalDefault);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddingHorizontalVerticalDefault);
             // Execution passes this check only if getApplier() is an Applier. Otherwise ComposablesKt.invalidApplier() is
             // called, and throw null raises an exception if it returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -85,7 +86,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippableUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer materializerFlags = 0;
-            ((p0.b_2) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
+            ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-914486904);
             c1.c_2 icon = g0.c_2.a();

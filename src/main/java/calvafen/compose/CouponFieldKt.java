@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.AlignModifier;
 import layout.BoxKt;
@@ -50,7 +50,7 @@ import layout.SizeKt;
 
 import material.TextKt;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import measure.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -162,7 +162,7 @@ public final class CouponFieldKt {
         SkippableUpdater skippableUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
-        ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, zero);
+        ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1067911437);
         Modifier fullWidth = SizeKt.fillMaxWidth(fieldModifier);

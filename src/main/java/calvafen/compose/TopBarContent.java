@@ -35,7 +35,7 @@ import layout.WeightModifier;
 import material.IconButtons;
 
 import measure.ContentScales;
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import measure.MeasureRule;
 
 import modifiers.Alignments;
@@ -102,7 +102,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -144,7 +144,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 final Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 final LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 final ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
+                final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -168,7 +168,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     final LayoutDirection titleLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     final ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     // The title row is materialized from the weight modifier only.
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.materializerOf(weightModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -215,7 +215,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     final Density actionsDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     final LayoutDirection actionsLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     final ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> actionsContent = LayoutKt.materializerOf(actionsModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -3,7 +3,7 @@ package app.coupon.compose;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composables.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -36,7 +36,7 @@ import material.AlphaLocals;
 import material.IconViews;
 import material.Texts;
 
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import measure.MeasureRule;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,7 +105,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             ViewConfiguration config = (ViewConfiguration) composer.consume(configLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Materializer.of(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             // Nodes can only be emitted into an Applier. Any other applier is reported, and
             // throw null then ends with a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -131,7 +131,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Function2<ComposeUiNode, ViewConfiguration, Unit> setConfig = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater rowUpdater = UpdaterBridge.setThenSkippableUpdater(composer, config, setConfig, composer);
             Integer rowFlags = 0;
-            ((KeyedLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
+            ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1676324982);
             // The icon box is 50 wide, fills the row height, and has the green background parsed
@@ -144,7 +144,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Density boxDensity = (Density) composer.consume(densityLocal);
             LayoutDirection boxDirection = (LayoutDirection) composer.consume(directionLocal);
             ViewConfiguration boxConfig = (ViewConfiguration) composer.consume(configLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(iconBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -158,7 +158,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // Passes the same four setters as the row, with the values read for the box.
             SkippableUpdater boxUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxDirection, setDirection, composer, boxConfig, setConfig, composer);
             Integer boxFlags = 0;
-            ((KeyedLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
+            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-705267280);
             VectorImage addIcon = PlusIcon.get();
@@ -188,7 +188,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Density columnDensity = (Density) composer.consume(densityLocal);
             LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionLocal);
             ViewConfiguration columnConfig = (ViewConfiguration) composer.consume(configLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Materializer.of(columnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -201,7 +201,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             }
             SkippableUpdater columnUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnConfig, setConfig, composer);
             Integer columnFlags = 0;
-            ((KeyedLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
+            ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(2021177152);
             // The title sits in its own row inside the column and reuses the outer row's
@@ -212,7 +212,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Density titleRowDensity = (Density) composer.consume(densityLocal);
             LayoutDirection titleRowDirection = (LayoutDirection) composer.consume(directionLocal);
             ViewConfiguration titleRowConfig = (ViewConfiguration) composer.consume(configLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowContent = Materializer.of(empty);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowContent = LayoutKt.materializerOf(empty);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -225,7 +225,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             }
             SkippableUpdater titleRowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, titleRowPolicy, setPolicy, composer, titleRowDensity, setDensity, composer, titleRowDirection, setDirection, composer, titleRowConfig, setConfig, composer);
             Integer titleRowFlags = 0;
-            ((KeyedLambda) (Object) titleRowContent).invoke(titleRowUpdater, composer, titleRowFlags);
+            ((ComposableLambda) (Object) titleRowContent).invoke(titleRowUpdater, composer, titleRowFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163487652);
 

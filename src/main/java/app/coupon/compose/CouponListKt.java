@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -36,7 +37,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import l1.g0_2;
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 
 import t.o1_2;
@@ -96,7 +97,7 @@ public final class CouponListKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = LayoutKt.materializerOf(modifier);
             // This evaluates to 6 for every dirty value. The shift by 9 moves the masked bits to
             // 0x6000 or above, and the 0x1c00 mask then clears them. As a result,
             // boxContentChanged below is always 6 >> 3 & 0x70 = 0.
@@ -119,7 +120,7 @@ public final class CouponListKt {
             UpdaterBridge.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater boxUpdater = UpdaterBridge.setThenSkippableUpdater(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
-            ((p0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
+            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-620178177);
             // boxChanged is at most 0xe, so shifting it right by 6 gives 0. The test reduces to 6
@@ -167,7 +168,7 @@ public final class CouponListKt {
                                 ViewConfiguration rowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
                                 Objects.requireNonNull(ComposeUiNode.Companion);
                                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -189,7 +190,7 @@ public final class CouponListKt {
                                 SkippableUpdater rowUpdater = UpdaterBridge.setThenSkippableUpdater(cardComposer, rowViewConfiguration, setViewConfiguration,
                                         cardComposer);
                                 Integer rowChanged = 0;
-                                ((p0.b_2) (Object) rowContent).invoke(rowUpdater, cardComposer, rowChanged);
+                                ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, cardComposer, rowChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(-899556264);
                                 t0.f_2 iconBoxModifier = ar0.j(m1_2.f(m1_2.l(baseModifier, 50)),
@@ -201,7 +202,7 @@ public final class CouponListKt {
                                 Density iconBoxDensity = (Density) cardComposer.consume(localDensity);
                                 LayoutDirection iconBoxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                 ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> iconBoxContent = t_2.a(iconBoxModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> iconBoxContent = LayoutKt.materializerOf(iconBoxModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -219,7 +220,7 @@ public final class CouponListKt {
                                         iconBoxLayoutDirection, setLayoutDirection, cardComposer,
                                         iconBoxViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer iconBoxChanged = 0;
-                                ((p0.b_2) (Object) iconBoxContent).invoke(iconBoxUpdater, cardComposer, iconBoxChanged);
+                                ((ComposableLambda) (Object) iconBoxContent).invoke(iconBoxUpdater, cardComposer, iconBoxChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(1061126034);
                                 o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer),
@@ -249,7 +250,7 @@ public final class CouponListKt {
                                 Density columnDensity = (Density) cardComposer.consume(localDensity);
                                 LayoutDirection columnLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = t_2.a(columnModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -265,7 +266,7 @@ public final class CouponListKt {
                                         columnLayoutDirection, setLayoutDirection, cardComposer,
                                         columnViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer columnChanged = 0;
-                                ((p0.b_2) (Object) columnContent).invoke(columnUpdater, cardComposer, columnChanged);
+                                ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, cardComposer, columnChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(-832549598);
                                 cardComposer.startReplaceableGroup(693286680);
@@ -274,7 +275,7 @@ public final class CouponListKt {
                                 Density titleRowDensity = (Density) cardComposer.consume(localDensity);
                                 LayoutDirection titleRowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                 ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> titleRowContent = t_2.a(baseModifier);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> titleRowContent = LayoutKt.materializerOf(baseModifier);
                                 if (!(cardComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -290,7 +291,7 @@ public final class CouponListKt {
                                         titleRowLayoutDirection, setLayoutDirection, cardComposer,
                                         titleRowViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer titleRowChanged = 0;
-                                ((p0.b_2) (Object) titleRowContent).invoke(titleRowUpdater, cardComposer, titleRowChanged);
+                                ((ComposableLambda) (Object) titleRowContent).invoke(titleRowUpdater, cardComposer, titleRowChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(939329598);
                                 String storeName = item.storeName;
@@ -345,8 +346,8 @@ public final class CouponListKt {
                                         Density dDayBoxDensity = (Density) cardComposer.consume(localDensity);
                                         LayoutDirection dDayBoxLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                         ViewConfiguration dDayBoxViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayBoxContent = t_2
-                                                .a(dDayBoxModifier);
+                                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayBoxContent = LayoutKt
+                                                .materializerOf(dDayBoxModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
                                             throw null;
@@ -362,7 +363,7 @@ public final class CouponListKt {
                                                 cardComposer, dDayBoxLayoutDirection, setLayoutDirection, cardComposer,
                                                 dDayBoxViewConfiguration, setViewConfiguration, cardComposer);
                                         Integer dDayBoxChanged = 0;
-                                        ((p0.b_2) (Object) dDayBoxContent).invoke(dDayBoxUpdater, cardComposer,
+                                        ((ComposableLambda) (Object) dDayBoxContent).invoke(dDayBoxUpdater, cardComposer,
                                                 dDayBoxChanged);
                                         cardComposer.startReplaceableGroup(2058660585);
                                         cardComposer.startReplaceableGroup(-1577823104);
@@ -376,8 +377,8 @@ public final class CouponListKt {
                                                 .consume(localLayoutDirection);
                                         ViewConfiguration dDayLabelViewConfiguration = (ViewConfiguration) cardComposer
                                                 .consume(localViewConfiguration);
-                                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayLabelContent = t_2
-                                                .a(dDayLabelModifier);
+                                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayLabelContent = LayoutKt
+                                                .materializerOf(dDayLabelModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
                                             throw null;
@@ -394,7 +395,7 @@ public final class CouponListKt {
                                                 cardComposer, dDayLabelViewConfiguration, setViewConfiguration,
                                                 cardComposer);
                                         Integer dDayLabelChanged = 0;
-                                        ((p0.b_2) (Object) dDayLabelContent).invoke(dDayLabelUpdater, cardComposer,
+                                        ((ComposableLambda) (Object) dDayLabelContent).invoke(dDayLabelUpdater, cardComposer,
                                                 dDayLabelChanged);
                                         cardComposer.startReplaceableGroup(2058660585);
                                         cardComposer.startReplaceableGroup(1663081274);
@@ -404,8 +405,8 @@ public final class CouponListKt {
                                         Density dDayRowDensity = (Density) cardComposer.consume(localDensity);
                                         LayoutDirection dDayRowLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
                                         ViewConfiguration dDayRowViewConfiguration = (ViewConfiguration) cardComposer.consume(localViewConfiguration);
-                                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayRowContent = t_2
-                                                .a(baseModifier);
+                                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> dDayRowContent = LayoutKt
+                                                .materializerOf(baseModifier);
                                         if (!(cardComposer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
                                             throw null;
@@ -421,7 +422,7 @@ public final class CouponListKt {
                                                 cardComposer, dDayRowLayoutDirection, setLayoutDirection, cardComposer,
                                                 dDayRowViewConfiguration, setViewConfiguration, cardComposer);
                                         Integer dDayRowChanged = 0;
-                                        ((p0.b_2) (Object) dDayRowContent).invoke(dDayRowUpdater, cardComposer,
+                                        ((ComposableLambda) (Object) dDayRowContent).invoke(dDayRowUpdater, cardComposer,
                                                 dDayRowChanged);
                                         cardComposer.startReplaceableGroup(2058660585);
                                         cardComposer.startReplaceableGroup(-925810602);
@@ -587,7 +588,7 @@ public final class CouponListKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = t_2.a(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> boxContent = LayoutKt.materializerOf(modifier);
             int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -605,7 +606,7 @@ public final class CouponListKt {
             UpdaterBridge.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater boxUpdater = UpdaterBridge.setThenSkippableUpdater(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
-            ((p0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
+            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(1925059101);
             // As in CouponItem, boxChanged >> 6 is 0 and the test reduces to 6 & 0x51 = 0, so the

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 
 import t.o1_2;
@@ -95,7 +95,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> outerContent = t_2.a(columnModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> outerContent = LayoutKt.materializerOf(columnModifier);
          // Stops with an exception before any node is emitted when getApplier() is not an Applier.
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -129,7 +129,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Density innerDensity = (Density) composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
          ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> innerContent = t_2.a(modifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> innerContent = LayoutKt.materializerOf(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -160,7 +160,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Density rowDensity = (Density) composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
          ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = t_2.a(rowModifier);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> rowContent = LayoutKt.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -16,13 +16,13 @@ import composebridge.UpdaterBridge;
 
 import java.util.Objects;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import measure.MeasureRule;
-import measure.ModifierMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 
 import nav.HostController;
 
@@ -81,7 +81,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Objects.requireNonNull(companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 measureBlock = ModifierMaterializer.of(modifierPadding);
+            Function3 measureBlock = LayoutKt.materializerOf(modifierPadding);
 
             // Creating a node requires the node applier. Any other applier throws here before a
             // node is started.
@@ -106,7 +106,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater scope = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
-            ComposableBlock lambda = (ComposableBlock) (Object) measureBlock;
+            ComposableLambda lambda = (ComposableLambda) (Object) measureBlock;
             lambda.invoke(scope, composer, integer);
 
             // Every start must be closed in reverse order: these two groups, then the node, then

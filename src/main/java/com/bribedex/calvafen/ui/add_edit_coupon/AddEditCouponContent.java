@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,6 +18,7 @@ import f0.p4_2;
 import f0.q4_2;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import l1.g0_2;
 
@@ -53,7 +55,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = l1.t_2.a(modifier);
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> content = LayoutKt.materializerOf(modifier);
             // The row needs an applier of type Applier. Any other applier ends in ComposablesKt.invalidApplier().
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -76,7 +78,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             SkippableUpdater scope = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
-            ((p0.b_2) (Object) content).invoke(scope, composer, zero);
+            ((ComposableLambda) (Object) content).invoke(scope, composer, zero);
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(264615537);

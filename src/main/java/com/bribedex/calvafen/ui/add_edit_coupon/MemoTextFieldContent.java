@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -16,6 +17,7 @@ import d0.c1_2;
 import f0.q4_2;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import l1.g0_2;
 
@@ -70,7 +72,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
       final Function0<ComposeUiNode> nodeFactory;
       nodeFactory = ComposeUiNode.Companion.getConstructor();
       final kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer;
-      materializer = l1.t_2.a(Companion);
+      materializer = LayoutKt.materializerOf(Companion);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -88,7 +90,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         updater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
-        ((p0.b_2) (Object) materializer).invoke(updater, composer, 0);
+        ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1394543652);
         composer.startReplaceableGroup(-1491377772);
