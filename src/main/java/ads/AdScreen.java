@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -442,9 +443,9 @@ public final class AdScreen {
         }
         // The scaffold fills the screen. TopBarSlot and BodySlot supply the top bar and body and
         // read the values prepared above.
-        b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
+        b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2014403924, true, new TopBarSlot()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, 854221005, new BodySlot()), composerImpl, 390, 12582912, 131064);
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 854221005, true, new BodySlot()), composerImpl, 390, 12582912, 131064);
         // A Restart is registered only when endRestartGroup() returns a scope. It calls this method again with
         // the same navController and the original flags with bit 0 set.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -612,7 +613,7 @@ public final class AdScreen {
         u_2.a_2 colorCompanion = u_2.b;
         long barColor = u_2.d;
         f0.l_2.b(m1_2.i(t0.f_2.a_2.y, 112), barColor, barColor, 0, null,
-                (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, -706558803, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -706558803, true, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CouponTopAppBarWrapper(pathEffect, changed));

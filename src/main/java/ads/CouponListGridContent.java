@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -42,8 +44,7 @@ public final class CouponListGridContent extends Lambda implements Function1
         final int size = coupons.size();
         final CouponItemKeyLambda itemKey = new CouponItemKeyLambda(coupons);
         final CouponItemContent itemContent = new CouponItemContent(coupons, cellSizing, onCouponClick);
-        final p0.b_2 content = new p0.b_2(699646206, true);
-        content.e(itemContent);
+        final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
         lazyGridScope.a(size, itemKey, content);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -38,8 +40,7 @@ public final class CouponTypeGridContent extends Lambda implements Function1
         final int length = values.length;
         final ItemKeyLambda itemKey = new ItemKeyLambda(values);
         final CouponTypeItemContent itemContent = new CouponTypeItemContent(values, cellSizing, onCouponClick);
-        final p0.b_2 content = new p0.b_2(407562193, true);
-        content.e(itemContent);
+        final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(407562193, true, itemContent);
         lazyGridScope.a(length, itemKey, content);
         return Unit.INSTANCE;
     }

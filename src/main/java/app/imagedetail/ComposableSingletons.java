@@ -1,15 +1,17 @@
 package app.imagedetail;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletons {
 
   public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-  public static p0.b_2 content;
+  public static ComposableLambda content;
 
   static {
     UsedUpLabelContent label = UsedUpLabelContent.INSTANCE;
-    p0.b_2 lambda = new p0.b_2(-1745192979, false);
-    lambda.e(label);
+    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1745192979, false, label);
     content = lambda;
   }
 }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Objects;
 
@@ -264,7 +265,7 @@ public final class LicensesScreen {
                     } else {
                         long containerColor = u_2.d;
                         l_2.b(m1_2.i(t0.f_2.a_2.y, 112), containerColor, containerColor, 0, null,
-                                (Function3) p0.c_2.a(topBarComposer, -834284026,
+                                (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -834284026, true,
                                         new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);
                     }
@@ -502,9 +503,9 @@ public final class LicensesScreen {
             }
             // A full run creates new TopBar and BodyContent instances that capture this run's
             // dashBrush, scrollState, uriHandler and onPopBackStack.
-            b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) p0.c_2.a(current, -394016875, new TopBar()), null,
+            b2_2.a(m1_2.g(t0.f_2.a_2.y), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(current, -394016875, true, new TopBar()), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) p0.c_2.a(current, 1333554748, new BodyContent()), current, 390, 12582912, 131064);
+                    (Function3) ComposableLambdaKt.composableLambda(current, 1333554748, true, new BodyContent()), current, 390, 12582912, 131064);
         }
         ScopeUpdateScope recomposeScope = current.endRestartGroup();
         if (recomposeScope != null) {

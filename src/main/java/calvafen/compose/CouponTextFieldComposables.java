@@ -1,14 +1,16 @@
 package calvafen.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CouponTextFieldComposables {
     public static final CouponTextFieldComposables INSTANCE = new CouponTextFieldComposables();
-    public static p0.b_2 textFieldDecoration;
+    public static ComposableLambda textFieldDecoration;
 
     static {
         TextFieldDecorationLambda decorationLambda = TextFieldDecorationLambda.instance;
         // Built once at class load, so every caller shares this one decoration holder.
-        p0.b_2 lambda1 = new p0.b_2(-99615860, false);
-        lambda1.e(decorationLambda);
+        ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-99615860, false, decorationLambda);
         textFieldDecoration = lambda1;
     }
 }

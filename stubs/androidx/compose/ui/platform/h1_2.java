@@ -34,7 +34,7 @@ public final class h1_2 {
   }
 
   /** The Java block as a real Kotlin function of its own arity (see Content). */
-  public static Content content(Object fn, int defaultArity) {
+  private static Content content(Object fn, int defaultArity) {
     if (fn == null || fn instanceof Content) {
       return (Content) fn;
     }

@@ -1,17 +1,17 @@
 package app.coupon.compose;
 
-import composables.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AddCouponContent {
     public static final AddCouponContent instance = new AddCouponContent();
 
-    public static KeyedLambda content;
+    public static ComposableLambda content;
 
     static {
         AddCouponContentLambda addCouponContentLambda = AddCouponContentLambda.instance;
         // Built once at class load, wrapping the shared lambda instance under a fixed key.
-        KeyedLambda composable = new KeyedLambda(1830382170, false);
-        composable.update(addCouponContentLambda);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1830382170, false, addCouponContentLambda);
         content = composable;
     }
 }

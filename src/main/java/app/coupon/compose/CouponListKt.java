@@ -29,6 +29,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -522,7 +523,7 @@ public final class CouponListKt {
                     }
                 }
                 a0_2.a(c6.g0_2.k(fillModifier, c1_2.b(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
-                        border, p0.c_2.a(restartComposer, -1697990084, new CouponCardContent()), restartComposer);
+                        border, ComposableLambdaKt.composableLambda(restartComposer, -1697990084, true, new CouponCardContent()), restartComposer);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();

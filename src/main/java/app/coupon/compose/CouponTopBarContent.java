@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -178,8 +179,8 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2056253765);
          // Both tabs get the same showUsed; their labels pass g0_2.s opposite values.
-         x_2.c(new ShowUnusedCouponsClick(showUsed, viewModel), null, p0.c_2.a(composer, 730325752, new UnusedCouponTabLabel(showUsed)), composer, 510);
-         x_2.c(new ShowUsedUpCouponsClick(showUsed, viewModel), null, p0.c_2.a(composer, -1964449553, new UsedUpCouponTabLabel(showUsed)), composer, 510);
+         x_2.c(new ShowUnusedCouponsClick(showUsed, viewModel), null, ComposableLambdaKt.composableLambda(composer, 730325752, true, new UnusedCouponTabLabel(showUsed)), composer, 510);
+         x_2.c(new ShowUsedUpCouponsClick(showUsed, viewModel), null, ComposableLambdaKt.composableLambda(composer, -1964449553, true, new UsedUpCouponTabLabel(showUsed)), composer, 510);
          // These ten calls close the row, then the inner column. Moving the divider before them
          // would put it inside the inner column.
          composer.endReplaceableGroup();

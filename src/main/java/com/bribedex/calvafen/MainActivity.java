@@ -6,7 +6,8 @@ import app.di.BaseActivity;
 
 import content.ContentSetter;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Ref;
 
@@ -21,8 +22,7 @@ public final class MainActivity extends BaseActivity {
         showBottomBar.element = true;
 
         MainContent mainContent = new MainContent(showBottomBar);
-        ComposableBlock content = new ComposableBlock(1976383661, true);
-        content.update(mainContent);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1976383661, true, mainContent);
         ContentSetter.setContent(this, content);
     }
 }

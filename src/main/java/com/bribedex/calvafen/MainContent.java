@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,10 +136,10 @@ public final class MainContent extends Lambda implements Function2 {
             // The holder is shared by reference, so BottomBarContent reads the value set above.
             Ref.BooleanRef showBottomBar = this.$showBottomBar;
             BottomBarContent bottomBarContent = new BottomBarContent(showBottomBar, items, navController);
-            Function2 composable = (Function2) ComposableBlocks.remember(composer, 1342636915, bottomBarContent);
+            Function2 composable = (Function2) ComposableLambdaKt.composableLambda(composer, 1342636915, true, bottomBarContent);
 
             ScaffoldContent scaffoldContent = new ScaffoldContent(navController);
-            ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableBlocks.remember(composer, 454242155, scaffoldContent), composer, 3078, 12582912, 131060);
+            ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 454242155, true, scaffoldContent), composer, 3078, 12582912, 131060);
         }
 
         return Unit.INSTANCE;

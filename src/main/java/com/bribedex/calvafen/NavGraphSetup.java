@@ -18,7 +18,8 @@ import helpers.NavArguments;
 
 import java.util.List;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,8 +54,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         // Coupon Pod List
         GraphBuilder couponListGraph = new GraphBuilder($receiver.provider, "coupon_list", "coupon_pod");
         CouponListScreen couponListScreen = new CouponListScreen(navController);
-        ComposableBlock couponScreenLamda = new ComposableBlock(-596552767, true);
-        couponScreenLamda.update(couponListScreen);
+        ComposableLambda couponScreenLamda = ComposableLambdaKt.composableLambdaInstance(-596552767, true, couponListScreen);
         GraphComposables.composable(couponListGraph, "coupon_list", null, couponScreenLamda, 6);
         // Coupon Pod List
 
@@ -65,8 +65,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         ));
 
         AddEditCouponScreen addEditCouponScreen = new AddEditCouponScreen(navController);
-        ComposableBlock couponEditLamda = new ComposableBlock(291513016, true);
-        couponEditLamda.update(addEditCouponScreen);
+        ComposableLambda couponEditLamda = ComposableLambdaKt.composableLambdaInstance(291513016, true, addEditCouponScreen);
 
         // The braced name must match the argument name declared in addOrEditArgs.
         GraphComposables.composable(couponListGraph, "add_or_edit?couponId={couponId}", addOrEditArgs, couponEditLamda, 4);
@@ -82,8 +81,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         )});
 
         CouponListContent couponListContent = new CouponListContent(navController);
-        ComposableBlock couponListLamda = new ComposableBlock(-1531674247, true);
-        couponListLamda.update(couponListContent);
+        ComposableLambda couponListLamda = ComposableLambdaKt.composableLambdaInstance(-1531674247, true, couponListContent);
         // Both path placeholders must match the declared argument names. fileUri uses the nullable
         // argument type.
         GraphComposables.composable(couponListGraph, "image_detail/{couponId}/{fileUri}", imageDetailArgs, couponListLamda, 4);
@@ -99,18 +97,15 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         GraphBuilder moreGraph = new GraphBuilder($receiver.provider, "more_main", "more/{number}");
 
         ComposeCouponContent composeCouponContent = new ComposeCouponContent(navController2);
-        ComposableBlock moreLamda = new ComposableBlock(-1095982798, true);
-        moreLamda.update(composeCouponContent);
+        ComposableLambda moreLamda = ComposableLambdaKt.composableLambdaInstance(-1095982798, true, composeCouponContent);
         GraphComposables.composable(moreGraph, "more_main", null, moreLamda, 6);
 
         CouponDialogContent couponDialogContent = new CouponDialogContent(navController2);
-        ComposableBlock settingLamda = new ComposableBlock(-2145336855, true);
-        settingLamda.update(couponDialogContent);
+        ComposableLambda settingLamda = ComposableLambdaKt.composableLambdaInstance(-2145336855, true, couponDialogContent);
         GraphComposables.composable(moreGraph, "setting", null, settingLamda, 6);
 
         CouponSheetContent couponSheetContent = new CouponSheetContent(navController2);
-        ComposableBlock openSourceLamda = new ComposableBlock(47176938, true);
-        openSourceLamda.update(couponSheetContent);
+        ComposableLambda openSourceLamda = ComposableLambdaKt.composableLambdaInstance(47176938, true, couponSheetContent);
         GraphComposables.composable(moreGraph, "opensource", null, openSourceLamda, 6);
 
         $receiver.destinations.add(moreGraph.build());
