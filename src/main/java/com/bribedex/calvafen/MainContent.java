@@ -38,10 +38,10 @@ import res.StringResources;
 
 import androidx.compose.runtime.Composer;
 
-import saving.FunctionSaver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import kotlin.collections.CollectionsKt;
-import shared.SavedStateHelper;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import sizing.SizeModifiers;
 
@@ -109,7 +109,7 @@ public final class MainContent extends Lambda implements Function2 {
             ControllerRestoreFunction restoreFunction = new ControllerRestoreFunction(context);
             // The controller is remembered through a save/restore pair built from the current
             // Context.
-            HostController navController = (HostController) SavedStateHelper.remember(inputs, new FunctionSaver((Function2) saveFunction, (Function1) restoreFunction), new ControllerFactory(context), composer, 4);
+            HostController navController = (HostController) RememberSaveableKt.rememberSaveable(inputs, SaverKt.Saver((Function2) saveFunction, (Function1) restoreFunction), null, new ControllerFactory(context), composer, 0, 4);
 
             composer.endReplaceableGroup();
 
