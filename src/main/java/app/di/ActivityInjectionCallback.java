@@ -1,6 +1,10 @@
 package app.di;
 
-public final class ActivityInjectionCallback implements c.b_2 {
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class ActivityInjectionCallback implements OnContextAvailableListener {
 
     public final BaseActivity activity;
 
@@ -13,7 +17,7 @@ public final class ActivityInjectionCallback implements c.b_2 {
      * whose component is a MainActivityInjector.
      */
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         BaseActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;

@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import app.di.BaseActivity;
 
-import content.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 public final class MainActivity extends BaseActivity {
@@ -23,6 +24,6 @@ public final class MainActivity extends BaseActivity {
 
         MainContent mainContent = new MainContent(showBottomBar);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1976383661, true, mainContent);
-        ContentSetter.setContent(this, content);
+        ComponentActivityKt.setContent(this, null, (Function2) content);
     }
 }

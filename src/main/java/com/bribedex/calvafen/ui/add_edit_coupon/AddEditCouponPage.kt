@@ -1,7 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon
 
 import android.graphics.DashPathEffect
-import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -79,7 +78,7 @@ fun AddEditCouponPage(
                 is UiEvent.ShowMessage -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
                 is UiEvent.Navigate -> onNavigate(NavEvent.Navigate(event.route))
                 UiEvent.NavigateBack -> onPopBackStack()
-                is UiEvent.OpenImagePicker -> ImagePickClickHandler(b.i_2<String, Uri>(imagePicker)).invoke()
+                is UiEvent.OpenImagePicker -> ImagePickClickHandler(imagePicker).invoke()
             }
         }
     }

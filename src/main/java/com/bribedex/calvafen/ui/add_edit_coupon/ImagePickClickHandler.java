@@ -1,11 +1,11 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
-import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class ImagePickClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final b.i_2<String, Uri> imagePicker;
+    public final ActivityResultLauncher<String> imagePicker;
 
-    public ImagePickClickHandler(b.i_2<String, Uri> imagePicker) {
+    public ImagePickClickHandler(ActivityResultLauncher<String> imagePicker) {
         super(0);
         this.imagePicker = imagePicker;
     }
@@ -13,7 +13,7 @@ public final class ImagePickClickHandler extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke() {
         // Opens the picker filtered to any image MIME type.
-        this.imagePicker.a("image/*");
+        this.imagePicker.launch("image/*");
         return kotlin.Unit.INSTANCE;
     }
 }
