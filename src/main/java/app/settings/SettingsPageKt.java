@@ -188,7 +188,7 @@ public final class SettingsPageKt {
         // time this function runs.
         final g0_2 dividerPathEffect = new y0.i_2(new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f));
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final UriHandler viewConfiguration = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+        final UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
         final PackageManager packageManager = context.getPackageManager();
         // Holder so the nested content class can read the version after the try block.
         final Ref.ObjectRef<String> version = new Ref.ObjectRef<>();
@@ -247,7 +247,7 @@ public final class SettingsPageKt {
                     final String region = regionCode;
                     final Ref.ObjectRef<String> version2 = version;
                     final v3.j_2 navController2 = navController;
-                    final UriHandler viewConfiguration2 = viewConfiguration;
+                    final UriHandler uriHandler2 = uriHandler;
                     // Each layout below is opened by this same sequence of calls. It must be
                     // closed by the matching run of end calls further down (endReplaceableGroup
                     // twice, endNode, endReplaceableGroup twice), in reverse order of opening.
@@ -476,7 +476,7 @@ public final class SettingsPageKt {
                         t0.b_2.a_2 endAlignment = t0.a_2.a_3.l;
                         w.u_2 alignModifier = new w.u_2(endAlignment);
                         baseModifier.B(alignModifier);
-                        q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
+                        q4_2.b(privacyPolicy, t.t_2.d(c0.c_2.o(alignModifier, 24, 0.0f, 48, 0.0f, 10), new OpenWebsiteAction(uriHandler2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
                     innerComposer.endReplaceableGroup();
