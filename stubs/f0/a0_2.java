@@ -4,13 +4,19 @@ package f0;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 public final class a0_2 {
    private a0_2() {}
 
+   @SuppressWarnings("unchecked")
    public static void a(Modifier modifier, Shape shape, long background, t.q_2 border, Object content,
-         i0.i_2 composer) {
+         Composer composer) {
       a0_2Card.card(modifier, shape, background, border == null ? null : border.getReal(),
-            i0.i_2.content2(content), composer, 0);
+            (Function2<Composer, Integer, Unit>) content, composer, 0);
    }
 }

@@ -6,6 +6,7 @@ package foundationlayout
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) :

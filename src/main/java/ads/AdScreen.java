@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composebridge.UpdaterBridge;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -19,10 +20,14 @@ import android.os.Build;
 
 import androidx.navigation.NavHostController;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.p2_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import apps.AppLink;
 import apps.Coupon;
@@ -31,7 +36,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import d0.c1_2;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f0.b2_2;
 import f0.k2_2;
@@ -39,17 +44,21 @@ import f0.q4_2;
 
 import fonts.AppFonts;
 
-import i0.l2_2;
-import i0.q_2;
-import i0.v1_2;
-import i0.x1_2;
-import i0.z0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
@@ -78,6 +87,7 @@ import y1.n_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screen with an alarm-app banner, a navigation grid and a grid of recommended apps, plus
@@ -89,9 +99,9 @@ public final class AdScreen {
      * before the slots, and the slot classes read these captured values instead of computing them
      * again.
      */
-    public static final void ShowAdScreen(NavHostController navController, i0.i_2 composer, int changed) {
+    public static final void ShowAdScreen(NavHostController navController, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        i0.i_2 composerImpl = composer.B(-243685617);
+        Composer composerImpl = composer.startRestartGroup(-243685617);
         k2_2 scaffoldState = b2_2.c(composerImpl);
         // The dash pattern draws 10 px, skips 10 px and starts at phase 0. The same effect goes to
         // the top bar and to the dashed divider under the grids.
@@ -106,8 +116,8 @@ public final class AdScreen {
         long gradientStart = x0.d_2.a(0.0F, 0.0F);
         long gradientEnd = x0.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
         o_2 gradientBrush = new c0_2(colorList, gradientStart, gradientEnd, 0);
-        Context context = (Context) composerImpl.N(n0_2.b_4);
-        p2_2 uriHandler = (p2_2) composerImpl.N(h1_2.o_3);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
         String countryCode;
         String expression;
         // Configuration.getLocales() exists only from API 24, so older releases read the single
@@ -139,13 +149,13 @@ public final class AdScreen {
         final class TopBarSlot extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                i0.i_2 slotComposer = (i0.i_2) composerArg;
+                Composer slotComposer = (Composer) composerArg;
                 // The mask 0xb keeps bits 0, 1 and 3, and 2 means bit 1 alone. Only that value
-                // together with F() takes the first branch; every other case calls TopBar.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.F()) {
-                    slotComposer.f();
+                // together with getSkipping() takes the first branch; every other case calls TopBar.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
-                    z0_2 trace = q_2.a;
+                    Object invocation = ComposerKt.getInvocation();
                     // The flags value 8 is fixed and does not depend on changedArg.
                     AdScreen.TopBar(pathEffect, slotComposer, 8);
                 }
@@ -160,65 +170,65 @@ public final class AdScreen {
             @Override
             public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 PaddingValues contentPadding = (PaddingValues) paddingArg;
-                i0.i_2 slotComposer = (i0.i_2) composerArg;
+                Composer slotComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                // When no bit of 0xe is set, 4 or 2 is added from P(contentPadding). The mask 0x5b
+                // When no bit of 0xe is set, 4 or 2 is added from changed(contentPadding). The mask 0x5b
                 // then keeps bits 0, 1, 3, 4 and 6, and 18 means exactly bits 1 and 4. For
                 // example, changedFlags 16 with P false gives 18 and takes the first branch, while
                 // P true gives 20, masked to 16, and composes the body.
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (slotComposer.P(contentPadding) ? 4 : 2) : changedFlags)
-                        & 0x5b) == 18 && slotComposer.F()) {
-                    slotComposer.f();
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (slotComposer.changed(contentPadding) ? 4 : 2) : changedFlags)
+                        & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     Modifier baseModifier = Modifier.Companion;
                     Modifier columnModifier = PaddingBridge.padding(SizeKt.fillMaxSize(baseModifier, 1.0f), 24, PaddingBridge.calculateTopPadding(contentPadding));
                     g0_2 dashEffect = pathEffect;
                     Context launchContext = context;
-                    p2_2 linkHandler = uriHandler;
+                    UriHandler linkHandler = uriHandler;
                     o_2 bannerBrush = gradientBrush;
                     NavHostController navigator = navController;
                     List<Coupon> couponList = shownCoupons;
-                    slotComposer.g(-483455358);
+                    slotComposer.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, slotComposer, 0);
-                    slotComposer.g(-1323940314);
-                    l2_2 localDensity = h1_2.e_4;
-                    f2.c_2 density = (f2.c_2) slotComposer.N(localDensity);
-                    l2_2 localLayoutDirection = h1_2.k_4;
-                    f2.m_2 layoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
-                    l2_2 localViewConfiguration = h1_2.p_3;
-                    w2_2 viewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    Objects.requireNonNull(n1.g_2.t);
-                    n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(columnModifier);
-                    // Every layout node below repeats this guard. When O() is not an i0.d_2, the
+                    slotComposer.startReplaceableGroup(-1323940314);
+                    CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                    Density density = (Density) slotComposer.consume(localDensity);
+                    CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
+                    CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                    // Every layout node below repeats this guard. When getApplier() is not an Applier, the
                     // method ends by throwing, so nothing after it runs.
-                    if (!(slotComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    slotComposer.E();
-                    if (slotComposer.u()) {
-                        slotComposer.s(nodeFactory);
+                    slotComposer.startReusableNode();
+                    if (slotComposer.getInserting()) {
+                        slotComposer.createNode(nodeFactory);
                     } else {
-                        slotComposer.x();
+                        slotComposer.useNode();
                     }
-                    slotComposer.L();
-                    n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
-                    c6.g0_2.D(slotComposer, columnPolicy, setMeasurePolicy);
-                    n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
-                    c6.g0_2.D(slotComposer, density, setDensity);
-                    n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
-                    c6.g0_2.D(slotComposer, layoutDirection, setLayoutDirection);
-                    n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
-                    x1_2 columnSkippable = a4.b_2.b(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
+                    slotComposer.disableReusing();
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterBridge.set(slotComposer, columnPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                    UpdaterBridge.set(slotComposer, density, setDensity);
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    UpdaterBridge.set(slotComposer, layoutDirection, setLayoutDirection);
+                    Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    SkippableUpdater columnSkippable = UpdaterBridge.setThenSkippableUpdater(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
                     Integer columnFlags = 0;
-                    ((p0.b_2) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
-                    slotComposer.g(2058660585);
-                    slotComposer.g(1331903299);
+                    ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
+                    slotComposer.startReplaceableGroup(2058660585);
+                    slotComposer.startReplaceableGroup(1331903299);
                     Modifier topSpacerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float smallGap = 12;
                     c6.g0_2.f(SizeBridge.height(topSpacerWidth, smallGap), slotComposer, 6);
@@ -228,73 +238,73 @@ public final class AdScreen {
                     float bannerHeight = 84;
                     Modifier bannerModifier = ClickableBridge.clickable(SizeBridge.height(bannerWidth, bannerHeight), true, null, null,
                             new BananaAlarmOpener(launchContext, linkHandler));
-                    slotComposer.g(733328855);
+                    slotComposer.startReplaceableGroup(733328855);
                     Alignment defaultAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy bannerPolicy = BoxKt.rememberBoxMeasurePolicy(defaultAlignment, false, slotComposer, 0);
-                    slotComposer.g(-1323940314);
-                    f2.c_2 bannerDensity = (f2.c_2) slotComposer.N(localDensity);
-                    f2.m_2 bannerLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
-                    w2_2 bannerViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> bannerContent = t_2.a(bannerModifier);
-                    if (!(slotComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    slotComposer.startReplaceableGroup(-1323940314);
+                    Density bannerDensity = (Density) slotComposer.consume(localDensity);
+                    LayoutDirection bannerLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
+                    ViewConfiguration bannerViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bannerContent = LayoutKt.materializerOf(bannerModifier);
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    slotComposer.E();
-                    if (slotComposer.u()) {
-                        slotComposer.s(nodeFactory);
+                    slotComposer.startReusableNode();
+                    if (slotComposer.getInserting()) {
+                        slotComposer.createNode(nodeFactory);
                     } else {
-                        slotComposer.x();
+                        slotComposer.useNode();
                     }
                     // measurePolicySetter is the same object as setMeasurePolicy. Later nodes pass
                     // it in the same argument position.
-                    n1.g_2.a_2.c measurePolicySetter = setMeasurePolicy;
-                    x1_2 bannerSkippable = f0.a_2.a(slotComposer, slotComposer, bannerPolicy, setMeasurePolicy,
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = setMeasurePolicy;
+                    SkippableUpdater bannerSkippable = UpdaterBridge.setFourThenSkippableUpdater(slotComposer, slotComposer, bannerPolicy, setMeasurePolicy,
                             slotComposer, bannerDensity, setDensity, slotComposer, bannerLayoutDirection,
                             setLayoutDirection, slotComposer, bannerViewConfiguration, setViewConfiguration, slotComposer);
                     Integer bannerFlags = 0;
-                    ((p0.b_2) (Object) bannerContent).invoke(bannerSkippable, slotComposer, bannerFlags);
-                    slotComposer.g(2058660585);
-                    slotComposer.g(1267108425);
+                    ((ComposableLambda) (Object) bannerContent).invoke(bannerSkippable, slotComposer, bannerFlags);
+                    slotComposer.startReplaceableGroup(2058660585);
+                    slotComposer.startReplaceableGroup(1267108425);
                     Modifier canvasModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
-                    slotComposer.g(1157296644);
-                    // A new IconPainterDraw is made only when P(bannerBrush) is true or the
-                    // stored value equals i0.i_2.a_2.b. Otherwise the value from h() is reused.
-                    boolean brushChanged = slotComposer.P(bannerBrush);
-                    Object drawBlock = slotComposer.h();
-                    if (brushChanged || drawBlock == i0.i_2.a_2.b) {
+                    slotComposer.startReplaceableGroup(1157296644);
+                    // A new IconPainterDraw is made only when changed(bannerBrush) is true or the
+                    // stored value equals Composer.Companion.getEmpty(). Otherwise the value from rememberedValue() is reused.
+                    boolean brushChanged = slotComposer.changed(bannerBrush);
+                    Object drawBlock = slotComposer.rememberedValue();
+                    if (brushChanged || drawBlock == Composer.Companion.getEmpty()) {
                         drawBlock = new IconPainterDraw(bannerBrush);
-                        slotComposer.D(drawBlock);
+                        slotComposer.updateRememberedValue(drawBlock);
                     }
-                    slotComposer.J();
+                    slotComposer.endReplaceableGroup();
                     r_2.a(canvasModifier, (Function1) drawBlock, slotComposer, 6);
                     Alignment imageBoxAlignment = Alignment.Companion.getBottomStart();
                     Modifier imageBoxModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
-                    slotComposer.g(733328855);
+                    slotComposer.startReplaceableGroup(733328855);
                     MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(imageBoxAlignment, false, slotComposer, 0);
-                    slotComposer.g(-1323940314);
-                    f2.c_2 imageBoxDensity = (f2.c_2) slotComposer.N(localDensity);
-                    f2.m_2 imageBoxLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
-                    w2_2 imageBoxViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> imageBoxContent = t_2.a(imageBoxModifier);
-                    if (!(slotComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    slotComposer.startReplaceableGroup(-1323940314);
+                    Density imageBoxDensity = (Density) slotComposer.consume(localDensity);
+                    LayoutDirection imageBoxLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
+                    ViewConfiguration imageBoxViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = LayoutKt.materializerOf(imageBoxModifier);
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    slotComposer.E();
-                    if (slotComposer.u()) {
-                        slotComposer.s(nodeFactory);
+                    slotComposer.startReusableNode();
+                    if (slotComposer.getInserting()) {
+                        slotComposer.createNode(nodeFactory);
                     } else {
-                        slotComposer.x();
+                        slotComposer.useNode();
                     }
-                    x1_2 imageBoxSkippable = f0.a_2.a(slotComposer, slotComposer, imageBoxPolicy, measurePolicySetter,
+                    SkippableUpdater imageBoxSkippable = UpdaterBridge.setFourThenSkippableUpdater(slotComposer, slotComposer, imageBoxPolicy, measurePolicySetter,
                             slotComposer, imageBoxDensity, setDensity, slotComposer, imageBoxLayoutDirection,
                             setLayoutDirection, slotComposer, imageBoxViewConfiguration, setViewConfiguration,
                             slotComposer);
                     Integer imageBoxFlags = 0;
-                    ((p0.b_2) (Object) imageBoxContent).invoke(imageBoxSkippable, slotComposer, imageBoxFlags);
-                    slotComposer.g(2058660585);
-                    slotComposer.g(-183206193);
+                    ((ComposableLambda) (Object) imageBoxContent).invoke(imageBoxSkippable, slotComposer, imageBoxFlags);
+                    slotComposer.startReplaceableGroup(2058660585);
+                    slotComposer.startReplaceableGroup(-183206193);
                     b1.b_2 roundBackground = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
                             slotComposer);
                     ContentScale contentScale = ContentScale.Companion.getFit();
@@ -306,42 +316,42 @@ public final class AdScreen {
                     Alignment tagAlignment = Alignment.Companion.getTopEnd();
                     o1_2.a(adTag, "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 0.0F, smallGap, 56), tagAlignment,
                             contentScale, 0.0F, null, slotComposer, 28088, 96);
-                    // Each node is closed by this J, J, K, J, J group; this one closes the image
-                    // box. Adding or removing a node means adding or removing one such group, or
-                    // later nodes attach to the wrong parent.
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.K();
-                    slotComposer.J();
-                    slotComposer.J();
+                    // Each node is closed by this group of end calls (endReplaceableGroup twice, endNode,
+                    // endReplaceableGroup twice); this one closes the image box. Adding or removing a node means
+                    // adding or removing one such group, or later nodes attach to the wrong parent.
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endNode();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
                     // This row has the banner's width and 84 height and is still inside the banner
                     // box, so it lies over the background instead of below it.
                     Modifier rowModifier = SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), bannerHeight);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    slotComposer.g(693286680);
+                    slotComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, slotComposer, 0);
-                    slotComposer.g(-1323940314);
-                    f2.c_2 rowDensity = (f2.c_2) slotComposer.N(localDensity);
-                    f2.m_2 rowLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
-                    w2_2 rowViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> rowContent = t_2.a(rowModifier);
-                    if (!(slotComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    slotComposer.startReplaceableGroup(-1323940314);
+                    Density rowDensity = (Density) slotComposer.consume(localDensity);
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    slotComposer.E();
-                    if (slotComposer.u()) {
-                        slotComposer.s(nodeFactory);
+                    slotComposer.startReusableNode();
+                    if (slotComposer.getInserting()) {
+                        slotComposer.createNode(nodeFactory);
                     } else {
-                        slotComposer.x();
+                        slotComposer.useNode();
                     }
-                    x1_2 rowSkippable = f0.a_2.a(slotComposer, slotComposer, rowPolicy, measurePolicySetter,
+                    SkippableUpdater rowSkippable = UpdaterBridge.setFourThenSkippableUpdater(slotComposer, slotComposer, rowPolicy, measurePolicySetter,
                             slotComposer, rowDensity, setDensity, slotComposer, rowLayoutDirection, setLayoutDirection,
                             slotComposer, rowViewConfiguration, setViewConfiguration, slotComposer);
                     Integer rowFlags = 0;
-                    ((p0.b_2) (Object) rowContent).invoke(rowSkippable, slotComposer, rowFlags);
-                    slotComposer.g(2058660585);
-                    slotComposer.g(-2033176659);
+                    ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, slotComposer, rowFlags);
+                    slotComposer.startReplaceableGroup(2058660585);
+                    slotComposer.startReplaceableGroup(-2033176659);
                     b1.b_2 circleIcon = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
                             slotComposer);
                     Alignment iconAlignment = Alignment.Companion.getCenterStart();
@@ -355,31 +365,31 @@ public final class AdScreen {
                     Modifier weightModifier = new LayoutWeightElement(1.0f, true);
                     baseModifier.then(weightModifier);
                     Modifier textColumnModifier = weightModifier.then(new VerticalAlignElement(verticalAlignment));
-                    slotComposer.g(-483455358);
+                    slotComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, slotComposer, 0);
-                    slotComposer.g(-1323940314);
-                    f2.c_2 textColumnDensity = (f2.c_2) slotComposer.N(localDensity);
-                    f2.m_2 textColumnLayoutDirection = (f2.m_2) slotComposer.N(localLayoutDirection);
-                    w2_2 textColumnViewConfiguration = (w2_2) slotComposer.N(localViewConfiguration);
-                    kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> textColumnContent = t_2.a(textColumnModifier);
-                    if (!(slotComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    slotComposer.startReplaceableGroup(-1323940314);
+                    Density textColumnDensity = (Density) slotComposer.consume(localDensity);
+                    LayoutDirection textColumnLayoutDirection = (LayoutDirection) slotComposer.consume(localLayoutDirection);
+                    ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) slotComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnContent = LayoutKt.materializerOf(textColumnModifier);
+                    if (!(slotComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    slotComposer.E();
-                    if (slotComposer.u()) {
-                        slotComposer.s(nodeFactory);
+                    slotComposer.startReusableNode();
+                    if (slotComposer.getInserting()) {
+                        slotComposer.createNode(nodeFactory);
                     } else {
-                        slotComposer.x();
+                        slotComposer.useNode();
                     }
-                    x1_2 textColumnSkippable = f0.a_2.a(slotComposer, slotComposer, textColumnPolicy,
+                    SkippableUpdater textColumnSkippable = UpdaterBridge.setFourThenSkippableUpdater(slotComposer, slotComposer, textColumnPolicy,
                             measurePolicySetter, slotComposer, textColumnDensity, setDensity, slotComposer,
                             textColumnLayoutDirection, setLayoutDirection, slotComposer, textColumnViewConfiguration,
                             setViewConfiguration, slotComposer);
                     Integer textColumnFlags = 0;
-                    ((p0.b_2) (Object) textColumnContent).invoke(textColumnSkippable, slotComposer, textColumnFlags);
-                    slotComposer.g(2058660585);
-                    slotComposer.g(-1044120029);
+                    ((ComposableLambda) (Object) textColumnContent).invoke(textColumnSkippable, slotComposer, textColumnFlags);
+                    slotComposer.startReplaceableGroup(2058660585);
+                    slotComposer.startReplaceableGroup(-1044120029);
                     o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer),
                             "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 1, 0.0F, 7), defaultAlignment, contentScale,
                             0.0F, null, slotComposer, 28088, 96);
@@ -394,21 +404,21 @@ public final class AdScreen {
                             slotComposer, 199728, 0, 130448);
                     // These three five-call groups close the text column, the row and the banner
                     // box, in that order. The outer column stays open for the grids below.
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.K();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.K();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.K();
-                    slotComposer.J();
-                    slotComposer.J();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endNode();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endNode();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endNode();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
                     // sectionGap (18) separates the banner, the navigation grid and the divider.
                     c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     NavHostController navigation;
@@ -433,11 +443,11 @@ public final class AdScreen {
                     LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, null, false, null, null, null, false,
                             new CouponListGridContent(couponList, navigation), slotComposer, 0, 510);
                     // This group closes the outer column opened at the start of the body.
-                    slotComposer.J();
-                    slotComposer.J();
-                    slotComposer.K();
-                    slotComposer.J();
-                    slotComposer.J();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endNode();
+                    slotComposer.endReplaceableGroup();
+                    slotComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -448,19 +458,19 @@ public final class AdScreen {
         }
         // The scaffold fills the screen. TopBarSlot and BodySlot supply the top bar and body and
         // read the values prepared above.
-        b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) p0.c_2.a(composerImpl, 2014403924, new TopBarSlot()), null,
+        b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2014403924, true, new TopBarSlot()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, 854221005, new BodySlot()), composerImpl, 390, 12582912, 131064);
-        // A Restart is registered only when Q() returns a scope. It calls this method again with
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 854221005, true, new BodySlot()), composerImpl, 390, 12582912, 131064);
+        // A Restart is registered only when endRestartGroup() returns a scope. It calls this method again with
         // the same navController and the original flags with bit 0 set.
-        v1_2 scope = composerImpl.Q();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    AdScreen.ShowAdScreen(navController, restartComposer, ar0.z(changed | 1));
+                    AdScreen.ShowAdScreen(navController, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -468,7 +478,7 @@ public final class AdScreen {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -478,20 +488,20 @@ public final class AdScreen {
      * resource.
      */
     public static final void AppIconItem(int iconRes, String contentDesc, String iconTitle, AppLink link,
-            Modifier modifier, NavHostController navController, i0.i_2 composer, int changed, int defaults) {
+            Modifier modifier, NavHostController navController, Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDesc, "contentDesc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTitle, "iconTitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        i0.i_2 composerImpl = composer.B(457691125);
+        Composer composerImpl = composer.startRestartGroup(457691125);
         Modifier itemModifier;
         if ((defaults & 0x10) != 0) {
             itemModifier = Modifier.Companion;
         } else {
             itemModifier = modifier;
         }
-        Context context = (Context) composerImpl.N(n0_2.b_4);
-        p2_2 uriHandler = (p2_2) composerImpl.N(h1_2.o_3);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         final class OpenLink extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
@@ -509,7 +519,7 @@ public final class AdScreen {
                         // getLaunchIntentForPackage returns null when the package is not installed
                         // or has no launcher activity, and then the url is opened instead.
                         if (launchIntentForPackage == null) {
-                            uriHandler.a(url);
+                            uriHandler.openUri(url);
                         } else {
                             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It is
                             // needed because the composition's Context is not guaranteed to be an
@@ -520,7 +530,7 @@ public final class AdScreen {
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                         FirebaseCrashlytics.getInstance().recordException(e);
-                        uriHandler.a(url);
+                        uriHandler.openUri(url);
                     }
                 } else if (target instanceof AppLink.Internal) {
                     String route = ((AppLink.Internal) target).route;
@@ -535,35 +545,35 @@ public final class AdScreen {
             }
         }
         Modifier clickableModifier = ClickableBridge.clickable(itemModifier, true, null, null, new OpenLink());
-        composerImpl.g(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
-        composerImpl.g(-1323940314);
-        f2.c_2 density = (f2.c_2) composerImpl.N(h1_2.e_4);
-        f2.m_2 layoutDirection = (f2.m_2) composerImpl.N(h1_2.k_4);
-        w2_2 viewConfiguration = (w2_2) composerImpl.N(h1_2.p_3);
-        Objects.requireNonNull(n1.g_2.t);
-        n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-        kotlin.jvm.functions.Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(clickableModifier);
-        if (!(composerImpl.O() instanceof i0.d_2)) {
-            cc.b_2.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(clickableModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.E();
-        if (composerImpl.u()) {
-            composerImpl.s(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.x();
+            composerImpl.useNode();
         }
-        composerImpl.L();
-        c6.g0_2.D(composerImpl, columnPolicy, n1.g_2.a_2.e_4);
-        c6.g0_2.D(composerImpl, density, n1.g_2.a_2.d_4);
-        c6.g0_2.D(composerImpl, layoutDirection, n1.g_2.a_2.f);
-        x1_2 columnSkippable = a4.b_2.b(composerImpl, viewConfiguration, n1.g_2.a_2.g, composerImpl);
+        composerImpl.disableReusing();
+        UpdaterBridge.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterBridge.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterBridge.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater columnSkippable = UpdaterBridge.setThenSkippableUpdater(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
         Integer columnFlags = 0;
-        ((p0.b_2) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
-        composerImpl.g(2058660585);
-        composerImpl.g(-847545365);
+        ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-847545365);
         b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);
         ContentScale contentScale = ContentScale.Companion.getFit();
         Alignment iconAlignment = Alignment.Companion.getCenter();
@@ -582,22 +592,22 @@ public final class AdScreen {
         q4_2.b(iconTitle, PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, gap), titleColor, titleSize, null,
                 titleWeight, titleFont, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 6 & 0xe | 0x30c30, 0, 130448);
-        composerImpl.J();
-        composerImpl.J();
-        composerImpl.K();
-        composerImpl.J();
-        composerImpl.J();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The restart passes the resolved itemModifier together with the original defaults mask.
-        v1_2 scope = composerImpl.Q();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = itemModifier;
             final class ItemRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i0.i_2 restartComposer = (i0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AdScreen.AppIconItem(iconRes, contentDesc, iconTitle, link, restartModifier, navController,
-                            restartComposer, ar0.z(changed | 1), defaults);
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -605,7 +615,7 @@ public final class AdScreen {
                     super(2);
                 }
             }
-            scope.a(new ItemRestart());
+            scope.updateScope(new ItemRestart());
         }
     }
 
@@ -613,15 +623,15 @@ public final class AdScreen {
      * The bar is a fixed 112 high, and u_2.d is used for both of its color arguments. pathEffect
      * goes to CouponTopAppBar, and a restart repeats the call with the same effect and flags.
      */
-    public static final void TopBar(g0_2 pathEffect, i0.i_2 composer, int changed) {
-        i0.i_2 composerImpl = composer.B(-1338643138);
+    public static final void TopBar(g0_2 pathEffect, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1338643138);
         u_2.a_2 colorCompanion = u_2.b;
         long barColor = u_2.d;
         f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), barColor, barColor, 0, null,
-                (kotlin.jvm.functions.Function3) p0.c_2.a(composerImpl, -706558803, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
-        v1_2 scope = composerImpl.Q();
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -706558803, true, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new CouponTopAppBarWrapper(pathEffect, changed));
+            scope.updateScope(new CouponTopAppBarWrapper(pathEffect, changed));
         }
     }
 }

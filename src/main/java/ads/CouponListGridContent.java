@@ -1,6 +1,8 @@
 package ads;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -44,9 +47,8 @@ public final class CouponListGridContent extends Lambda implements Function1
         final int size = coupons.size();
         final CouponItemKeyLambda contentType = new CouponItemKeyLambda(coupons);
         final CouponItemContent itemContent = new CouponItemContent(coupons, cellSizing, onCouponClick);
-        final p0.b_2 content = new p0.b_2(699646206, true);
-        content.e(itemContent);
-        lazyGridScope.items(size, null, null, contentType, content);
+        final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
+        lazyGridScope.items(size, null, null, contentType, (Function4) content);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package ads;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -26,11 +27,11 @@ public final class CouponTopAppBarWrapper extends Lambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final i0.i_2 composer = (i0.i_2)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // The int argument is ignored, and 0x1 is ORed into the stored $$changed, so the low bit
-        // is always set before ar0.z.
-        AdScreen.TopBar(this.modifier, composer, ar0.z(this.$$changed | 0x1));
+        // is always set before updateChangedFlags.
+        AdScreen.TopBar(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

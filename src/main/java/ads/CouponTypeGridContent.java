@@ -1,12 +1,15 @@
 package ads;
 
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -40,9 +43,8 @@ public final class CouponTypeGridContent extends Lambda implements Function1
         final int length = values.length;
         final ItemKeyLambda contentType = new ItemKeyLambda(values);
         final CouponTypeItemContent itemContent = new CouponTypeItemContent(values, cellSizing, onCouponClick);
-        final p0.b_2 content = new p0.b_2(407562193, true);
-        content.e(itemContent);
-        lazyGridScope.items(length, null, null, contentType, content);
+        final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(407562193, true, itemContent);
+        lazyGridScope.items(length, null, null, contentType, (Function4) content);
         return Unit.INSTANCE;
     }
 }

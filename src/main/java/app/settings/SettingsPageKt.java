@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import composebridge.UpdaterBridge;
 
 import kotlin.jvm.internal.Ref;
 
@@ -19,10 +20,14 @@ import android.util.DisplayMetrics;
 
 import androidx.navigation.NavHostController;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.p2_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -32,7 +37,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import d0.c1_2;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import d7.g90;
 import d7.xs1;
 
@@ -40,11 +45,16 @@ import f0.b2_2;
 import f0.k2_2;
 import f0.q4_2;
 
-import i0.l2_2;
-import i0.v1_2;
-import i0.x1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import l1.t_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
@@ -72,6 +82,7 @@ import y1.n_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose functions for the settings page: the screen itself, the dashed divider between its rows
@@ -83,25 +94,25 @@ public final class SettingsPageKt {
      * unchanged and the composer allows skipping; otherwise a new ad view factory is built and
      * passed on.
      */
-    public static final void showAdBanner(final String bannerIdString, final String logTag, i0.i_2 parentComposer, final int $changed) {
+    public static final void showAdBanner(final String bannerIdString, final String logTag, Composer parentComposer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerIdString, "bannerIdString");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logTag, "logTag");
-        i0.i_2 composer = parentComposer.B(2109959958);
+        Composer composer = parentComposer.startRestartGroup(2109959958);
         int $dirty = $changed;
         // Bits 0x0e of $changed describe bannerIdString. If the caller left them at 0, the
         // composer is asked instead, and 4 (changed) or 2 (unchanged) is recorded.
         if ((0x0e & $changed) == 0) {
-            $dirty |= composer.P(bannerIdString) ? 4 : 2;
+            $dirty |= composer.changed(bannerIdString) ? 4 : 2;
         }
         // Bits 0x70 describe logTag in the same way, shifted by four: 32 means changed, 16 means
         // unchanged.
         if ((0x70 & $changed) == 0) {
-            $dirty |= composer.P(logTag) ? 32 : 16;
+            $dirty |= composer.changed(logTag) ? 32 : 16;
         }
         // 0x5b masked down to 18 means both parameters report unchanged (2 | 16). Only then, and
         // only if the composer agrees, is the work skipped.
-        if ((0x5b & $dirty) != 18 || !composer.F()) {
-            final Context localContext = (Context) composer.N(n0_2.b_4);
+        if ((0x5b & $dirty) != 18 || !composer.getSkipping()) {
+            final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The width is truncated to whole dp, not rounded. For example, 1080 px at density
             // 2.75 is 392.7 and gives 392.
             final int screenWidthDp = (int) (localContext.getResources().getDisplayMetrics().widthPixels / localContext.getResources().getDisplayMetrics().density);
@@ -152,10 +163,10 @@ public final class SettingsPageKt {
             final AdViewFactory factory = new AdViewFactory();
             g2.d_2.a(factory, adBannerModifier, null, composer, 48, 4);
         } else {
-            composer.f();
+            composer.skipToGroupEnd();
         }
         // No scope means nothing can trigger a restart, so no restart lambda is registered.
-        v1_2 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -165,9 +176,9 @@ public final class SettingsPageKt {
         final class AdBannerRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                SettingsPageKt.showAdBanner(bannerIdString, logTag, innerComposer, ar0.z($changed | 1));
+                SettingsPageKt.showAdBanner(bannerIdString, logTag, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -175,23 +186,23 @@ public final class SettingsPageKt {
                 super(2);
             }
         }
-        scope.a(new AdBannerRecompose());
+        scope.updateScope(new AdBannerRecompose());
     }
 
     /**
      * Scaffold with a top bar and a column holding the version row, the open-source row, a privacy
      * link only when the region is KR, and the ad banner at the bottom.
      */
-    public static final void SettingsScreen(final NavHostController navController, final kotlin.jvm.functions.Function0<Unit> onPopBackStack, i0.i_2 parentComposer, final int $changed) {
+    public static final void SettingsScreen(final NavHostController navController, final kotlin.jvm.functions.Function0<Unit> onPopBackStack, Composer parentComposer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPopBackStack, "onPopBackStack");
-        i0.i_2 composer = parentComposer.B(917689074);
+        Composer composer = parentComposer.startRestartGroup(917689074);
         final k2_2 scaffoldColors = b2_2.c(composer);
         // 10 on, 10 off, phase 0. One instance is shared by both dividers and is rebuilt every
         // time this function runs.
         final g0_2 dividerPathEffect = new y0.i_2(new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f));
-        final Context context = (Context) composer.N(n0_2.b_4);
-        final p2_2 viewConfiguration = (p2_2) composer.N(h1_2.o_3);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
         final PackageManager packageManager = context.getPackageManager();
         // Holder so the nested content class can read the version after the try block.
         final Ref.ObjectRef<String> version = new Ref.ObjectRef<>();
@@ -212,16 +223,16 @@ public final class SettingsPageKt {
         final class SettingsScreenBody extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 // Bits 0xb equal to 2 mean nothing changed, so the top bar content is skipped when
                 // the composer allows it.
-                if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.F()) {
-                    innerComposer.f();
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     u_2.a_2 colorCompanion = u_2.b;
                     long color = u_2.d;
                     // Top bar of height 112, built from SettingsTopBarContent.
-                    f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), color, color, 0, null, (Function3) p0.c_2.a(innerComposer, 168303550, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
+                    f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), color, color, 0, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 168303550, true, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,62 +247,62 @@ public final class SettingsPageKt {
             @Override
             public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
                 PaddingValues paddingValues = (PaddingValues) paddingObj;
-                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
                 // Bits 0x0e describe the padding; 4 means changed and 2 means unchanged.
                 if ((intValue & 0xe) == 0) {
-                    intValue |= innerComposer.P(paddingValues) ? 4 : 2;
+                    intValue |= innerComposer.changed(paddingValues) ? 4 : 2;
                 }
-                if ((intValue & 0x5b) != 18 || !innerComposer.F()) {
+                if ((intValue & 0x5b) != 18 || !innerComposer.getSkipping()) {
                     final Modifier baseModifier = Modifier.Companion;
                     final Modifier modifier = PaddingKt.padding(baseModifier, paddingValues);
                     final g0_2 pathEffect = dividerPathEffect;
                     final String region = regionCode;
                     final Ref.ObjectRef<String> version2 = version;
                     final NavHostController navController2 = navController;
-                    final p2_2 viewConfiguration2 = viewConfiguration;
+                    final UriHandler uriHandler2 = uriHandler;
                     // Each layout below is opened by this same sequence of calls. It must be
-                    // closed by the matching J, J, K, J, J run further down, in reverse order of
-                    // opening.
-                    innerComposer.g(-483455358);
+                    // closed by the matching run of end calls further down (endReplaceableGroup
+                    // twice, endNode, endReplaceableGroup twice), in reverse order of opening.
+                    innerComposer.startReplaceableGroup(-483455358);
                     final Arrangement arrangement = Arrangement.INSTANCE;
                     final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 0);
-                    innerComposer.g(-1323940314);
-                    final l2_2 localDensity = h1_2.e_4;
-                    final f2.c_2 density = (f2.c_2) innerComposer.N(localDensity);
-                    final l2_2 localLayoutDirection = h1_2.k_4;
-                    final f2.m_2 layoutDirection = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final l2_2 localViewConfiguration = h1_2.p_3;
-                    final w2_2 viewConfig = (w2_2) innerComposer.N(localViewConfiguration);
-                    final n1.b0_2.a nodeFactory = n1.g_2.a_2.b_4;
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> columnContent = t_2.a(modifier);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                    final Density density = (Density) innerComposer.consume(localDensity);
+                    final CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                    final LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                    final ViewConfiguration viewConfig = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
-                    innerComposer.L();
-                    final n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
-                    c6.g0_2.D(innerComposer, columnPolicy, setMeasurePolicy);
-                    final n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
-                    c6.g0_2.D(innerComposer, density, setDensity);
-                    final n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f;
-                    c6.g0_2.D(innerComposer, layoutDirection, setLayoutDirection);
-                    final n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
-                    final x1_2 columnScope = a4.b_2.b(innerComposer, viewConfig, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) columnContent).invoke(columnScope, innerComposer, 0);
+                    innerComposer.disableReusing();
+                    final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterBridge.set(innerComposer, columnPolicy, setMeasurePolicy);
+                    final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                    UpdaterBridge.set(innerComposer, density, setDensity);
+                    final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    UpdaterBridge.set(innerComposer, layoutDirection, setLayoutDirection);
+                    final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                    final SkippableUpdater columnScope = UpdaterBridge.setThenSkippableUpdater(innerComposer, viewConfig, setViewConfiguration, innerComposer);
+                    ((ComposableLambda) (Object) columnContent).invoke(columnScope, innerComposer, 0);
                     // Outer column content group. It stays open until the final run after the
                     // banner box.
-                    innerComposer.g(2058660585);
-                    innerComposer.g(1928874558);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(1928874558);
                     final Modifier modifier_0 = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // This 1 is the top padding shared by the inner column, the version value row
                     // and the license row.
@@ -301,55 +312,55 @@ public final class SettingsPageKt {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     final Modifier modifier_2 = modifier_1.then(new LayoutWeightElement(1.0f, true));
-                    innerComposer.g(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     final MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 0);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_0 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_0 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_0 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> innerColumnContent = t_2.a(modifier_2);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_0 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_0 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_0 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerColumnContent = LayoutKt.materializerOf(modifier_2);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
-                    final x1_2 innerColumnScope = f0.a_2.a(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, density_0, setDensity, innerComposer, layoutDirection_0, setLayoutDirection, innerComposer, viewConfig_0, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(1274384136);
+                    final SkippableUpdater innerColumnScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, density_0, setDensity, innerComposer, layoutDirection_0, setLayoutDirection, innerComposer, viewConfig_0, setViewConfiguration, innerComposer);
+                    ((ComposableLambda) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(1274384136);
                     final Modifier modifier_3 = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // This height is shared by the version row and the open-source row.
                     final float rowHeight = 90;
                     final Modifier modifier_4 = SizeBridge.height(modifier_3, rowHeight);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    innerComposer.g(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     final MeasurePolicy versionRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, innerComposer, 0);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_1 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_1 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_1 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionRowContent = t_2.a(modifier_4);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_1 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_1 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_1 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> versionRowContent = LayoutKt.materializerOf(modifier_4);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
-                    final x1_2 versionRowScope = f0.a_2.a(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
+                    final SkippableUpdater versionRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
+                    ((ComposableLambda) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    innerComposer.g(-263978460);
+                    innerComposer.startReplaceableGroup(-263978460);
                     final String version_info = c1_2.l(com.bribedex.calvafen.R.string.version_info_setting, innerComposer);
                     long longColor = c6.g0_2.r("191919");
                     long longSize = a4.h_2.m(15);
@@ -360,115 +371,115 @@ public final class SettingsPageKt {
                     // End-arranged row holding the version value. The 32 here is its end padding.
                     final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
                     final Modifier modifier_5 = PaddingBridge.padding(baseModifier, 0.0f, topPadding, 32, 0.0f);
-                    innerComposer.g(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     final MeasurePolicy versionValuePolicy = RowKt.rowMeasurePolicy(endArrangement, Alignment.Companion.getTop(), innerComposer, 0);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_2 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_2 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_2 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> versionValueContent = t_2.a(modifier_5);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_2 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_2 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_2 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> versionValueContent = LayoutKt.materializerOf(modifier_5);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
-                    final x1_2 versionValueScope = f0.a_2.a(innerComposer, innerComposer, versionValuePolicy, setMeasurePolicy, innerComposer, density_2, setDensity, innerComposer, layoutDirection_2, setLayoutDirection, innerComposer, viewConfig_2, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) versionValueContent).invoke(versionValueScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(-191011776);
+                    final SkippableUpdater versionValueScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, versionValuePolicy, setMeasurePolicy, innerComposer, density_2, setDensity, innerComposer, layoutDirection_2, setLayoutDirection, innerComposer, viewConfig_2, setViewConfiguration, innerComposer);
+                    ((ComposableLambda) (Object) versionValueContent).invoke(versionValueScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
                     q4_2.b(version2.element, null, c6.g0_2.r("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     // Both dividers receive the same path effect instance.
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
                     // The whole open-source row is clickable and runs OpenSourceAction with the
                     // nav controller.
                     final Modifier modifier_6 = ClickableBridge.clickable(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), rowHeight), 0.0f, topPadding, 0.0f, 0.0f), true, null, null, new OpenSourceAction(navController2));
-                    innerComposer.g(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     final MeasurePolicy licenseRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, innerComposer, 0);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_3 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_3 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_3 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> licenseRowContent = t_2.a(modifier_6);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_3 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_3 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_3 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> licenseRowContent = LayoutKt.materializerOf(modifier_6);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
-                    final x1_2 licenseRowScope = f0.a_2.a(innerComposer, innerComposer, licenseRowPolicy, setMeasurePolicy, innerComposer, density_3, setDensity, innerComposer, layoutDirection_3, setLayoutDirection, innerComposer, viewConfig_3, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(264716685);
+                    final SkippableUpdater licenseRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, licenseRowPolicy, setMeasurePolicy, innerComposer, density_3, setDensity, innerComposer, layoutDirection_3, setLayoutDirection, innerComposer, viewConfig_3, setViewConfiguration, innerComposer);
+                    ((ComposableLambda) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(264716685);
                     final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
                     long longColor_0 = c6.g0_2.r("191919");
                     long longSize_0 = a4.h_2.m(15);
                     n_2 fontName_0 = db.a_2.a();
                     q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
-                    innerComposer.g(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     final MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, innerComposer, 0);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_4 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_4 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_4 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> arrowRowContent = t_2.a(baseModifier);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_4 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_4 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_4 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> arrowRowContent = LayoutKt.materializerOf(baseModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
-                    final x1_2 arrowRowScope = f0.a_2.a(innerComposer, innerComposer, arrowRowPolicy, setMeasurePolicy, innerComposer, density_4, setDensity, innerComposer, layoutDirection_4, setLayoutDirection, innerComposer, viewConfig_4, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(1666223273);
+                    final SkippableUpdater arrowRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, arrowRowPolicy, setMeasurePolicy, innerComposer, density_4, setDensity, innerComposer, layoutDirection_4, setLayoutDirection, innerComposer, viewConfig_4, setViewConfiguration, innerComposer);
+                    ((ComposableLambda) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(1666223273);
                     final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
                     final ContentScale contentScale = ContentScale.Companion.getFit();
                     final Modifier modifier_7 = PaddingBridge.padding(baseModifier, 0.0f, 2, 38, 0.0f);
                     o1_2.a(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                     // The first five calls close the arrow row; the next five close the
                     // open-source row.
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
                     c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(baseModifier, 34), 1.0f), innerComposer, 6);
                     // The region check sits in its own group, so showing or hiding the link leaves
                     // the groups after it unaffected.
-                    innerComposer.g(-2025697087);
+                    innerComposer.startReplaceableGroup(-2025697087);
                     // The privacy policy link is only shown in Korea
                     if (kotlin.jvm.internal.Intrinsics.areEqual(region, "KR")) {
                         final String privacyPolicy = c1_2.l(com.bribedex.calvafen.R.string.privacy_policy, innerComposer);
@@ -479,57 +490,57 @@ public final class SettingsPageKt {
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
                         baseModifier.then(alignModifier);
-                        q4_2.b(privacyPolicy, ClickableBridge.clickable(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), true, null, null, new OpenWebsiteAction(viewConfiguration2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
+                        q4_2.b(privacyPolicy, ClickableBridge.clickable(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), true, null, null, new OpenWebsiteAction(uriHandler2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     // Box for the banner, using the same modifier that showAdBanner gives the ad
                     // view.
                     final Modifier modifier_8 = SizeBridge.defaultMinSize(SizeKt.fillMaxWidth(baseModifier, 1.0f), Float.NaN, 50);
-                    innerComposer.g(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
-                    innerComposer.g(-1323940314);
-                    final f2.c_2 density_5 = (f2.c_2) innerComposer.N(localDensity);
-                    final f2.m_2 layoutDirection_5 = (f2.m_2) innerComposer.N(localLayoutDirection);
-                    final w2_2 viewConfig_5 = (w2_2) innerComposer.N(localViewConfiguration);
-                    final Function3<x1_2<n1.g_2>, i0.i_2, Integer, Unit> boxContent = t_2.a(modifier_8);
-                    if (!(innerComposer.O() instanceof i0.d_2)) {
-                        cc.b_2.p();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    final Density density_5 = (Density) innerComposer.consume(localDensity);
+                    final LayoutDirection layoutDirection_5 = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+                    final ViewConfiguration viewConfig_5 = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier_8);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.E();
-                    if (innerComposer.u()) {
-                        innerComposer.s(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.x();
+                        innerComposer.useNode();
                     }
-                    final x1_2 boxScope = f0.a_2.a(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density_5, setDensity, innerComposer, layoutDirection_5, setLayoutDirection, innerComposer, viewConfig_5, setViewConfiguration, innerComposer);
-                    ((p0.b_2) (Object) boxContent).invoke(boxScope, innerComposer, 0);
-                    innerComposer.g(2058660585);
-                    innerComposer.g(-1528323720);
+                    final SkippableUpdater boxScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density_5, setDensity, innerComposer, layoutDirection_5, setLayoutDirection, innerComposer, viewConfig_5, setViewConfiguration, innerComposer);
+                    ((ComposableLambda) (Object) boxContent).invoke(boxScope, innerComposer, 0);
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-1528323720);
                     final String adBannerId = c1_2.l(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer);
                     // The tag is passed through to the banner's load listener.
                     final String logTag = "SettingPage";
                     SettingsPageKt.showAdBanner(adBannerId, logTag, innerComposer, 48);
                     // The first five calls close the banner box; the next five close the outer
                     // column.
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.J();
-                    innerComposer.K();
-                    innerComposer.J();
-                    innerComposer.J();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 } else {
-                    innerComposer.f();
+                    innerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -540,8 +551,8 @@ public final class SettingsPageKt {
         }
         final Modifier simpleModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         // Scaffold with SettingsScreenBody as the top bar and SettingsContent as the body.
-        b2_2.a(simpleModifier, scaffoldColors, (Function2) p0.c_2.a(composer, -540924787, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) p0.c_2.a(composer, -45443980, new SettingsContent()), composer, 390, 12582912, 131064);
-        v1_2 scope = composer.Q();
+        b2_2.a(simpleModifier, scaffoldColors, (Function2) ComposableLambdaKt.composableLambda(composer, -540924787, true, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -45443980, true, new SettingsContent()), composer, 390, 12582912, 131064);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -550,9 +561,9 @@ public final class SettingsPageKt {
         final class SettingsScreenRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                SettingsPageKt.SettingsScreen(navController, onPopBackStack, innerComposer, ar0.z($changed | 1));
+                SettingsPageKt.SettingsScreen(navController, onPopBackStack, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -560,16 +571,16 @@ public final class SettingsPageKt {
                 super(2);
             }
         }
-        scope.a(new SettingsScreenRecompose());
+        scope.updateScope(new SettingsScreenRecompose());
     }
 
     /**
      * One-unit-tall, full-width canvas with a dashed horizontal line. There is no skip check, so
      * it always draws when called.
      */
-    public static final void DashedDivider(final g0_2 pathEffect, i0.i_2 parentComposer, final int $changed) {
+    public static final void DashedDivider(final g0_2 pathEffect, Composer parentComposer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathEffect, "pathEffect");
-        i0.i_2 composer = parentComposer.B(-1142096102);
+        Composer composer = parentComposer.startRestartGroup(-1142096102);
         final class DashedLineDraw extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
@@ -587,7 +598,7 @@ public final class SettingsPageKt {
         }
         final Modifier modifier = SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1);
         r_2.a(modifier, new DashedLineDraw(), composer, 6);
-        v1_2 scope = composer.Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -596,9 +607,9 @@ public final class SettingsPageKt {
         final class DashedDividerRecompose extends kotlin.jvm.internal.Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
-                i0.i_2 innerComposer = (i0.i_2) composerObj;
+                Composer innerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                SettingsPageKt.DashedDivider(pathEffect, innerComposer, ar0.z($changed | 1));
+                SettingsPageKt.DashedDivider(pathEffect, innerComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -606,6 +617,6 @@ public final class SettingsPageKt {
                 super(2);
             }
         }
-        scope.a(new DashedDividerRecompose());
+        scope.updateScope(new DashedDividerRecompose());
     }
 }

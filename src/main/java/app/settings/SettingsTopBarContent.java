@@ -2,19 +2,20 @@ package app.settings;
 
 import android.graphics.Color;
 
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.layout.LayoutUtils;
 
 import com.bribedex.calvafen.R;
 
-import composeerrors.ComposeErrors;
-import composeinternal.ComposableBody;
-import composeruntime.LocalKey;
-import composeruntime.NodeApplier;
-import composeruntime.NodeUpdater;
-import composeruntime.UiComposer;
-import composesupport.NodeSupport;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import composebridge.UpdaterBridge;
 import composesupport.TextUnits;
 import composeutil.ComposeUtil;
 
@@ -35,7 +36,6 @@ import kotlin.Unit;
 
 import material.MaterialIconButton;
 import material.MaterialText;
-import material.NodeSetup;
 
 import calvafen.compose.CouponFieldKt;
 
@@ -45,12 +45,11 @@ import androidx.compose.ui.Modifier;
 import uigraphics.ColorValues;
 import uigraphics.GraphicsSpec;
 
-import uilayout.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import composebridge.SizeBridge;
 
-import uinode.NodeImpl;
-import uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import uiresources.StringResources;
 
@@ -59,8 +58,9 @@ import uitext.TextWeight;
 
 import uitextstyle.TextAlignValue;
 
-import uiunit.LayoutDirection;
-import uiunit.UnitDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -83,12 +83,12 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       RowScope rowScope = (RowScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
       // When the changed flags equal 16 under mask 81 and the composer reports skipping, the
       // previous output is kept and nothing below runs.
-      if ((changed & 81) == 16 && composer.isSkipping()) {
+      if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Modifier modifierCompanion = Modifier.Companion;
@@ -104,42 +104,42 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(-1323940314);
          // Density, layout direction and view configuration are read from composition locals
          // before the node exists, so the setters below can apply them to it.
-         LocalKey localDensity = androidx.compose.ui.platform.h1_2.e_4;
-         UnitDensity density = (UnitDensity)composer.consume(localDensity);
-         LocalKey localLayoutDirection = androidx.compose.ui.platform.h1_2.k_4;
+         CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+         Density density = (Density)composer.consume(localDensity);
+         CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
-         LocalKey localViewConfiguration = androidx.compose.ui.platform.h1_2.p_3;
-         w2_2 viewConfiguration = (w2_2)composer.consume(localViewConfiguration);
-         Objects.requireNonNull(UiNode.COMPANION);
-         NodeImpl.Factory nodeFactory = UiNode.Companion.Constructor;
-         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
-         // Layout nodes can only be emitted under a NodeApplier. The helper reports the error, and
+         CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
+         Objects.requireNonNull(ComposeUiNode.Companion);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+         // Layout nodes can only be emitted under an Applier. The helper reports the error, and
          // the throw marks this path as never returning.
-         if (!(composer.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
          // A node is created only on first insertion. On recomposition the existing node is reused
          // in place.
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
          composer.disableReusing();
-         UiNode.Companion.MeasureRuleSetter setMeasureRule = UiNode.Companion.SetMeasureRule;
-         ComposeUtil.setNodeValue(composer, columnMeasureRule, setMeasureRule);
-         UiNode.Companion.DensitySetter setDensity = UiNode.Companion.SetDensity;
-         ComposeUtil.setNodeValue(composer, density, setDensity);
-         UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.SetLayoutDirection;
-         ComposeUtil.setNodeValue(composer, layoutDirection, setLayoutDirection);
-         UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SetViewConfiguration;
-         NodeUpdater columnUpdater = NodeSupport.finishNode(composer, viewConfiguration, setViewConfiguration, composer);
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterBridge.set(composer, columnMeasureRule, setMeasureRule);
+         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+         UpdaterBridge.set(composer, density, setDensity);
+         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+         UpdaterBridge.set(composer, layoutDirection, setLayoutDirection);
+         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+         SkippableUpdater columnUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
          Integer columnChanged = 0;
-         ((ComposableBody)(Object)columnContent).invoke(columnUpdater, composer, columnChanged);
+         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(529082888);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -156,25 +156,25 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowMeasureRule = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         UnitDensity rowDensity = (UnitDensity)composer.consume(localDensity);
+         Density rowDensity = (Density)composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
-         w2_2 rowViewConfiguration = (w2_2)composer.consume(localViewConfiguration);
-         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
-         if (!(composer.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+         ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater rowUpdater = NodeSetup.applyNodeValues(composer, composer, rowMeasureRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+         SkippableUpdater rowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasureRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
          Integer rowChanged = 0;
-         ((ComposableBody)(Object)rowContent).invoke(rowUpdater, composer, rowChanged);
+         ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1382351324);
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -186,25 +186,25 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(693286680);
          MeasurePolicy innerMeasureRule = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         UnitDensity innerDensity = (UnitDensity)composer.consume(localDensity);
+         Density innerDensity = (Density)composer.consume(localDensity);
          LayoutDirection innerLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
-         w2_2 innerViewConfiguration = (w2_2)composer.consume(localViewConfiguration);
-         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> innerContent = Materializers.materializerOf(innerWeight);
-         if (!(composer.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+         ViewConfiguration innerViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.materializerOf(innerWeight);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          composer.startReusableNode();
-         if (composer.isInserting()) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater innerUpdater = NodeSetup.applyNodeValues(composer, composer, innerMeasureRule, setMeasureRule, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
+         SkippableUpdater innerUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, innerMeasureRule, setMeasureRule, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
          Integer innerChanged = 0;
-         ((ComposableBody)(Object)innerContent).invoke(innerUpdater, composer, innerChanged);
+         ((ComposableLambda) (Object) innerContent).invoke(innerUpdater, composer, innerChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(1190527296);
          ComposeUtil.spacer(SizeBridge.width(modifierCompanion, 8), composer, 6);
@@ -212,10 +212,10 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.startReplaceableGroup(1157296644);
          boolean callbackChanged = composer.changed(navigateUp);
          Object remembered = composer.rememberedValue();
-         // A new wrapper is built on first composition (the EMPTY sentinel) or when navigateUp
+         // A new wrapper is built on first composition (the Empty sentinel) or when navigateUp
          // changes. Otherwise the remembered one is reused, so the button gets the same onClick
          // across recompositions.
-         if (callbackChanged || remembered == UiComposer.Companion.EMPTY) {
+         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new InvokeCallback(navigateUp);
             composer.updateRememberedValue(remembered);
          }

@@ -5,13 +5,13 @@ import android.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import applier.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import canvas.CanvasKt;
 
 import composehelpers.ComposeHelpers;
 
-import composeutil.NodeUpdates;
+import composebridge.UpdaterBridge;
 import composeutil.TextUnits;
 
 import kotlin.Unit;
@@ -27,6 +27,7 @@ import fonts.AppFonts;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import geometry.OffsetKt;
 import geometry.Size;
@@ -39,9 +40,9 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinsupport.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
@@ -49,22 +50,20 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import material.TextKt;
 
-import measure.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.layout.LayoutUtils;
 
 import paragraph.TextAlign;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.OpaqueKey;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import style.TextStyle;
 
@@ -140,7 +139,7 @@ public final class CouponFieldKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(companion);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -157,13 +156,13 @@ public final class CouponFieldKt {
         composer.disableReusing();
         // The measure policy, density, layout direction and view configuration must be applied
         // after the node exists and before its content is materialized.
-        ComposeHelpers.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeHelpers.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater skippableUpdater = NodeUpdates.setAndSkippable(composer, viewConfiguration,
-                ComposeUiNode.Companion.SetViewConfiguration, composer);
+        UpdaterBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+        UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        SkippableUpdater skippableUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration,
+                ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
-        ((ComposableLambdaImpl) (Object) content).invoke(skippableUpdater, composer, zero);
+        ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1067911437);
         Modifier fullWidth = SizeKt.fillMaxWidth(fieldModifier, 1.0f);
@@ -213,8 +212,8 @@ public final class CouponFieldKt {
                     ((Number) forceArg).intValue();
                     CouponFieldKt.CouponTextField(title, smallTitleModifier, inputValue, onValueChange, singleLine,
                             pathEffect, finalModifier, finalEnabled, finalMaxLines, finalKeyboardOptions,
-                            finalDecorationBox, nextComposer, ChangedFlags.updateChangedFlags(changed | 1),
-                            ChangedFlags.updateChangedFlags(changed1), defaults);
+                            finalDecorationBox, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -248,7 +247,7 @@ public final class CouponFieldKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OpaqueKey invocation = ComposerKt.invocation;
+            Object invocation = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
             ComposeHelpers.Spacer(SizeBridge.height(companion, 33), composer, 6);
             long fontSize = TextUnits.sp(12);
@@ -266,7 +265,7 @@ public final class CouponFieldKt {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
-                    CouponFieldKt.ColoredLabel(title, modifier, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    CouponFieldKt.ColoredLabel(title, modifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 
@@ -312,7 +311,7 @@ public final class CouponFieldKt {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
-                    CouponFieldKt.DashedDivider(pathEffect, modifier, nextComposer, ChangedFlags.updateChangedFlags(changed | 1));
+                    CouponFieldKt.DashedDivider(pathEffect, modifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
 

@@ -3,14 +3,14 @@ package calvafen.compose;
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponPageKt;
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
-import common.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenHandle;
 
@@ -38,11 +38,11 @@ public final class CouponScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The int argument is read and then ignored; only the captured bits are passed on.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changedBits has bit 1 set before updateChangedFlags, while defaultBits is passed
         // unchanged.
-        AddEditCouponPageKt.AddEditCouponActionBar(onBack, modifier, viewModel, composer, ComposeFlags.updateChangedFlags(changedBits | 1), defaultBits);
+        AddEditCouponPageKt.AddEditCouponActionBar(onBack, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

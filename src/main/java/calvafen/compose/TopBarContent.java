@@ -1,7 +1,7 @@
 package calvafen.compose;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.layout.LayoutUtils;
 
@@ -10,7 +10,7 @@ import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
 import dimens.Dimens;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,31 +33,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import material.IconButtons;
-import material.NodeOutlines;
 
 import androidx.compose.ui.layout.ContentScale;
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composebridge.SizeBridge;
 
-import node.NodeFactories;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.PainterResources;
 
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 
 import screen.ScreenHandle;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import updaters.NodeUpdates;
+import composebridge.UpdaterBridge;
 
 import kotlin.Unit;
 
@@ -80,7 +79,7 @@ public final class TopBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope topAppBar = (RowScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
         // Skips only when the composer can skip and the changed bits masked with 81 equal 16.
@@ -99,16 +98,16 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read from the composition and
             // set on each node it creates.
-            final ScreenDensity density = (ScreenDensity) composer.consume(h1_2.e_4);
-            final Direction layoutDirection = (Direction) composer.consume(h1_2.k_4);
-            final w2_2 viewConfiguration = (w2_2) composer.consume(h1_2.p_3);
-            Objects.requireNonNull(UiNode.COMPANION);
-            final NodeFactories.Constructor nodeFactory = UiNode.Setters.CONSTRUCTOR;
-            final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializer.materializerOf(columnModifier);
+            final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -119,14 +118,14 @@ public final class TopBarContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            final UiNode.Setters.MeasureRuleSetter setMeasureRule = UiNode.Setters.SET_MEASURE_RULE;
-            ComposeHelpers.setNodeValue(composer, columnRule, setMeasureRule);
-            final UiNode.Setters.DensitySetter setDensity = UiNode.Setters.SET_DENSITY;
-            ComposeHelpers.setNodeValue(composer, density, setDensity);
-            final UiNode.Setters.DirectionSetter setLayoutDirection = UiNode.Setters.SET_LAYOUT_DIRECTION;
-            ComposeHelpers.setNodeValue(composer, layoutDirection, setLayoutDirection);
-            final UiNode.Setters.ViewConfigurationSetter setViewConfiguration = UiNode.Setters.SET_VIEW_CONFIGURATION;
-            NodeUpdater columnUpdater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+            final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, columnRule, setMeasureRule);
+            final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            UpdaterBridge.set(composer, density, setDensity);
+            final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            UpdaterBridge.set(composer, layoutDirection, setLayoutDirection);
+            final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater columnUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
             Integer num = 0;
             // Column content is materialized with changed flags 0.
             columnContent.invoke(columnUpdater, composer, num);
@@ -143,12 +142,12 @@ public final class TopBarContent extends Lambda implements Function3 {
                 // The outer row starts its children at the start edge and centres them vertically.
                 MeasurePolicy rowRule = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                final ScreenDensity rowDensity = (ScreenDensity) composer.consume(h1_2.e_4);
-                final Direction rowLayoutDirection = (Direction) composer.consume(h1_2.k_4);
-                final w2_2 rowViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
-                final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializer.materializerOf(rowModifier);
-                if (!(composer.getApplier() instanceof NodeApplier)) {
-                    ComposeErrors.invalidApplier();
+                final Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                final LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                final ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -157,7 +156,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                rowContent.invoke(NodeOutlines.updateNode(composer, composer, rowRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, num);
+                rowContent.invoke(UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, num);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(1649613795);
                 if ((1.0f > 0.0f ? 1 : null) != null) {
@@ -166,13 +165,13 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy titleRule = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    final ScreenDensity titleDensity = (ScreenDensity) composer.consume(h1_2.e_4);
-                    final Direction titleLayoutDirection = (Direction) composer.consume(h1_2.k_4);
-                    final w2_2 titleViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
+                    final Density titleDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    final LayoutDirection titleLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    final ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     // The title row is materialized from the weight modifier only.
-                    final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> titleContent = Materializer.materializerOf(weightModifier);
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleContent = LayoutKt.materializerOf(weightModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -181,7 +180,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    titleContent.invoke(NodeOutlines.updateNode(composer, composer, titleRule, setMeasureRule, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, num);
+                    titleContent.invoke(UpdaterBridge.setFourThenSkippableUpdater(composer, composer, titleRule, setMeasureRule, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, num);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(493228543);
                     // An 8-wide spacer comes before the back button.
@@ -191,7 +190,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composer.changed(navigateBack);
                     Object dismissCallback = composer.rememberedValue();
-                    if (callbackChanged || dismissCallback == UiComposer.Defaults.EMPTY) {
+                    if (callbackChanged || dismissCallback == Composer.Companion.getEmpty()) {
                         dismissCallback = new DismissCallbackLambda(navigateBack);
                         composer.updateRememberedValue(dismissCallback);
                     }
@@ -214,12 +213,12 @@ public final class TopBarContent extends Lambda implements Function3 {
                     // Actions are packed toward the end edge and centred vertically.
                     MeasurePolicy actionsRule = RowKt.rowMeasurePolicy(end, Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    final ScreenDensity actionsDensity = (ScreenDensity) composer.consume(h1_2.e_4);
-                    final Direction actionsLayoutDirection = (Direction) composer.consume(h1_2.k_4);
-                    final w2_2 actionsViewConfiguration = (w2_2) composer.consume(h1_2.p_3);
-                    final Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> actionsContent = Materializer.materializerOf(actionsModifier);
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                    final Density actionsDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    final LayoutDirection actionsLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    final ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> actionsContent = LayoutKt.materializerOf(actionsModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -228,7 +227,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    actionsContent.invoke(NodeOutlines.updateNode(composer, composer, actionsRule, setMeasureRule, composer, actionsDensity, setDensity, composer, actionsLayoutDirection, setLayoutDirection, composer, actionsViewConfiguration, setViewConfiguration, composer), composer, num);
+                    actionsContent.invoke(UpdaterBridge.setFourThenSkippableUpdater(composer, composer, actionsRule, setMeasureRule, composer, actionsDensity, setDensity, composer, actionsLayoutDirection, setLayoutDirection, composer, actionsViewConfiguration, setViewConfiguration, composer), composer, num);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(196603048);
                     composer.startReplaceableGroup(-859564367);

@@ -1,11 +1,11 @@
 package app.coupon.compose;
 
-import androidx.compose.ui.platform.h1_2;
-import androidx.compose.ui.platform.w2_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import composables.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import composebridge.BackgroundBridge;
 import composebridge.OffsetBridge;
@@ -14,6 +14,7 @@ import fonts.AppFonts;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 
@@ -34,24 +35,22 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import material.AlphaLocals;
 import material.IconViews;
-import material.NodeSetup;
 import material.Texts;
 
-import measure.Materializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.TreeNode;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.StringResources;
 
-import runtime.CompositionWriter;
-import runtime.LocalKey;
-import runtime.NodeApplier;
-import runtime.UpdaterScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 
-import support.NodeUpdates;
+import composebridge.UpdaterBridge;
 import support.TextUnits;
 
 import text.FontSet;
@@ -65,8 +64,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import vector.VectorImage;
 
@@ -81,98 +81,98 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        CompositionWriter composer = (CompositionWriter) composerObj;
+        Composer composer = (Composer) composerObj;
         // Work is skipped only when the flag bits masked by 11 equal 2 and the composer allows
         // skipping. For example, flags 2 skip, but flags 3 give 3 & 11 = 3 and render.
-        if ((((Number) intObj).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) intObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Every child modifier below starts from this empty modifier.
             Modifier empty = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0f);
-            // Each startGroup is matched by an endGroup in reverse order at the end. Adding or
+            // Each startReplaceableGroup is matched by an endReplaceableGroup in reverse order at the end. Adding or
             // dropping one unbalances the composition.
-            composer.startGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-            composer.startGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             // These three local keys are kept and read again for each child node.
-            LocalKey densityLocal = h1_2.e_4;
-            ScreenDensity density = (ScreenDensity) composer.readLocal(densityLocal);
-            LocalKey directionLocal = h1_2.k_4;
-            Direction direction = (Direction) composer.readLocal(directionLocal);
-            LocalKey configLocal = h1_2.p_3;
-            w2_2 config = (w2_2) composer.readLocal(configLocal);
-            Objects.requireNonNull(UiNode.companion);
-            TreeNode.Factory constructor = UiNode.Companion.constructor;
-            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> rowContent = Materializer.of(rowModifier);
-            // Nodes can only be emitted into a NodeApplier. Any other applier is reported, and
+            CompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(densityLocal);
+            CompositionLocal<LayoutDirection> directionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection direction = (LayoutDirection) composer.consume(directionLocal);
+            CompositionLocal<ViewConfiguration> configLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration config = (ViewConfiguration) composer.consume(configLocal);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            // Nodes can only be emitted into an Applier. Any other applier is reported, and
             // throw null then ends with a NullPointerException.
-            if (!(composer.applier() instanceof NodeApplier)) {
-                ComposeErrors.reportBadApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // A node is created on first insertion and reused on recomposition.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             // Measure policy, density, direction and config are set on the row node before its
             // content runs.
-            composer.prepareNodeUpdate();
-            UiNode.Companion.PolicySetter setPolicy = UiNode.Companion.setMeasurePolicy;
-            ComposeHelpers.set(composer, rowPolicy, setPolicy);
-            UiNode.Companion.DensitySetter setDensity = UiNode.Companion.setDensity;
-            ComposeHelpers.set(composer, density, setDensity);
-            UiNode.Companion.DirectionSetter setDirection = UiNode.Companion.setLayoutDirection;
-            ComposeHelpers.set(composer, direction, setDirection);
-            UiNode.Companion.ConfigSetter setConfig = UiNode.Companion.setViewConfiguration;
-            UpdaterScope rowUpdater = NodeUpdates.finish(composer, config, setConfig, composer);
+            composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterBridge.set(composer, rowPolicy, setPolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            UpdaterBridge.set(composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            UpdaterBridge.set(composer, direction, setDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setConfig = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater rowUpdater = UpdaterBridge.setThenSkippableUpdater(composer, config, setConfig, composer);
             Integer rowFlags = 0;
-            ((KeyedLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
-            composer.startGroup(2058660585);
-            composer.startGroup(1676324982);
+            ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(1676324982);
             // The icon box is 50 wide, fills the row height, and has the green background parsed
             // from 00B16C.
             Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(empty, 50), 1.0f), ComposeHelpers.parseColor("00B16C"), RectangleShapeKt.getRectangleShape());
             Alignment boxAlignment = Alignment.Companion.getTopStart();
-            composer.startGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
-            composer.startGroup(-1323940314);
-            ScreenDensity boxDensity = (ScreenDensity) composer.readLocal(densityLocal);
-            Direction boxDirection = (Direction) composer.readLocal(directionLocal);
-            w2_2 boxConfig = (w2_2) composer.readLocal(configLocal);
-            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> boxContent = Materializer.of(iconBoxModifier);
-            if (!(composer.applier() instanceof NodeApplier)) {
-                ComposeErrors.reportBadApplier();
+            composer.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection boxDirection = (LayoutDirection) composer.consume(directionLocal);
+            ViewConfiguration boxConfig = (ViewConfiguration) composer.consume(configLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(iconBoxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             // Passes the same four setters as the row, with the values read for the box.
-            UpdaterScope boxUpdater = NodeSetup.applyUpdates(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxDirection, setDirection, composer, boxConfig, setConfig, composer);
+            SkippableUpdater boxUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxDirection, setDirection, composer, boxConfig, setConfig, composer);
             Integer boxFlags = 0;
-            ((KeyedLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
-            composer.startGroup(2058660585);
-            composer.startGroup(-705267280);
+            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-705267280);
             VectorImage addIcon = PlusIcon.get();
             Colors.Companion colorCompanion = Colors.companion;
             // The icon tint is Colors.base with the alpha read from AlphaLocals.contentAlpha.
-            IconViews.icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.readLocal(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
+            IconViews.icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.consume(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
             // Closes the icon groups, the box node and the box groups, innermost first.
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             // The weight must be positive; zero or less throws before any column group opens.
             float weight = 1.0f;
@@ -184,52 +184,52 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // The column is built on the weighted modifier, so it takes the row width left after
             // the 50-wide icon box.
             Modifier columnModifier = PaddingBridge.padding(weightModifier, 18, 24, 62, 0.0f);
-            composer.startGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
-            composer.startGroup(-1323940314);
-            ScreenDensity columnDensity = (ScreenDensity) composer.readLocal(densityLocal);
-            Direction columnDirection = (Direction) composer.readLocal(directionLocal);
-            w2_2 columnConfig = (w2_2) composer.readLocal(configLocal);
-            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> columnContent = Materializer.of(columnModifier);
-            if (!(composer.applier() instanceof NodeApplier)) {
-                ComposeErrors.reportBadApplier();
+            composer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection columnDirection = (LayoutDirection) composer.consume(directionLocal);
+            ViewConfiguration columnConfig = (ViewConfiguration) composer.consume(configLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            UpdaterScope columnUpdater = NodeSetup.applyUpdates(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnConfig, setConfig, composer);
+            SkippableUpdater columnUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnConfig, setConfig, composer);
             Integer columnFlags = 0;
-            ((KeyedLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
-            composer.startGroup(2058660585);
-            composer.startGroup(2021177152);
+            ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(2021177152);
             // The title sits in its own row inside the column and reuses the outer row's
             // arrangement and alignment.
-            composer.startGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
-            composer.startGroup(-1323940314);
-            ScreenDensity titleRowDensity = (ScreenDensity) composer.readLocal(densityLocal);
-            Direction titleRowDirection = (Direction) composer.readLocal(directionLocal);
-            w2_2 titleRowConfig = (w2_2) composer.readLocal(configLocal);
-            Function3<UpdaterScope<UiNode>, CompositionWriter, Integer, Unit> titleRowContent = Materializer.of(empty);
-            if (!(composer.applier() instanceof NodeApplier)) {
-                ComposeErrors.reportBadApplier();
+            composer.startReplaceableGroup(-1323940314);
+            Density titleRowDensity = (Density) composer.consume(densityLocal);
+            LayoutDirection titleRowDirection = (LayoutDirection) composer.consume(directionLocal);
+            ViewConfiguration titleRowConfig = (ViewConfiguration) composer.consume(configLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowContent = LayoutKt.materializerOf(empty);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            UpdaterScope titleRowUpdater = NodeSetup.applyUpdates(composer, composer, titleRowPolicy, setPolicy, composer, titleRowDensity, setDensity, composer, titleRowDirection, setDirection, composer, titleRowConfig, setConfig, composer);
+            SkippableUpdater titleRowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, titleRowPolicy, setPolicy, composer, titleRowDensity, setDensity, composer, titleRowDirection, setDirection, composer, titleRowConfig, setConfig, composer);
             Integer titleRowFlags = 0;
-            ((KeyedLambda) (Object) titleRowContent).invoke(titleRowUpdater, composer, titleRowFlags);
-            composer.startGroup(2058660585);
-            composer.startGroup(-1163487652);
+            ((ComposableLambda) (Object) titleRowContent).invoke(titleRowUpdater, composer, titleRowFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163487652);
 
             // The title is 20 sp, colored 2E2E2E, in strong weight and the app font family.
             String title = StringResources.string(com.bribedex.calvafen.R.string.plz_add_coupon, composer);
@@ -240,11 +240,11 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Weight strongWeight = Weight.strong;
             Texts.text(title, null, color, titleSize, null, strongWeight, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
 
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // A spacer 12 high separates the title row from the hint.
             ComposeHelpers.spacer(SizeBridge.height(empty, 12), composer, 6);
 
@@ -258,16 +258,16 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Texts.text(hint, OffsetBridge.offset(PaddingBridge.padding(empty, 2, 0.0f, 0.0f, 0.0f), -1, 0.0f), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
             // Closes the hint and column groups, the column node, then the outer row's groups and
             // node, in reverse of opening.
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // Unit is returned on both the skip path and the render path.
         return Unit.INSTANCE;

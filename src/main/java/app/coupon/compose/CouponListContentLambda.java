@@ -1,9 +1,10 @@
 package app.coupon.compose;
 
+import androidx.compose.runtime.Composer;
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CouponListTopBar with the captured view model. The changed flags gain the low bit, while
@@ -23,8 +24,8 @@ public final class CouponListContentLambda extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      i0.i_2 composer = (i0.i_2) o;
-      CouponListPageKt.CouponListTopBar(this.$viewModel, composer, ar0.z(this.$$changed | 1), this.$$default);
+      Composer composer = (Composer) o;
+      CouponListPageKt.CouponListTopBar(this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.CompositionWriter;
-import runtime.RuntimeState;
-import runtime.StateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -22,12 +21,12 @@ public final class CouponListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        CompositionWriter composer = (CompositionWriter) composerObj;
+        Composer composer = (Composer) composerObj;
         // Same skip rule: flags masked by 11 equal to 2, with skipping allowed, render nothing.
-        if ((((Number) intObj).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) intObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateHolder state = RuntimeState.current;
+            Object invocation = ComposerKt.getInvocation();
             // The top bar gets a null first argument, with 0 and 1 as fixed trailing arguments.
             CouponListPageKt.CouponListTopBar(null, composer, 0, 1);
         }

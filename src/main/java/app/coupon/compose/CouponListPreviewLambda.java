@@ -1,8 +1,9 @@
 package app.coupon.compose;
 
+import androidx.compose.runtime.Composer;
 import com.bribedex.calvafen.ui.coupon_list.CouponListPageKt;
 
-import d7.ar0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls CouponListNativeAd with the captured flags, with the low bit set on each call.
@@ -17,8 +18,8 @@ public final class CouponListPreviewLambda extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      i0.i_2 composer = (i0.i_2) o;
-      CouponListPageKt.CouponListNativeAd(composer, ar0.z(this.$$changed | 1));
+      Composer composer = (Composer) o;
+      CouponListPageKt.CouponListNativeAd(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

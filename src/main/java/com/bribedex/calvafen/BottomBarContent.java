@@ -15,9 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
-import runtime.ComposeMarkers;
-import runtime.ComposeSession;
-import runtime.Marker;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom bar slot of the scaffold. It reads the shared holder each time it composes.
@@ -36,11 +35,11 @@ public final class BottomBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object origin1, Object origin2) {
-        ComposeSession composer = (ComposeSession) origin1;
-        if (((((Number) origin2).intValue() & 11) == 2 && composer.isSkipping())) {
+        Composer composer = (Composer) origin1;
+        if (((((Number) origin2).intValue() & 11) == 2 && composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            Marker colors = ComposeMarkers.marker;
+            Object invocation = ComposerKt.getInvocation();
             // When false, the bar is not composed at all and the scaffold's bottom slot stays
             // empty.
             if (this.$showBottomBar.element) {

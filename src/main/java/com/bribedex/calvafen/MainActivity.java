@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import app.di.BaseActivity;
 
-import content.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 public final class MainActivity extends BaseActivity {
@@ -21,8 +23,7 @@ public final class MainActivity extends BaseActivity {
         showBottomBar.element = true;
 
         MainContent mainContent = new MainContent(showBottomBar);
-        ComposableBlock content = new ComposableBlock(1976383661, true);
-        content.update(mainContent);
-        ContentSetter.setContent(this, content);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1976383661, true, mainContent);
+        ComponentActivityKt.setContent(this, null, (Function2) content);
     }
 }

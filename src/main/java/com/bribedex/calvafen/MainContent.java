@@ -3,7 +3,7 @@ package com.bribedex.calvafen;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,12 +37,12 @@ import navcompose.ControllerSaveFunction;
 
 import res.StringResources;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 
-import saving.FunctionSaver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import kotlin.collections.CollectionsKt;
-import shared.SavedStateHelper;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 
 import androidx.compose.ui.Modifier;
@@ -61,15 +61,15 @@ public final class MainContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object origin1, Object origin2) {
-        ComposeSession composer = (ComposeSession) origin1;
+        Composer composer = (Composer) origin1;
         int changedFlags = ((Number) origin2).intValue();
 
-        // The previous output is reused only when the flags match the skip pattern and the session
+        // The previous output is reused only when the flags match the skip pattern and the composer
         // allows skipping.
-        if ((changedFlags & 11) == 2 && composer.isSkipping()) {
+        if ((changedFlags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(1802406060);
+            composer.startReplaceableGroup(1802406060);
             BottomNavItem[] navItems = new BottomNavItem[2];
             String couponTitle = StringResources.getString(R.string.coupon_bottom_tab_title, composer);
 
@@ -94,14 +94,14 @@ public final class MainContent extends Lambda implements Function2 {
             navItems[1] = new BottomNavItem(moreTitle, "more", "more_main", moreRoute, R.drawable.ic_nav_more);
 
             List<BottomNavItem> items = CollectionsKt.listOf(navItems);
-            composer.endGroup();
+            composer.endReplaceableGroup();
 
             ScaffoldStateHolder scaffoldState = ScaffoldLayout.rememberState(composer);
 
             //NavController
             Navigator[] elements = new Navigator[0];
-            composer.startGroup(-312215566);
-            Object consume = composer.consume(n0_2.b_4);
+            composer.startReplaceableGroup(-312215566);
+            Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Context context = (Context) consume;
             Object[] inputs = Arrays.copyOf(elements, 0);
@@ -109,9 +109,9 @@ public final class MainContent extends Lambda implements Function2 {
             ControllerRestoreFunction restoreFunction = new ControllerRestoreFunction(context);
             // The controller is remembered through a save/restore pair built from the current
             // Context.
-            NavHostController navController = (NavHostController) SavedStateHelper.remember(inputs, new FunctionSaver((Function2) saveFunction, (Function1) restoreFunction), new ControllerFactory(context), composer, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, SaverKt.Saver((Function2) saveFunction, (Function1) restoreFunction), null, new ControllerFactory(context), composer, 0, 4);
 
-            composer.endGroup();
+            composer.endReplaceableGroup();
 
             //check exist BottomBar
             NavBackStackEntry navBackStackEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
@@ -136,10 +136,10 @@ public final class MainContent extends Lambda implements Function2 {
             // The holder is shared by reference, so BottomBarContent reads the value set above.
             Ref.BooleanRef showBottomBar = this.$showBottomBar;
             BottomBarContent bottomBarContent = new BottomBarContent(showBottomBar, items, navController);
-            Function2 composable = (Function2) ComposableBlocks.remember(composer, 1342636915, bottomBarContent);
+            Function2 composable = (Function2) ComposableLambdaKt.composableLambda(composer, 1342636915, true, bottomBarContent);
 
             ScaffoldContent scaffoldContent = new ScaffoldContent(navController);
-            ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableBlocks.remember(composer, 454242155, scaffoldContent), composer, 3078, 12582912, 131060);
+            ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 454242155, true, scaffoldContent), composer, 3078, 12582912, 131060);
         }
 
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.navigation.NullableArgument;
 import app.navigation.StringArgument;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,8 @@ import androidx.navigation.NamedNavArgumentKt;
 
 import java.util.List;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,9 +55,8 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         // Coupon Pod List
         NavGraphBuilder couponListGraph = new NavGraphBuilder($receiver.getProvider(), "coupon_list", "coupon_pod");
         CouponListScreen couponListScreen = new CouponListScreen(navController);
-        ComposableBlock couponScreenLamda = new ComposableBlock(-596552767, true);
-        couponScreenLamda.update(couponListScreen);
-        NavGraphBuilderBridge.composable(couponListGraph, "coupon_list", CollectionsKt.emptyList(), CollectionsKt.emptyList(), couponScreenLamda);
+        ComposableLambda couponScreenLamda = ComposableLambdaKt.composableLambdaInstance(-596552767, true, couponListScreen);
+        NavGraphBuilderBridge.composable(couponListGraph, "coupon_list", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) couponScreenLamda);
         // Coupon Pod List
 
         //add / edit
@@ -65,11 +66,10 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         ));
 
         AddEditCouponScreen addEditCouponScreen = new AddEditCouponScreen(navController);
-        ComposableBlock couponEditLamda = new ComposableBlock(291513016, true);
-        couponEditLamda.update(addEditCouponScreen);
+        ComposableLambda couponEditLamda = ComposableLambdaKt.composableLambdaInstance(291513016, true, addEditCouponScreen);
 
         // The braced name must match the argument name declared in addOrEditArgs.
-        NavGraphBuilderBridge.composable(couponListGraph, "add_or_edit?couponId={couponId}", addOrEditArgs, CollectionsKt.emptyList(), couponEditLamda);
+        NavGraphBuilderBridge.composable(couponListGraph, "add_or_edit?couponId={couponId}", addOrEditArgs, CollectionsKt.emptyList(), (Function3) couponEditLamda);
         //add / edit
 
         //image detail
@@ -82,11 +82,10 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         )});
 
         CouponListContent couponListContent = new CouponListContent(navController);
-        ComposableBlock couponListLamda = new ComposableBlock(-1531674247, true);
-        couponListLamda.update(couponListContent);
+        ComposableLambda couponListLamda = ComposableLambdaKt.composableLambdaInstance(-1531674247, true, couponListContent);
         // Both path placeholders must match the declared argument names. fileUri uses the nullable
         // argument type.
-        NavGraphBuilderBridge.composable(couponListGraph, "image_detail/{couponId}/{fileUri}", imageDetailArgs, CollectionsKt.emptyList(), couponListLamda);
+        NavGraphBuilderBridge.composable(couponListGraph, "image_detail/{couponId}/{fileUri}", imageDetailArgs, CollectionsKt.emptyList(), (Function3) couponListLamda);
         //image detail
 
         $receiver.addDestination(couponListGraph.build());
@@ -99,19 +98,16 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         NavGraphBuilder moreGraph = new NavGraphBuilder($receiver.getProvider(), "more_main", "more/{number}");
 
         ComposeCouponContent composeCouponContent = new ComposeCouponContent(navController2);
-        ComposableBlock moreLamda = new ComposableBlock(-1095982798, true);
-        moreLamda.update(composeCouponContent);
-        NavGraphBuilderBridge.composable(moreGraph, "more_main", CollectionsKt.emptyList(), CollectionsKt.emptyList(), moreLamda);
+        ComposableLambda moreLamda = ComposableLambdaKt.composableLambdaInstance(-1095982798, true, composeCouponContent);
+        NavGraphBuilderBridge.composable(moreGraph, "more_main", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) moreLamda);
 
         CouponDialogContent couponDialogContent = new CouponDialogContent(navController2);
-        ComposableBlock settingLamda = new ComposableBlock(-2145336855, true);
-        settingLamda.update(couponDialogContent);
-        NavGraphBuilderBridge.composable(moreGraph, "setting", CollectionsKt.emptyList(), CollectionsKt.emptyList(), settingLamda);
+        ComposableLambda settingLamda = ComposableLambdaKt.composableLambdaInstance(-2145336855, true, couponDialogContent);
+        NavGraphBuilderBridge.composable(moreGraph, "setting", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) settingLamda);
 
         CouponSheetContent couponSheetContent = new CouponSheetContent(navController2);
-        ComposableBlock openSourceLamda = new ComposableBlock(47176938, true);
-        openSourceLamda.update(couponSheetContent);
-        NavGraphBuilderBridge.composable(moreGraph, "opensource", CollectionsKt.emptyList(), CollectionsKt.emptyList(), openSourceLamda);
+        ComposableLambda openSourceLamda = ComposableLambdaKt.composableLambdaInstance(47176938, true, couponSheetContent);
+        NavGraphBuilderBridge.composable(moreGraph, "opensource", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) openSourceLamda);
 
         $receiver.addDestination(moreGraph.build());
         return Unit.INSTANCE;

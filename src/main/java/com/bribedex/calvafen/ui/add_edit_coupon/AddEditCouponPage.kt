@@ -1,7 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon
 
 import android.graphics.DashPathEffect
-import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -26,6 +25,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -56,7 +56,7 @@ import event.UiEvent as NavEvent
 
 /**
  * The add/edit form (route "add_or_edit?couponId={couponId}"), built from the compiled pieces of
- * this package and calvafen.compose; Java pieces get the composer as i0.i_2.of(currentComposer).
+ * this package and calvafen.compose; Java pieces get currentComposer as their composer.
  */
 @Composable
 fun AddEditCouponPage(
@@ -78,7 +78,7 @@ fun AddEditCouponPage(
                 is UiEvent.ShowMessage -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
                 is UiEvent.Navigate -> onNavigate(NavEvent.Navigate(event.route))
                 UiEvent.NavigateBack -> onPopBackStack()
-                is UiEvent.OpenImagePicker -> ImagePickClickHandler(b.i_2<String, Uri>(imagePicker)).invoke()
+                is UiEvent.OpenImagePicker -> ImagePickClickHandler(imagePicker).invoke()
             }
         }
     }
@@ -96,14 +96,14 @@ fun AddEditCouponPage(
         scaffoldState = scaffoldState,
         topBar = {
             CouponScreenContent(onPopBackStack, pathEffect, viewModel, 0, 0)
-                .invoke(i0.i_2.of(currentComposer), 0)
+                .invoke(currentComposer, 0)
         },
         bottomBar = { AddEditCouponBanner(viewModel) },
         floatingActionButton = {
             // A new coupon is saved with this button; an edited one is saved after each change.
             if (viewModel.isBusy()) {
                 FloatingActionButton(onClick = { ResetClickHandler(viewModel).invoke() }) {
-                    CouponDetailComposables.addCouponText.invoke(i0.i_2.of(currentComposer), 0)
+                    CouponDetailComposables.addCouponText.invoke(currentComposer, 0)
                 }
             }
         },
@@ -123,7 +123,7 @@ fun AddEditCouponPage(
                 IgnoreStringLambda.INSTANCE, enabled = false,
                 modifier = Modifier.clickable { DatePickerAction(viewModel, context).invoke() })
             Box(Modifier.padding(top = 16.dp).clickable { UsedToggleHandler(viewModel).invoke() }) {
-                AddEditCouponContent(viewModel).invoke(i0.i_2.of(currentComposer), 0)
+                AddEditCouponContent(viewModel).invoke(currentComposer, 0)
             }
             Row(
                 Modifier.fillMaxWidth().clickable { ToggleFlagAction(viewModel).invoke() },
@@ -144,7 +144,7 @@ fun AddEditCouponPage(
                     // ItemSelectedLambda hands its index to CouponColors.hexCode: ordinal + 1.
                     IconButton(onClick = { ItemSelectedLambda(viewModel, color.ordinal + 1).invoke() }) {
                         AdBannerContent(Color(android.graphics.Color.parseColor("#" + color.hex)).value.toLong(), viewModel.getColor() == color.hex)
-                            .invoke(i0.i_2.of(currentComposer), 0)
+                            .invoke(currentComposer, 0)
                     }
                 }
             }
@@ -157,7 +157,7 @@ fun AddEditCouponPage(
                     modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp),
                 ) {
                     CouponDetailComposables.deleteCouponButtonContent
-                        .invoke(this, i0.i_2.of(currentComposer), 0)
+                        .invoke(this, currentComposer, 0)
                 }
             }
         }
@@ -173,7 +173,7 @@ fun AddEditCouponActionBar(
 ) {
     TopAppBar(backgroundColor = Color.White, elevation = 0.dp) {
         TopBarContent(pathEffect, onBack, 0, viewModel)
-            .invoke(this, i0.i_2.of(currentComposer), 0)
+            .invoke(this, currentComposer, 0)
     }
 }
 
@@ -192,12 +192,12 @@ private fun CouponImage(viewModel: AddEditCouponViewModel) {
         val image = viewModel.getImage()
         if (image == null) {
             Button(onClick = { SubmitLambda(viewModel).invoke() }) {
-                CouponDetailComposables.addCouponButtonContent.invoke(this, i0.i_2.of(currentComposer), 0)
+                CouponDetailComposables.addCouponButtonContent.invoke(this, currentComposer, 0)
             }
         } else {
             Image(image, null, Modifier.clickable { ClearClickHandler(viewModel).invoke() }, contentScale = ContentScale.Fit)
             IconButton(onClick = { BackClickHandler(viewModel).invoke() }, modifier = Modifier.align(Alignment.TopEnd)) {
-                CouponDetailComposables.enlargeImageIcon.invoke(i0.i_2.of(currentComposer), 0)
+                CouponDetailComposables.enlargeImageIcon.invoke(currentComposer, 0)
             }
         }
     }
@@ -236,7 +236,7 @@ private fun CouponField(
         stringResource(title), Modifier, value, onValueChange as Function1<in String, Unit>,
         singleLine, pathEffect,
         modifier, enabled, 0, textfield.KeyboardOptions(KeyboardOptions(keyboardType = keyboardType)),
-        decorationBox as Function3<in Function2<in runtime.Composer, in Int, Unit>, in runtime.Composer, in Int, Unit>?,
-        i0.i_2.of(currentComposer), 0, 0, defaults,
+        decorationBox as Function3<in Function2<in Composer, in Int, Unit>, in Composer, in Int, Unit>?,
+        currentComposer, 0, 0, defaults,
     )
 }
