@@ -24,7 +24,7 @@ public final class AddEditCouponScreen extends Lambda<Unit> implements Function3
 
         // Both callbacks wrap the single navController captured at construction, so the back
         // action and forward navigation act on the same controller.
-        AddEditCouponPageKt.AddEditCouponPage(new PopBackOnAction(navController), new NavigateByKey(navController), null, composer, 0, 4);
+        AddEditCouponPageKt.AddEditCouponPage(new AddEditCouponPopBack(navController), new NavigateByRoute(navController), null, composer, 0, 4);
 		return Unit.INSTANCE;
 	}
 }

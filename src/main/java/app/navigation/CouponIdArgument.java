@@ -19,7 +19,7 @@ public final class CouponIdArgument extends Lambda<Unit> implements Function1<Na
 	public Unit invoke(NavArgumentBuilder it) {
         it.setType(NavType.IntType);
         // setDefaultValue also marks the default as present, and the type NavType.IntType matches
-        // StringArgument.
+        // ImageDetailCouponIdArgument.
         it.setDefaultValue(Defaults.Argument.INSTANCE.value);
 
 		return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package com.bribedex.calvafen;
 
 import app.navigation.AddEditCouponScreen;
-import app.navigation.ComposeCouponContent;
-import app.navigation.CouponDialogContent;
+import app.navigation.MoreScreen;
+import app.navigation.SettingsScreen;
 import app.navigation.CouponIdArgument;
-import app.navigation.CouponListContent;
+import app.navigation.ImageDetailScreen;
 import app.navigation.CouponListScreen;
-import app.navigation.CouponSheetContent;
-import app.navigation.NullableArgument;
-import app.navigation.StringArgument;
+import app.navigation.OpenSourceScreen;
+import app.navigation.FileUriArgument;
+import app.navigation.ImageDetailCouponIdArgument;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -75,17 +75,17 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         //image detail
         List<NamedNavArgument> imageDetailArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument(
             "couponId",
-            StringArgument.INSTANCE
+            ImageDetailCouponIdArgument.INSTANCE
         ), NamedNavArgumentKt.navArgument(
             "fileUri",
-            NullableArgument.INSTANCE
+            FileUriArgument.INSTANCE
         )});
 
-        CouponListContent couponListContent = new CouponListContent(navController);
-        ComposableLambda couponListLamda = ComposableLambdaKt.composableLambdaInstance(-1531674247, true, couponListContent);
+        ImageDetailScreen imageDetailScreen = new ImageDetailScreen(navController);
+        ComposableLambda imageDetailLamda = ComposableLambdaKt.composableLambdaInstance(-1531674247, true, imageDetailScreen);
         // Both path placeholders must match the declared argument names. fileUri uses the nullable
         // argument type.
-        NavGraphBuilderBridge.composable(couponListGraph, "image_detail/{couponId}/{fileUri}", imageDetailArgs, CollectionsKt.emptyList(), (Function3) couponListLamda);
+        NavGraphBuilderBridge.composable(couponListGraph, "image_detail/{couponId}/{fileUri}", imageDetailArgs, CollectionsKt.emptyList(), (Function3) imageDetailLamda);
         //image detail
 
         $receiver.addDestination(couponListGraph.build());
@@ -97,16 +97,16 @@ public final class NavGraphSetup extends Lambda implements Function1 {
         // name.
         NavGraphBuilder moreGraph = new NavGraphBuilder($receiver.getProvider(), "more_main", "more/{number}");
 
-        ComposeCouponContent composeCouponContent = new ComposeCouponContent(navController2);
-        ComposableLambda moreLamda = ComposableLambdaKt.composableLambdaInstance(-1095982798, true, composeCouponContent);
+        MoreScreen moreScreen = new MoreScreen(navController2);
+        ComposableLambda moreLamda = ComposableLambdaKt.composableLambdaInstance(-1095982798, true, moreScreen);
         NavGraphBuilderBridge.composable(moreGraph, "more_main", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) moreLamda);
 
-        CouponDialogContent couponDialogContent = new CouponDialogContent(navController2);
-        ComposableLambda settingLamda = ComposableLambdaKt.composableLambdaInstance(-2145336855, true, couponDialogContent);
+        SettingsScreen settingsScreen = new SettingsScreen(navController2);
+        ComposableLambda settingLamda = ComposableLambdaKt.composableLambdaInstance(-2145336855, true, settingsScreen);
         NavGraphBuilderBridge.composable(moreGraph, "setting", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) settingLamda);
 
-        CouponSheetContent couponSheetContent = new CouponSheetContent(navController2);
-        ComposableLambda openSourceLamda = ComposableLambdaKt.composableLambdaInstance(47176938, true, couponSheetContent);
+        OpenSourceScreen openSourceScreen = new OpenSourceScreen(navController2);
+        ComposableLambda openSourceLamda = ComposableLambdaKt.composableLambdaInstance(47176938, true, openSourceScreen);
         NavGraphBuilderBridge.composable(moreGraph, "opensource", CollectionsKt.emptyList(), CollectionsKt.emptyList(), (Function3) openSourceLamda);
 
         $receiver.addDestination(moreGraph.build());

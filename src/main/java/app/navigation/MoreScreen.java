@@ -9,13 +9,13 @@ import androidx.navigation.NavHostController;
 
 import ads.AdScreen;
 
-public final class ComposeCouponContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class MoreScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
 
 	public final NavHostController navController;
 
 
-	public ComposeCouponContent(NavHostController navController) {
+	public MoreScreen(NavHostController navController) {
 		super(3);
 		this.navController = navController;
 	}

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
-public final class NavigateByKey extends Lambda<Unit> implements Function1<UiEvent.Navigate, Unit> {
+public final class NavigateByRoute extends Lambda<Unit> implements Function1<UiEvent.Navigate, Unit> {
 
 
 	public final NavHostController navController;
 
 
-	public NavigateByKey(NavHostController navController) {
+	public NavigateByRoute(NavHostController navController) {
 		super(1);
 		this.navController = navController;
 	}

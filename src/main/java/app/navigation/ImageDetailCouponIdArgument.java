@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StringArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
+public final class ImageDetailCouponIdArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
 
-	public static final StringArgument INSTANCE = new StringArgument();
+	public static final ImageDetailCouponIdArgument INSTANCE = new ImageDetailCouponIdArgument();
 
 
-	public  StringArgument() {
+	public  ImageDetailCouponIdArgument() {
 		super(1);
 	}
 

@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
-public final class PopBackOnDismiss extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class SettingsPopBack extends Lambda implements kotlin.jvm.functions.Function0 {
 
 
 	public final NavHostController navController;
 
 
-	public PopBackOnDismiss(NavHostController navController) {
+	public SettingsPopBack(NavHostController navController) {
 		super(0);
 		this.navController = navController;
 	}
 
 	/**
-	 * Calls navController.popBackStack() once per invocation, with no input and no other state.
+	 * Every call runs navController.popBackStack() once. It holds nothing but the controller reference.
 	 */
 	@Override
 	public Unit invoke() {

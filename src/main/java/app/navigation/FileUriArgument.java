@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullableArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
+public final class FileUriArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
 
-	public static final NullableArgument INSTANCE = new NullableArgument();
+	public static final FileUriArgument INSTANCE = new FileUriArgument();
 
-	public NullableArgument() {
+	public FileUriArgument() {
 		super(1);
 	}
 
 	/**
-	 * Only sets the type to NavType.StringType. Unlike StringArgument, it sets no default value.
+	 * Only sets the type to NavType.StringType. Unlike ImageDetailCouponIdArgument, it sets no default value.
 	 */
 	@Override
 	public Unit invoke(NavArgumentBuilder it) {

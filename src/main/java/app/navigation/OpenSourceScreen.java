@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
-import app.imagedetail.ImageDetailPageKt;
+import app.settings.LicensesScreen;
 
-public final class CouponListContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class OpenSourceScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
 	public final NavHostController navController;
 
-	public CouponListContent(NavHostController navController) {
+	public OpenSourceScreen(NavHostController navController) {
 		super(3);
 		this.navController = navController;
 	}
@@ -21,9 +21,10 @@ public final class CouponListContent extends Lambda<Unit> implements Function3<N
 	@Override
 	public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
         NavHostController navController = this.navController;
-        // Renders ImageDetailPage, not a coupon list. Both callbacks share the navController
-        // captured at construction, and the entry is not read.
-        ImageDetailPageKt.ImageDetailPage(new NavigateToCouponList(navController), new PopBackOnRetry(navController), null, composer, 0, 4);
+        // Renders LicensesScreen.LicensesRoute with the controller and an OpenSourcePopBack built
+        // over it. The entry and changed arguments are ignored.
+        LicensesScreen.LicensesRoute(navController, new OpenSourcePopBack(navController), composer, 8);
+
 		return Unit.INSTANCE;
 	}
 }

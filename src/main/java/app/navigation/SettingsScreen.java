@@ -9,13 +9,13 @@ import androidx.navigation.NavHostController;
 
 import app.settings.SettingsPageKt;
 
-public final class CouponDialogContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class SettingsScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
 
 	public final NavHostController navController;
 
 
-	public CouponDialogContent(NavHostController navController) {
+	public SettingsScreen(NavHostController navController) {
 		super(3);
 		this.navController = navController;
 	}
@@ -24,9 +24,9 @@ public final class CouponDialogContent extends Lambda<Unit> implements Function3
 	public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
         NavHostController navController = this.navController;
 
-        // Renders SettingsScreen with the navController and a PopBackOnError wrapping that same
+        // Renders SettingsPageKt.SettingsScreen with the navController and a SettingsPopBack wrapping that same
         // controller. The back-stack entry argument is not read.
-        SettingsPageKt.SettingsScreen(navController, new PopBackOnError(navController), composer, 8);
+        SettingsPageKt.SettingsScreen(navController, new SettingsPopBack(navController), composer, 8);
 
 		return Unit.INSTANCE;
 	}

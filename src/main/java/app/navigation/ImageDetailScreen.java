@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
-import app.settings.LicensesScreen;
+import app.imagedetail.ImageDetailPageKt;
 
-public final class CouponSheetContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+public final class ImageDetailScreen extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
 
 	public final NavHostController navController;
 
-	public CouponSheetContent(NavHostController navController) {
+	public ImageDetailScreen(NavHostController navController) {
 		super(3);
 		this.navController = navController;
 	}
@@ -21,10 +21,9 @@ public final class CouponSheetContent extends Lambda<Unit> implements Function3<
 	@Override
 	public Unit invoke(NavBackStackEntry entry, Composer composer, Integer changed) {
         NavHostController navController = this.navController;
-        // Renders LicensesScreen.LicensesRoute with the controller and a PopBackOnDismiss built
-        // over it. The entry and changed arguments are ignored.
-        LicensesScreen.LicensesRoute(navController, new PopBackOnDismiss(navController), composer, 8);
-
+        // Renders ImageDetailPage. Both callbacks share the navController
+        // captured at construction, and the entry is not read.
+        ImageDetailPageKt.ImageDetailPage(new NavigateToCouponList(navController), new ImageDetailPopBack(navController), null, composer, 0, 4);
 		return Unit.INSTANCE;
 	}
 }

@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
-public final class PopBackOnError extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenSourcePopBack extends Lambda implements kotlin.jvm.functions.Function0 {
 
 
 	public final NavHostController navController;
 
 
-	public PopBackOnError(NavHostController navController) {
+	public OpenSourcePopBack(NavHostController navController) {
 		super(0);
 		this.navController = navController;
 	}
 
 	/**
-	 * Every call runs navController.popBackStack() once. It holds nothing but the controller reference.
+	 * Calls navController.popBackStack() once per invocation, with no input and no other state.
 	 */
 	@Override
 	public Unit invoke() {

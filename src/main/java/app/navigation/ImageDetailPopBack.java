@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavHostController;
 
-public final class PopBackOnAction extends Lambda<Unit> implements Function0<Unit> {
-
+public final class ImageDetailPopBack extends Lambda<Unit> implements Function0<Unit> {
 
 	public final NavHostController navController;
 
 
-	public PopBackOnAction(NavHostController navController) {
+	public ImageDetailPopBack(NavHostController navController) {
 		super(0);
 		this.navController = navController;
 	}
 
 	/**
-	 * Each invocation calls navController.popBackStack() once. It takes no input and keeps no state besides
-	 * the controller.
+	 * Calls navController.popBackStack() once per invocation and ignores any input or result.
 	 */
 	@Override
 	public Unit invoke() {
         navController.popBackStack();
+
 		return Unit.INSTANCE;
 	}
+
 }
