@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import android.view.View;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -26,7 +28,7 @@ public final class NativeAdLoadFailureListener extends AdListener {
 
    @Override
    public final void onAdFailedToLoad(LoadAdError error) {
-      $this_AndroidViewBinding.simpleProgressBar.setVisibility(8);
+      $this_AndroidViewBinding.simpleProgressBar.setVisibility(View.GONE);
       Objects.toString(error.getCause());
       FirebaseCrashlytics.getInstance().log(new StringBuilder("adFailedToload:code: ").append(error.getCode()).toString());
       FirebaseCrashlytics.getInstance().log(new StringBuilder("adFailedToload:cause: ").append(error.getCause()).toString());
@@ -39,6 +41,6 @@ public final class NativeAdLoadFailureListener extends AdListener {
     */
    @Override
    public final void onAdLoaded() {
-      $this_AndroidViewBinding.simpleProgressBar.setVisibility(8);
+      $this_AndroidViewBinding.simpleProgressBar.setVisibility(View.GONE);
    }
 }

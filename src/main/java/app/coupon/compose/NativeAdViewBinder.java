@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import android.view.View;
+
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -24,7 +26,7 @@ public final class NativeAdViewBinder implements NativeAd.OnNativeAdLoadedListen
    public final void onNativeAdLoaded(NativeAd nativeAd) {
       LayoutNativeAdBinding binding = this.$this_AndroidViewBinding;
       NativeAdView adView = this.$adView;
-      binding.simpleProgressBar.setVisibility(8);
+      binding.simpleProgressBar.setVisibility(View.GONE);
       String headline = nativeAd.getHeadline();
       // A null field leaves the view's previous text in place.
       if (headline != null) {
@@ -34,12 +36,12 @@ public final class NativeAdViewBinder implements NativeAd.OnNativeAdLoadedListen
       d30 icon = ((e30) nativeAd).c;
       // Exactly one of the icon and the empty frame ends up visible.
       if (icon != null) {
-         binding.icon.setVisibility(0);
-         binding.adEmptyFrame.setVisibility(8);
+         binding.icon.setVisibility(View.VISIBLE);
+         binding.adEmptyFrame.setVisibility(View.GONE);
          binding.icon.setImageDrawable(icon.b);
       } else {
-         binding.icon.setVisibility(8);
-         binding.adEmptyFrame.setVisibility(0);
+         binding.icon.setVisibility(View.GONE);
+         binding.adEmptyFrame.setVisibility(View.VISIBLE);
       }
 
       String body = nativeAd.getBody();
@@ -47,8 +49,8 @@ public final class NativeAdViewBinder implements NativeAd.OnNativeAdLoadedListen
          binding.secondary.setText(body);
       }
 
-      binding.adNotificationView.setVisibility(0);
-      binding.cta.setVisibility(0);
+      binding.adNotificationView.setVisibility(View.VISIBLE);
+      binding.cta.setVisibility(View.VISIBLE);
       // 16777215 is 0x00FFFFFF; with alpha 0, this background is fully transparent.
       binding.background.setBackgroundColor(16777215);
       String callToAction = nativeAd.getCallToAction();
