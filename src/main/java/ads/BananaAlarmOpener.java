@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Click action for the alarm banner. It keeps the Context and URI handler given by the screen that
  * creates it.
