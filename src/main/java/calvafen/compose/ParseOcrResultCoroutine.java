@@ -13,8 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import enums.EnumOrdinals;
-
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -241,7 +239,7 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
                     } else {
                         if (!StringsKt.contains(storeName, "\uc774\ub514\uc57c", false)) {
                             // Unknown store: pick a random color from the palette.
-                            int[] colors = EnumOrdinals.values(7);
+                            CouponColors[] colors = CouponColors.values();
                             // Candidate indices run from 0 to size - 1. For example, seven entries
                             // give 0..6.
                             IntRange range = new IntRange(0, colors.length - 1);
@@ -266,9 +264,9 @@ public final class ParseOcrResultCoroutine extends SuspendLambda implements Func
                             // An empty palette leaves randomIndex null. Index 0 then matches
                             // nothing and the throw below is reached.
                             int chosen = randomIndex != null ? randomIndex.intValue() : 0;
-                            for (int colorValue : colors) {
-                                if (EnumOrdinals.ordinal(colorValue) == chosen) {
-                                    color = CouponColors.hexCode(colorValue);
+                            for (CouponColors colorValue : colors) {
+                                if (colorValue.ordinal() == chosen) {
+                                    color = colorValue.getHex();
                                     break pickColor;
                                 }
                             }
