@@ -58,6 +58,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
@@ -112,7 +114,7 @@ public final class AdScreen {
         gradientColors[0] = new u_2(startColor);
         long endColor = w_2.b(Color.parseColor("#209E35"));
         gradientColors[1] = new u_2(endColor);
-        List colorList = d7.e_2.k(gradientColors);
+        List colorList = CollectionsKt.listOf(gradientColors);
         long gradientStart = x0.d_2.a(0.0F, 0.0F);
         long gradientEnd = x0.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
         o_2 gradientBrush = new c0_2(colorList, gradientStart, gradientEnd, 0);
