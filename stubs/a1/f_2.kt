@@ -7,6 +7,7 @@ package a1
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.PathEffect
@@ -36,12 +37,12 @@ fun e(
 
 @JvmName("i")
 fun i(
-  scope: DrawScope, brush: y0.o_2, topLeft: Offset, size: Size, cornerRadius: CornerRadius, alpha: Float,
+  scope: DrawScope, brush: Brush, topLeft: Offset, size: Size, cornerRadius: CornerRadius, alpha: Float,
   style: l_2?, colorFilter: ColorFilter?, blendMode: Int, mask: Int, unused: Any?,
 ) {
   val left = if (mask and 2 != 0) Offset.Zero else topLeft
   scope.drawRoundRect(
-    brush.real(), left,
+    brush, left,
     if (mask and 4 != 0) a(scope.size, left) else size,
     if (mask and 8 != 0) CornerRadius.Zero else cornerRadius,
     if (mask and 16 != 0) 1f else alpha,

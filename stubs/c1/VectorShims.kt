@@ -1,12 +1,10 @@
-// Shim helper for c1.c_2 and y0.q0_2: ImageVector.Builder and SolidColor calls with value-class
-// parameters that Java can't name.
+// Shim helper for c1.c_2: ImageVector.Builder calls with value-class parameters that Java can't name.
 @file:JvmName("VectorShims")
 
 package c1
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -25,5 +23,3 @@ fun builder(
 fun addPath(builder: ImageVector.Builder, pathData: List<*>, fill: Brush) {
   builder.addPath(pathData as List<PathNode>, fill = fill)
 }
-
-fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))

@@ -2,6 +2,7 @@
 // (real()); a_2 is ImageVector.Builder (ctor, static c addPath, e build).
 package c1;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
@@ -27,8 +28,8 @@ public class c_2 {
     }
 
     /** addPath(pathData, fill = brush) with the other arguments at their defaults. */
-    public static void c(a_2 builder, List<?> pathData, y0.q0_2 fill) {
-      VectorShims.addPath(builder.real, pathData, fill.real);
+    public static void c(a_2 builder, List<?> pathData, Brush fill) {
+      VectorShims.addPath(builder.real, pathData, fill);
     }
 
     public c_2 e() {

@@ -78,9 +78,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import calvafen.compose.CouponFieldKt;
 
-import y0.c0_2;
+import composebridge.BrushBridge;
 import y0.g0_2;
-import y0.o_2;
+import androidx.compose.ui.graphics.Brush;
 import y0.u_2;
 import y0.w_2;
 
@@ -109,15 +109,15 @@ public final class AdScreen {
         // the top bar and to the dashed divider under the grids.
         float[] dashIntervals = {10.0F, 10.0F};
         g0_2 pathEffect = new y0.i_2(new DashPathEffect(dashIntervals, 0.0F));
-        u_2[] gradientColors = new u_2[2];
+        Long[] gradientColors = new Long[2];
         long startColor = w_2.b(Color.parseColor("#2AA93F"));
-        gradientColors[0] = new u_2(startColor);
+        gradientColors[0] = startColor;
         long endColor = w_2.b(Color.parseColor("#209E35"));
-        gradientColors[1] = new u_2(endColor);
+        gradientColors[1] = endColor;
         List colorList = CollectionsKt.listOf(gradientColors);
         long gradientStart = x0.d_2.a(0.0F, 0.0F);
         long gradientEnd = x0.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
-        o_2 gradientBrush = new c0_2(colorList, gradientStart, gradientEnd, 0);
+        Brush gradientBrush = BrushBridge.linearGradient(colorList, gradientStart, gradientEnd, 0);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
         String countryCode;
@@ -188,7 +188,7 @@ public final class AdScreen {
                     g0_2 dashEffect = pathEffect;
                     Context launchContext = context;
                     UriHandler linkHandler = uriHandler;
-                    o_2 bannerBrush = gradientBrush;
+                    Brush bannerBrush = gradientBrush;
                     NavHostController navigator = navController;
                     List<Coupon> couponList = shownCoupons;
                     slotComposer.startReplaceableGroup(-483455358);

@@ -8,7 +8,7 @@ import d7.ro;
 
 import kotlin.Unit;
 
-import y0.o_2;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
  * Canvas draw callback that paints the stored painter.
  */
 public final class IconPainterDraw extends Lambda implements Function1 {
-    public final o_2 painter;
+    public final Brush painter;
 
-    public IconPainterDraw(final o_2 painter) {
+    public IconPainterDraw(final Brush painter) {
         super(1);
         this.painter = painter;
     }

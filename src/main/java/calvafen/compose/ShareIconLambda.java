@@ -12,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.q0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import composebridge.BrushBridge;
 import y0.u_2;
 
 public final class ShareIconLambda extends Lambda implements Function2 {
@@ -38,7 +39,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
                 int fillType = n_2.a;
                 u_2.a_2 colors = u_2.b;
                 long fillColor = u_2.c;
-                q0_2 fillBrush = new q0_2(fillColor);
+                SolidColor fillBrush = BrushBridge.SolidColor(fillColor);
                 c1.d_2 pathBuilder = new c1.d_2();
                 pathBuilder.h(18.0f, 16.08f);
                 pathBuilder.c(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
