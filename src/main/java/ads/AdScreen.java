@@ -81,8 +81,8 @@ import calvafen.compose.CouponFieldKt;
 import composebridge.BrushBridge;
 import y0.g0_2;
 import androidx.compose.ui.graphics.Brush;
-import y0.u_2;
-import y0.w_2;
+import composebridge.ColorBridge;
+import androidx.compose.ui.graphics.ColorKt;
 
 import y1.b0_2;
 import y1.n_2;
@@ -110,9 +110,9 @@ public final class AdScreen {
         float[] dashIntervals = {10.0F, 10.0F};
         g0_2 pathEffect = new y0.i_2(new DashPathEffect(dashIntervals, 0.0F));
         Long[] gradientColors = new Long[2];
-        long startColor = w_2.b(Color.parseColor("#2AA93F"));
+        long startColor = ColorKt.Color(Color.parseColor("#2AA93F"));
         gradientColors[0] = startColor;
-        long endColor = w_2.b(Color.parseColor("#209E35"));
+        long endColor = ColorKt.Color(Color.parseColor("#209E35"));
         gradientColors[1] = endColor;
         List colorList = CollectionsKt.listOf(gradientColors);
         long gradientStart = x0.d_2.a(0.0F, 0.0F);
@@ -396,7 +396,7 @@ public final class AdScreen {
                             "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 1, 0.0F, 7), defaultAlignment, contentScale,
                             0.0F, null, slotComposer, 28088, 96);
                     String wakeUpText = c1_2.l(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer);
-                    long wakeUpColor = w_2.b(Color.parseColor("#DEF1E1"));
+                    long wakeUpColor = ColorKt.Color(Color.parseColor("#DEF1E1"));
                     long wakeUpSize = a4.h_2.m(13);
                     n_2 wakeUpFont = AppFonts.secondary();
                     b0_2.a_2 fontWeights = b0_2.z;
@@ -432,7 +432,7 @@ public final class AdScreen {
                     CouponFieldKt.DashedDivider(dashEffect, baseModifier, slotComposer, 56);
                     String moreAppsText = c1_2.l(com.bribedex.calvafen.R.string.recommended_apps_more_page,
                             slotComposer);
-                    long moreAppsColor = w_2.b(Color.parseColor("#B0B0B0"));
+                    long moreAppsColor = ColorKt.Color(Color.parseColor("#B0B0B0"));
                     long moreAppsSize = a4.h_2.m(12);
                     n_2 moreAppsFont = AppFonts.primary();
                     b0_2 moreAppsWeight = b0_2.F;
@@ -586,7 +586,7 @@ public final class AdScreen {
         // the other arguments.
         o1_2.a(painter, contentDesc, PaddingBridge.padding(modifierCompanion, 0.0F, gap, 0.0F, 11), iconAlignment, contentScale,
                 0.0F, null, composerImpl, changed & 0x70 | 0x6c08, 96);
-        long titleColor = w_2.b(Color.parseColor("#1F1F1F"));
+        long titleColor = ColorKt.Color(Color.parseColor("#1F1F1F"));
         long titleSize = a4.h_2.m(11);
         n_2 titleFont = AppFonts.primary();
         b0_2.a_2 fontWeights = b0_2.z;
@@ -622,13 +622,13 @@ public final class AdScreen {
     }
 
     /**
-     * The bar is a fixed 112 high, and u_2.d is used for both of its color arguments. pathEffect
+     * The bar is a fixed 112 high, and Color.White is used for both of its color arguments. pathEffect
      * goes to CouponTopAppBar, and a restart repeats the call with the same effect and flags.
      */
     public static final void TopBar(g0_2 pathEffect, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1338643138);
-        u_2.a_2 colorCompanion = u_2.b;
-        long barColor = u_2.d;
+        androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+        long barColor = ColorBridge.White;
         f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), barColor, barColor, 0, null,
                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -706558803, true, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

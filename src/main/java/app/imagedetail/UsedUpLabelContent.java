@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import composebridge.PaddingBridge;
-import y0.u_2;
+import composebridge.ColorBridge;
 import y1.b0_2;
 
 public final class UsedUpLabelContent extends Lambda implements Function2 {
@@ -81,7 +81,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-974815479);
     c1.c_2 icon = g0.c_2.a();
-    long colorValue = u_2.b(u_2.d, ((Number) composer.consume(f0_2.a_5)).floatValue());
+    long colorValue = ColorBridge.copy(ColorBridge.White, ((Number) composer.consume(f0_2.a_5)).floatValue());
 
     v1_2.b(
         icon,

@@ -8,7 +8,7 @@ import f0.v1_2;
 
 import kotlin.Unit;
 
-import y0.u_2;
+import composebridge.ColorBridge;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class ArrowBackIconContent extends kotlin.jvm.internal.Lambda imple
                     g0.b_2.a(),
                     "back",
                     null,
-                    u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()),
+                    ColorBridge.copy(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()),
                     composer,
                     48,
                     4

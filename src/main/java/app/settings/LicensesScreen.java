@@ -56,8 +56,8 @@ import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import y0.u_2;
-import y0.w_2;
+import composebridge.ColorBridge;
+import androidx.compose.ui.graphics.ColorKt;
 
 import y1.b0_2;
 import y1.n_2;
@@ -110,7 +110,7 @@ public final class LicensesScreen {
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1117873534);
         // 항목 제목 텍스트
-        long titleColor = w_2.b(Color.parseColor("#191919"));
+        long titleColor = ColorKt.Color(Color.parseColor("#191919"));
         long titleFontSize = a4.h_2.m(17);
         n_2 titleFontFamily = db.a_2.a();
         b0_2 titleFontWeight = b0_2.F;
@@ -141,7 +141,7 @@ public final class LicensesScreen {
                 0,
                 130448);
         // 라이선스 상세 정보 텍스트
-        long infoColor = w_2.b(Color.parseColor("#7F7F7F"));
+        long infoColor = ColorKt.Color(Color.parseColor("#7F7F7F"));
         long infoFontSize = a4.h_2.m(13);
         n_2 infoFontFamily = db.a_2.a();
         q4_2.b(
@@ -167,7 +167,7 @@ public final class LicensesScreen {
                 0,
                 130448);
         // 라이선스 관련 URL 링크 텍스트
-        long urlColor = w_2.b(Color.parseColor("#3FA58D"));
+        long urlColor = ColorKt.Color(Color.parseColor("#3FA58D"));
         long urlFontSize = a4.h_2.m(13);
         n_2 urlFontFamily = db.a_2.a();
         // 탭하면 공백을 제거한 URL을 연다
@@ -274,7 +274,7 @@ public final class LicensesScreen {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
-                        long containerColor = u_2.d;
+                        long containerColor = ColorBridge.White;
                         l_2.b(SizeBridge.height(Modifier.Companion, 112), containerColor, containerColor, 0, null,
                                 (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -834284026, true,
                                         new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
@@ -382,7 +382,7 @@ public final class LicensesScreen {
                     float spacerHeight = 32;
                     c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     String displayNotice = c1_2.l(com.bribedex.calvafen.R.string.oss_notice, bodyComposer);
-                    long labelColor = w_2.b(Color.parseColor("#191919"));
+                    long labelColor = ColorKt.Color(Color.parseColor("#191919"));
                     long labelFontSize = a4.h_2.m(17);
                     n_2 labelFontFamily = db.a_2.a();
                     b0_2 labelFontWeight = b0_2.F;
@@ -412,7 +412,7 @@ public final class LicensesScreen {
                             0,
                             130448);
                     String sectionTitle = c1_2.l(com.bribedex.calvafen.R.string.open_source_header, bodyComposer);
-                    long sectionLabelColor = w_2.b(Color.parseColor("#7F7F7F"));
+                    long sectionLabelColor = ColorKt.Color(Color.parseColor("#7F7F7F"));
                     long sectionLabelFontSize = a4.h_2.m(13);
                     n_2 sectionLabelFontFamily = db.a_2.a();
                     q4_2.b(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,

@@ -74,7 +74,8 @@ import composebridge.SizeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import y0.g0_2;
-import y0.u_2;
+import composebridge.ColorBridge;
+import androidx.compose.ui.graphics.ColorKt;
 
 import y1.b0_2;
 import y1.n_2;
@@ -229,8 +230,8 @@ public final class SettingsPageKt {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    u_2.a_2 colorCompanion = u_2.b;
-                    long color = u_2.d;
+                    androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+                    long color = ColorBridge.White;
                     // Top bar of height 112, built from SettingsTopBarContent.
                     f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), color, color, 0, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 168303550, true, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
@@ -588,7 +589,7 @@ public final class SettingsPageKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The line is drawn at y 0 from x 0 to an end point taken from the draw scope's
                 // size, in a fixed gray with the given path effect.
-                a1.f_2.e(drawScope, y0.w_2.b(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0f, 0.0f), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
+                a1.f_2.e(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0f, 0.0f), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
                 return Unit.INSTANCE;
             }
 

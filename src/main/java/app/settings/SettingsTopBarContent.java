@@ -42,7 +42,7 @@ import calvafen.compose.CouponFieldKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import uigraphics.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
 import uigraphics.GraphicsSpec;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -227,7 +227,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          String title = StringResources.stringResource(R.string.setting_title, composer);
          // Color.parseColor runs on every recomposition and throws IllegalArgumentException for a
          // malformed string.
-         long titleColor = ColorValues.fromArgb(Color.parseColor("#0A0A0A"));
+         long titleColor = ColorKt.Color(Color.parseColor("#0A0A0A"));
          long titleSize = TextUnits.sp(26);
          TextFontFamily fontFamily = AppFonts.family();
          TextWeight.Companion weightCompanion = TextWeight.COMPANION;

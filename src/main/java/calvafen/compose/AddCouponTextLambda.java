@@ -37,7 +37,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import composebridge.PaddingBridge;
 
-import y0.u_2;
+import androidx.compose.ui.graphics.Color;
+import composebridge.ColorBridge;
 
 import y1.b0_2;
 import y1.n_2;
@@ -94,11 +95,11 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-914486904);
             c1.c_2 icon = g0.c_2.a();
-            u_2.a_2 colors = u_2.b;
-            long defaultColor = u_2.d;
+            Color.Companion colors = Color.Companion;
+            long defaultColor = ColorBridge.White;
             // The same tint colors both the icon and the label text, so changing it recolors both.
             long tint = defaultColor;
-            v1_2.b(icon, "", null, u_2.b(tint, ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
+            v1_2.b(icon, "", null, ColorBridge.copy(tint, ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
             String label = c1_2.l(com.bribedex.calvafen.R.string.save_coupon_add_coupon, composer);
             long fontSize = a4.h_2.m(14);
             n_2 fontFamily = db.a_2.a();

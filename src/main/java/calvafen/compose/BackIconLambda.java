@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.u_2;
+import composebridge.ColorBridge;
 
 public final class BackIconLambda extends Lambda implements Function2 {
     public static final BackIconLambda instance = new BackIconLambda();
@@ -27,7 +27,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
         } else {
             // Uses the same tint string and alpha lookup as the share icon. Change both together
             // to keep the two icons matching.
-            v1_2.b(g0.b_2.a(), "back", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
+            v1_2.b(g0.b_2.a(), "back", null, ColorBridge.copy(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import geometry.OffsetKt;
 import geometry.Size;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.PathEffect;
 
 import java.util.Objects;

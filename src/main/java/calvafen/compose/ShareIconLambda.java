@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.SolidColor;
 import composebridge.BrushBridge;
-import y0.u_2;
+import androidx.compose.ui.graphics.Color;
+import composebridge.ColorBridge;
 
 public final class ShareIconLambda extends Lambda implements Function2 {
     public static final ShareIconLambda instance = new ShareIconLambda();
@@ -37,8 +38,8 @@ public final class ShareIconLambda extends Lambda implements Function2 {
                 // Path coordinates below lie within the 24 by 24 viewport set here.
                 c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = n_2.a;
-                u_2.a_2 colors = u_2.b;
-                long fillColor = u_2.c;
+                Color.Companion colors = Color.Companion;
+                long fillColor = ColorBridge.Black;
                 SolidColor fillBrush = BrushBridge.SolidColor(fillColor);
                 c1.d_2 pathBuilder = new c1.d_2();
                 pathBuilder.h(18.0f, 16.08f);
@@ -70,7 +71,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
                 g0.d_2.a = shareIcon;
             }
             // Tinted with the same hex string as the back icon, with alpha read from the composer.
-            v1_2.b(shareIcon, "share", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
+            v1_2.b(shareIcon, "share", null, ColorBridge.copy(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
+import composebridge.ColorBridge;
 
 import helpers.ComposeHelpers;
 
@@ -164,9 +165,9 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-705267280);
             VectorImage addIcon = PlusIcon.get();
-            Colors.Companion colorCompanion = Colors.companion;
-            // The icon tint is Colors.base with the alpha read from AlphaLocals.contentAlpha.
-            IconViews.icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.consume(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
+            Color.Companion colorCompanion = Color.Companion;
+            // The icon tint is Color.Black with the alpha read from AlphaLocals.contentAlpha.
+            IconViews.icon(addIcon, "add", null, ColorBridge.copy(ColorBridge.Black, ((Number) composer.consume(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
             // Closes the icon groups, the box node and the box groups, innermost first.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

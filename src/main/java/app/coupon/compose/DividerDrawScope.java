@@ -3,7 +3,7 @@ package app.coupon.compose;
 import android.graphics.Color;
 
 import y0.g0_2;
-import y0.w_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Both endpoints have y 0, so the line is horizontal along the top edge; its end x comes from d().
@@ -19,7 +19,7 @@ public final class DividerDrawScope extends kotlin.jvm.internal.Lambda implement
    @Override
    public final Object invoke(Object o) {
       a1.g_2 drawScope = (a1.g_2) o;
-      a1.f_2.e(drawScope, w_2.b(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0F, 0.0F), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0F), 0.0F, 0, this.$brush, 0.0F, null, 0, 472, null);
+      a1.f_2.e(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0F, 0.0F), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0F), 0.0F, 0, this.$brush, 0.0F, null, 0, 472, null);
       return kotlin.Unit.INSTANCE;
    }
 }
