@@ -28,7 +28,7 @@ fun e(
     color, start, end,
     if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
     if (mask and 16 != 0) Stroke.DefaultCap else strokeCap(cap),
-    pathEffect?.let { graphics.PathEffect.real(it) },
+    pathEffect,
     if (mask and 64 != 0) 1f else alpha,
     if (mask and 128 != 0) null else colorFilter,
     if (mask and 256 != 0) DrawScope.DefaultBlendMode else blendMode(blendMode),

@@ -79,7 +79,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import calvafen.compose.CouponFieldKt;
 
 import composebridge.BrushBridge;
-import y0.g0_2;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.Brush;
 import composebridge.ColorBridge;
 import androidx.compose.ui.graphics.ColorKt;
@@ -108,7 +109,7 @@ public final class AdScreen {
         // The dash pattern draws 10 px, skips 10 px and starts at phase 0. The same effect goes to
         // the top bar and to the dashed divider under the grids.
         float[] dashIntervals = {10.0F, 10.0F};
-        g0_2 pathEffect = new y0.i_2(new DashPathEffect(dashIntervals, 0.0F));
+        PathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(dashIntervals, 0.0F));
         Long[] gradientColors = new Long[2];
         long startColor = ColorKt.Color(Color.parseColor("#2AA93F"));
         gradientColors[0] = startColor;
@@ -185,7 +186,7 @@ public final class AdScreen {
                 } else {
                     Modifier baseModifier = Modifier.Companion;
                     Modifier columnModifier = PaddingBridge.padding(SizeKt.fillMaxSize(baseModifier, 1.0f), 24, PaddingBridge.calculateTopPadding(contentPadding));
-                    g0_2 dashEffect = pathEffect;
+                    PathEffect dashEffect = pathEffect;
                     Context launchContext = context;
                     UriHandler linkHandler = uriHandler;
                     Brush bannerBrush = gradientBrush;
@@ -625,7 +626,7 @@ public final class AdScreen {
      * The bar is a fixed 112 high, and Color.White is used for both of its color arguments. pathEffect
      * goes to CouponTopAppBar, and a restart repeats the call with the same effect and flags.
      */
-    public static final void TopBar(g0_2 pathEffect, Composer composer, int changed) {
+    public static final void TopBar(PathEffect pathEffect, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1338643138);
         androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
         long barColor = ColorBridge.White;

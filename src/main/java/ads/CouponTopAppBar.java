@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import composebridge.PaddingBridge;
 
-import y0.g0_2;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -54,9 +54,9 @@ import kotlin.Unit;
  */
 public final class CouponTopAppBar extends Lambda implements Function3
 {
-    public final g0_2 modifier;
+    public final PathEffect modifier;
     
-    public CouponTopAppBar(final g0_2 modifier) {
+    public CouponTopAppBar(final PathEffect modifier) {
         super(3);
         this.modifier = modifier;
     }
@@ -91,7 +91,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
             final float horizontalPadding = 24;
             final float verticalPadding = 10;
             final Modifier paddedModifier = rowScope.weight(PaddingBridge.padding(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f, true);
-            final g0_2 modifier = this.modifier;
+            final PathEffect modifier = this.modifier;
             composer.startReplaceableGroup(-483455358);
             final Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

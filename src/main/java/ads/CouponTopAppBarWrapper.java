@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import y0.g0_2;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class CouponTopAppBarWrapper extends Lambda implements Function2
 {
     public final int $$changed;
-    public final g0_2 modifier;
+    public final PathEffect modifier;
     
-    public CouponTopAppBarWrapper(final g0_2 modifier, final int n) {
+    public CouponTopAppBarWrapper(final PathEffect modifier, final int n) {
         super(2);
         this.modifier = modifier;
         this.$$changed = n;

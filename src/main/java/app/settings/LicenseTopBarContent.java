@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 
-import y0.g0_2;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
  * image, then a DashedDivider below that row.
  */
 public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final g0_2 scrollState;
+    public final PathEffect scrollState;
     public final kotlin.jvm.functions.Function0<Unit> onBackClick;
 
     @Override
@@ -68,7 +68,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
         } else {
             Modifier baseModifier = Modifier.Companion;
             Modifier topBarModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
-            g0_2 scrollState = this.scrollState;
+            PathEffect scrollState = this.scrollState;
             kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
             composer.startReplaceableGroup(-483455358);
             Arrangement row = Arrangement.INSTANCE;
@@ -218,7 +218,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
     /**
      * scrollState goes to DashedDivider; onBackClick is wrapped in BackAction.
      */
-    public LicenseTopBarContent(g0_2 scrollState, kotlin.jvm.functions.Function0<Unit> onBackClick, int mask) {
+    public LicenseTopBarContent(PathEffect scrollState, kotlin.jvm.functions.Function0<Unit> onBackClick, int mask) {
         super(3);
         this.scrollState = scrollState;
         this.onBackClick = onBackClick;

@@ -10,6 +10,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
 
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.PathEffect;
+
 import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -258,7 +261,7 @@ public final class LicensesScreen {
             // Alternating on and off lengths of 10 at phase 0; the one dashBrush is shared by the
             // top bar content and the divider.
             float[] intervals = {10.0f, 10.0f};
-            y0.g0_2 dashBrush = new y0.i_2(new DashPathEffect(intervals, 0.0f));
+            PathEffect dashBrush = new AndroidPathEffect(new DashPathEffect(intervals, 0.0f));
             Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UriHandler uriHandler = (UriHandler) current.consume(CompositionLocalsKt.getLocalUriHandler());
             // A copy of mod is needed because mod is reassigned above, so it is not effectively

@@ -73,7 +73,8 @@ import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import y0.g0_2;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import composebridge.ColorBridge;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -201,7 +202,7 @@ public final class SettingsPageKt {
         final k2_2 scaffoldColors = b2_2.c(composer);
         // 10 on, 10 off, phase 0. One instance is shared by both dividers and is rebuilt every
         // time this function runs.
-        final g0_2 dividerPathEffect = new y0.i_2(new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f));
+        final PathEffect dividerPathEffect = new AndroidPathEffect(new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f));
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
         final PackageManager packageManager = context.getPackageManager();
@@ -258,7 +259,7 @@ public final class SettingsPageKt {
                 if ((intValue & 0x5b) != 18 || !innerComposer.getSkipping()) {
                     final Modifier baseModifier = Modifier.Companion;
                     final Modifier modifier = PaddingKt.padding(baseModifier, paddingValues);
-                    final g0_2 pathEffect = dividerPathEffect;
+                    final PathEffect pathEffect = dividerPathEffect;
                     final String region = regionCode;
                     final Ref.ObjectRef<String> version2 = version;
                     final NavHostController navController2 = navController;
@@ -579,7 +580,7 @@ public final class SettingsPageKt {
      * One-unit-tall, full-width canvas with a dashed horizontal line. There is no skip check, so
      * it always draws when called.
      */
-    public static final void DashedDivider(final g0_2 pathEffect, Composer parentComposer, final int $changed) {
+    public static final void DashedDivider(final PathEffect pathEffect, Composer parentComposer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathEffect, "pathEffect");
         Composer composer = parentComposer.startRestartGroup(-1142096102);
         final class DashedLineDraw extends kotlin.jvm.internal.Lambda implements Function1 {

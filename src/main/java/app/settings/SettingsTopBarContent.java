@@ -43,7 +43,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.ColorKt;
-import uigraphics.GraphicsSpec;
+import androidx.compose.ui.graphics.PathEffect;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,10 +71,10 @@ import kotlin.jvm.functions.Function2;
  * the back button and the title, and then a dashed divider padded at the start.
  */
 public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
-   public final GraphicsSpec modifier;
+   public final PathEffect modifier;
    public final Function0<Unit> onNavigateUp;
 
-   public SettingsTopBarContent(GraphicsSpec modifier, Function0<Unit> onNavigateUp, int changed) {
+   public SettingsTopBarContent(PathEffect modifier, Function0<Unit> onNavigateUp, int changed) {
       super(3);
       this.modifier = modifier;
       this.onNavigateUp = onNavigateUp;
@@ -93,7 +93,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
       } else {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-         GraphicsSpec graphics = this.modifier;
+         PathEffect graphics = this.modifier;
          Function0<Unit> navigateUp = this.onNavigateUp;
          // Each start group or start node call below is closed by a matching end call near the
          // bottom, in reverse order. Adding or removing one without its partner breaks the

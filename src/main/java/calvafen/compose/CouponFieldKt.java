@@ -33,7 +33,7 @@ import geometry.OffsetKt;
 import geometry.Size;
 
 import androidx.compose.ui.graphics.ColorKt;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 
 import java.util.Objects;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import screen.ScreenHandle;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.Unit;
 
@@ -21,12 +21,12 @@ import kotlin.Unit;
  */
 public final class CouponScreenContent extends Lambda implements Function2 {
     public final Function0<Unit> onBack;
-    public final ScreenHandle modifier;
+    public final PathEffect modifier;
     public final AddEditCouponViewModel viewModel;
     public final int changedBits;
     public final int defaultBits;
 
-    public CouponScreenContent(Function0<Unit> onBack, ScreenHandle modifier, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
+    public CouponScreenContent(Function0<Unit> onBack, PathEffect modifier, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
         super(2);
         this.onBack = onBack;
         this.modifier = modifier;

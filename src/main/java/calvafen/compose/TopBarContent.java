@@ -50,7 +50,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 
-import screen.ScreenHandle;
+import androidx.compose.ui.graphics.PathEffect;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -65,11 +65,11 @@ import kotlin.Unit;
  * holds the back button and title image on the left and the share action on the right.
  */
 public final class TopBarContent extends Lambda implements Function3 {
-    public final ScreenHandle modifier;
+    public final PathEffect modifier;
     public final Function0<Unit> onNavigateBack;
     public final AddEditCouponViewModel viewModel;
 
-    public TopBarContent(ScreenHandle modifier, Function0<Unit> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
+    public TopBarContent(PathEffect modifier, Function0<Unit> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
         super(3);
         this.modifier = modifier;
         this.onNavigateBack = onNavigateBack;
@@ -88,7 +88,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            final ScreenHandle screenHandle = this.modifier;
+            final PathEffect screenHandle = this.modifier;
             final Function0<Unit> navigateBack = this.onNavigateBack;
             final AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
             // Every start call below is closed by a matching end call, in reverse order. Adding or

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 
-import y0.g0_2;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -50,11 +50,11 @@ import kotlin.Unit;
  * divider below it.
  */
 public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
-   public final g0_2 $brush;
+   public final PathEffect $brush;
    public final boolean $showUsed;
    public final CouponListViewModel $viewModel;
 
-   public CouponTopBarContent(boolean showUsed, CouponListViewModel viewModel, g0_2 brush) {
+   public CouponTopBarContent(boolean showUsed, CouponListViewModel viewModel, PathEffect brush) {
       super(3);
       this.$showUsed = showUsed;
       this.$viewModel = viewModel;
@@ -88,7 +88,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Modifier columnModifier = rowScope.weight(PaddingBridge.padding(modifier, 0.0F, 0.0F, spacing, 0.0F), 1.0f, true);
          boolean showUsed = this.$showUsed;
          CouponListViewModel viewModel = this.$viewModel;
-         g0_2 brush = this.$brush;
+         PathEffect brush = this.$brush;
          composer.startReplaceableGroup(-483455358);
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

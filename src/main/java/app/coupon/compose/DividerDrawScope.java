@@ -2,16 +2,16 @@ package app.coupon.compose;
 
 import android.graphics.Color;
 
-import y0.g0_2;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Both endpoints have y 0, so the line is horizontal along the top edge; its end x comes from d().
  */
 public final class DividerDrawScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-   public final g0_2 $brush;
+   public final PathEffect $brush;
 
-   public DividerDrawScope(g0_2 brush) {
+   public DividerDrawScope(PathEffect brush) {
       super(1);
       this.$brush = brush;
    }

@@ -1,6 +1,5 @@
 package com.bribedex.calvafen.ui.add_edit_coupon
 
-import android.graphics.DashPathEffect
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -50,7 +49,6 @@ import com.bribedex.calvafen.R
 import com.google.android.gms.ads.AdView
 import events.UiEvent
 import palette.CouponColors
-import screen.ScreenHandle
 import store.StoreType
 import event.UiEvent as NavEvent
 
@@ -69,7 +67,7 @@ fun AddEditCouponPage(
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) viewModel.onEventFromUi(AddEditCouponEvent.OnCreateImageFile(uri))
     }
-    val pathEffect = remember { y0.i_2(DashPathEffect(floatArrayOf(10f, 10f), 0f)) }
+    val pathEffect = remember { PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f) }
 
     LaunchedEffect(Unit) {
         viewModel.uiEvents.collect { event ->
@@ -168,7 +166,7 @@ fun AddEditCouponPage(
 @Composable
 fun AddEditCouponActionBar(
     onBack: () -> Unit,
-    pathEffect: ScreenHandle,
+    pathEffect: PathEffect,
     viewModel: AddEditCouponViewModel = hiltViewModel(),
 ) {
     TopAppBar(backgroundColor = Color.White, elevation = 0.dp) {
@@ -220,7 +218,7 @@ private fun AddEditCouponBanner(viewModel: AddEditCouponViewModel) {
 private fun CouponField(
     title: Int,
     value: String,
-    pathEffect: graphics.PathEffect,
+    pathEffect: PathEffect,
     onValueChange: Function1<*, *>,
     singleLine: Boolean = true,
     enabled: Boolean = true,

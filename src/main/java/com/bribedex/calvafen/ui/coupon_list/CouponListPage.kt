@@ -169,7 +169,7 @@ fun CouponListTopBar(model: CouponListViewModel = hiltViewModel()) {
         contentColor = ComposeColor.White,
         elevation = 0.dp,
     ) {
-        CouponTopBarContent(isUsedCoupon, model, y0.g0_2.of(dashPathEffect)).invoke(this, currentComposer, 0)
+        CouponTopBarContent(isUsedCoupon, model, dashPathEffect).invoke(this, currentComposer, 0)
     }
 }
 
