@@ -1,5 +1,5 @@
 // Shim: androidx.compose.material.IconKt under its minified name (a Icon(painter), b Icon(imageVector)):
-// the same parameters and defaults as Icon, the holders (b1.b_2, c1.c_2) turned into the real values.
+// the same parameters and defaults as Icon, the holder c1.c_2 turned into the real value.
 @file:JvmName("v1_2")
 
 package f0
@@ -10,16 +10,17 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
 @JvmName("a")
 fun a(
-  painter: b1.b_2,
+  painter: Painter,
   contentDescription: String?,
   modifier: Modifier? = Modifier,
   tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) {
-  Icon(painter.real(), contentDescription, modifier ?: Modifier, tint)
+  Icon(painter, contentDescription, modifier ?: Modifier, tint)
 }
 
 @Composable

@@ -1,5 +1,4 @@
-// Shim: androidx.compose.foundation.ImageKt under its minified name (a Image(painter, ...)): the
-// holder b1.b_2 (Painter) is turned into the real value.
+// Shim: androidx.compose.foundation.ImageKt under its minified name (a Image(painter, ...)).
 package t;
 
 import androidx.compose.foundation.ImageKt;
@@ -7,14 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class o1_2 {
   private o1_2() {}
 
-  public static void a(b1.b_2 painter, String contentDescription, Modifier modifier, Alignment alignment,
+  public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
       ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-    ImageKt.Image(painter.real(), contentDescription, modifier, alignment,
+    ImageKt.Image(painter, contentDescription, modifier, alignment,
         contentScale, alpha, colorFilter, composer, changed, defaults);
   }
 }

@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -308,14 +310,14 @@ public final class AdScreen {
                     ((ComposableLambda) (Object) imageBoxContent).invoke(imageBoxSkippable, slotComposer, imageBoxFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-183206193);
-                    b1.b_2 roundBackground = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
-                            slotComposer);
+                    Painter roundBackground = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
+                            slotComposer, 0);
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     // Every image in the banner uses the description "banana alarm", and all of
                     // them repeat the flag values 28088 and 96.
                     o1_2.a(roundBackground, "banana alarm", baseModifier, imageBoxAlignment, contentScale, 0.0F, null,
                             slotComposer, 28088, 96);
-                    b1.b_2 adTag = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_ad_tag, slotComposer);
+                    Painter adTag = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_ad_tag, slotComposer, 0);
                     Alignment tagAlignment = Alignment.Companion.getTopEnd();
                     o1_2.a(adTag, "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 0.0F, smallGap, 56), tagAlignment,
                             contentScale, 0.0F, null, slotComposer, 28088, 96);
@@ -355,8 +357,8 @@ public final class AdScreen {
                     ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, slotComposer, rowFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-2033176659);
-                    b1.b_2 circleIcon = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
-                            slotComposer);
+                    Painter circleIcon = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
+                            slotComposer, 0);
                     Alignment iconAlignment = Alignment.Companion.getCenterStart();
                     float sectionGap = 18;
                     o1_2.a(circleIcon, "banana alarm", PaddingBridge.padding(baseModifier, sectionGap, 0.0F, 10, 0.0F),
@@ -393,7 +395,7 @@ public final class AdScreen {
                     ((ComposableLambda) (Object) textColumnContent).invoke(textColumnSkippable, slotComposer, textColumnFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-1044120029);
-                    o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer),
+                    o1_2.a(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer, 0),
                             "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 1, 0.0F, 7), defaultAlignment, contentScale,
                             0.0F, null, slotComposer, 28088, 96);
                     String wakeUpText = c1_2.l(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer);
@@ -577,7 +579,7 @@ public final class AdScreen {
         ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-847545365);
-        b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);
+        Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
         ContentScale contentScale = ContentScale.Companion.getFit();
         Alignment iconAlignment = Alignment.Companion.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -162,7 +164,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, Integer.valueOf(zero));
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1611447801);
-                        final b1.b_2 titlePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
+                        final Painter titlePainter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_main_title, composer, 0);
                         final ContentScale contentScale = ContentScale.Companion.getFit();
                         final Alignment alignment = Alignment.Companion.getTopStart();
                         o1_2.a(titlePainter, "CalvaFen", PaddingBridge.padding(modifierCompanion, 0, 0.0f, 0.0f, 0.0f), alignment, contentScale, 0.0f, null, composer, 28088, 96);

@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
@@ -37,7 +38,7 @@ public final class BadgedIconContent extends Lambda implements Function3 {
         } else {
             // Both the icon resource and the title are read from the nav item captured at
             // construction.
-            v1_2.a(q1.b_2.a(this.coupon.iconRes, $composer), this.coupon.title, null, 0L, $composer, 8, 12);
+            v1_2.a(PainterResources_androidKt.painterResource(this.coupon.iconRes, $composer, 0), this.coupon.title, null, 0L, $composer, 8, 12);
         }
 
         return Unit.INSTANCE;

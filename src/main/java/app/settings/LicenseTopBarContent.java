@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -185,7 +187,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cached;
             ArrowBackIconHolder instance = ArrowBackIconHolder.instance;
             u1_2.a(backAction, null, false, null, (Function2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
-            b1.b_2 painter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_opensource, composer);
+            Painter painter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_opensource, composer, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
             o1_2.a(painter, "Open Source Rights", PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             // There are 13 startReplaceableGroup(...) calls and 3 startReusableNode() calls above. The

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -461,7 +463,7 @@ public final class SettingsPageKt {
                     ((ComposableLambda) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(1666223273);
-                    final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
+                    final Painter nextPagePainter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer, 0);
                     final ContentScale contentScale = ContentScale.Companion.getFit();
                     final Modifier modifier_7 = PaddingBridge.padding(baseModifier, 0.0f, 2, 38, 0.0f);
                     o1_2.a(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);

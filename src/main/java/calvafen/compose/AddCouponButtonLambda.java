@@ -1,5 +1,7 @@
 package calvafen.compose;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -96,7 +98,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1325928167);
-            b1.b_2 image = q1.b_2.a(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer);
+            Painter image = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
             o1_2.a(image, "", PaddingBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 12), null, contentScale, 0.0f, null, composer, 25016, 104);
             String label = c1_2.l(com.bribedex.calvafen.R.string.add_coupon, composer);

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class EnlargeImageIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_enlarge_coupon_detail, composer), "enlarge image", null, null, null, 0.0f, null, composer, 56, 124);
+            o1_2.a(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.ic_enlarge_coupon_detail, composer, 0), "enlarge image", null, null, null, 0.0f, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -235,7 +236,7 @@ public final class CouponListKt {
                                 ((ComposableLambda) (Object) iconBoxContent).invoke(iconBoxUpdater, cardComposer, iconBoxChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(1061126034);
-                                o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer),
+                                o1_2.a(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer, 0),
                                         "", null, null, null, 0.0F, null, imageComposer, 56, 124);
                                 cardComposer.endReplaceableGroup();
                                 cardComposer.endReplaceableGroup();
@@ -501,8 +502,8 @@ public final class CouponListKt {
                                         cardComposer.endNode();
                                         cardComposer.endReplaceableGroup();
                                         cardComposer.endReplaceableGroup();
-                                        o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_dday_item_list,
-                                                cardComposer), "", null, topEnd, null, 0.0F, null, cardComposer, 3128,
+                                        o1_2.a(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_dday_item_list,
+                                                cardComposer, 0), "", null, topEnd, null, 0.0F, null, cardComposer, 3128,
                                                 116);
                                         cardComposer.endReplaceableGroup();
                                         cardComposer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -154,7 +156,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          innerContent.invoke(innerNode, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(2041903447);
-         b1.b_2 titleImage = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
+         Painter titleImage = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_main_title, composer, 0);
          ContentScale contentScale = ContentScale.Companion.getFit();
          Alignment imageAlignment = Alignment.Companion.getTopStart();
          Modifier imageModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
