@@ -66,7 +66,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 import t.r_2;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -315,11 +315,11 @@ public final class AdScreen {
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     // Every image in the banner uses the description "banana alarm", and all of
                     // them repeat the flag values 28088 and 96.
-                    o1_2.a(roundBackground, "banana alarm", baseModifier, imageBoxAlignment, contentScale, 0.0F, null,
+                    ImageKt.Image(roundBackground, "banana alarm", baseModifier, imageBoxAlignment, contentScale, 0.0F, null,
                             slotComposer, 28088, 96);
                     Painter adTag = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_ad_tag, slotComposer, 0);
                     Alignment tagAlignment = Alignment.Companion.getTopEnd();
-                    o1_2.a(adTag, "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 0.0F, smallGap, 56), tagAlignment,
+                    ImageKt.Image(adTag, "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 0.0F, smallGap, 56), tagAlignment,
                             contentScale, 0.0F, null, slotComposer, 28088, 96);
                     // Each node is closed by this group of end calls (endReplaceableGroup twice, endNode,
                     // endReplaceableGroup twice); this one closes the image box. Adding or removing a node means
@@ -361,7 +361,7 @@ public final class AdScreen {
                             slotComposer, 0);
                     Alignment iconAlignment = Alignment.Companion.getCenterStart();
                     float sectionGap = 18;
-                    o1_2.a(circleIcon, "banana alarm", PaddingBridge.padding(baseModifier, sectionGap, 0.0F, 10, 0.0F),
+                    ImageKt.Image(circleIcon, "banana alarm", PaddingBridge.padding(baseModifier, sectionGap, 0.0F, 10, 0.0F),
                             iconAlignment, contentScale, 0.0F, null, slotComposer, 28088, 96);
                     // The weight is the constant 1.0, so this branch never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -395,7 +395,7 @@ public final class AdScreen {
                     ((ComposableLambda) (Object) textColumnContent).invoke(textColumnSkippable, slotComposer, textColumnFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-1044120029);
-                    o1_2.a(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer, 0),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer, 0),
                             "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 1, 0.0F, 7), defaultAlignment, contentScale,
                             0.0F, null, slotComposer, 28088, 96);
                     String wakeUpText = c1_2.l(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer);
@@ -587,7 +587,7 @@ public final class AdScreen {
         // changed & 0x70 keeps bits 4 to 6, the change bits of contentDesc. contentDesc is also
         // the image call's second argument, so the bits stay in place. 0x6c08 adds fixed bits for
         // the other arguments.
-        o1_2.a(painter, contentDesc, PaddingBridge.padding(modifierCompanion, 0.0F, gap, 0.0F, 11), iconAlignment, contentScale,
+        ImageKt.Image(painter, contentDesc, PaddingBridge.padding(modifierCompanion, 0.0F, gap, 0.0F, 11), iconAlignment, contentScale,
                 0.0F, null, composerImpl, changed & 0x70 | 0x6c08, 96);
         long titleColor = ColorKt.Color(Color.parseColor("#1F1F1F"));
         long titleSize = a4.h_2.m(11);

@@ -34,7 +34,7 @@ import java.util.Objects;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -167,7 +167,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         final Painter titlePainter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_main_title, composer, 0);
                         final ContentScale contentScale = ContentScale.Companion.getFit();
                         final Alignment alignment = Alignment.Companion.getTopStart();
-                        o1_2.a(titlePainter, "CalvaFen", PaddingBridge.padding(modifierCompanion, 0, 0.0f, 0.0f, 0.0f), alignment, contentScale, 0.0f, null, composer, 28088, 96);
+                        ImageKt.Image(titlePainter, "CalvaFen", PaddingBridge.padding(modifierCompanion, 0, 0.0f, 0.0f, 0.0f), alignment, contentScale, 0.0f, null, composer, 28088, 96);
                         // The closing calls mirror the openings in reverse: two endReplaceableGroup
                         // for the groups -1611447801 and 2058660585, endNode for the row's
                         // startReusableNode, then two endReplaceableGroup for -1323940314 and 693286680.

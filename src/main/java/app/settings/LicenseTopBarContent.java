@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -189,7 +189,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             u1_2.a(backAction, null, false, null, (Function2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
             Painter painter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_opensource, composer, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
-            o1_2.a(painter, "Open Source Rights", PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
+            ImageKt.Image(painter, "Open Source Rights", PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             // There are 13 startReplaceableGroup(...) calls and 3 startReusableNode() calls above. The
             // endReplaceableGroup() and endNode() calls from here on match them in reverse order. Adding
             // or removing any opening or closing call must be mirrored on the other side.

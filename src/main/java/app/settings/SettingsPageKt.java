@@ -60,7 +60,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 import t.r_2;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -466,7 +466,7 @@ public final class SettingsPageKt {
                     final Painter nextPagePainter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer, 0);
                     final ContentScale contentScale = ContentScale.Companion.getFit();
                     final Modifier modifier_7 = PaddingBridge.padding(baseModifier, 0.0f, 2, 38, 0.0f);
-                    o1_2.a(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
+                    ImageKt.Image(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                     // The first five calls close the arrow row; the next five close the
                     // open-source row.
                     innerComposer.endReplaceableGroup();

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -100,7 +100,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(1325928167);
             Painter image = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
-            o1_2.a(image, "", PaddingBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 12), null, contentScale, 0.0f, null, composer, 25016, 104);
+            ImageKt.Image(image, "", PaddingBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 12), null, contentScale, 0.0f, null, composer, 25016, 104);
             String label = c1_2.l(com.bribedex.calvafen.R.string.add_coupon, composer);
             // The label color comes from a fixed hex string, not from the tint used by the add
             // text.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 public final class EnlargeImageIconLambda extends Lambda implements Function2 {
     public static final EnlargeImageIconLambda instance = new EnlargeImageIconLambda();
@@ -23,7 +23,7 @@ public final class EnlargeImageIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o1_2.a(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.ic_enlarge_coupon_detail, composer, 0), "enlarge image", null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.ic_enlarge_coupon_detail, composer, 0), "enlarge image", null, null, null, 0.0f, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

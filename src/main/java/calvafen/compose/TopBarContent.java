@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import imaging.ImageComposables;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +199,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     IconButtons.iconButton((Function0) dismissCallback, null, false, null, (Function2) CouponDetailComposables.backIcon, composer, 24576, 14);
                     String contentDescription = "Coupon";
                     // The title image scales to fit and is described as "Coupon".
-                    ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.img_coupon_title_topbar, composer, 0), contentDescription, LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_coupon_title_topbar, composer, 0), contentDescription, LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Closes the title row, so the actions row that follows is its sibling inside

@@ -49,7 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 import fonts.AppFonts;
 
@@ -236,7 +236,7 @@ public final class CouponListKt {
                                 ((ComposableLambda) (Object) iconBoxContent).invoke(iconBoxUpdater, cardComposer, iconBoxChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(1061126034);
-                                o1_2.a(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer, 0),
+                                ImageKt.Image(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer, 0),
                                         "", null, null, null, 0.0F, null, imageComposer, 56, 124);
                                 cardComposer.endReplaceableGroup();
                                 cardComposer.endReplaceableGroup();
@@ -502,7 +502,7 @@ public final class CouponListKt {
                                         cardComposer.endNode();
                                         cardComposer.endReplaceableGroup();
                                         cardComposer.endReplaceableGroup();
-                                        o1_2.a(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_dday_item_list,
+                                        ImageKt.Image(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_dday_item_list,
                                                 cardComposer, 0), "", null, topEnd, null, 0.0F, null, cardComposer, 3128,
                                                 116);
                                         cardComposer.endReplaceableGroup();

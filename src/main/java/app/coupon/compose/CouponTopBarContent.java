@@ -31,7 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 import t.r_2;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -161,7 +161,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Alignment imageAlignment = Alignment.Companion.getTopStart();
          Modifier imageModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
          float bottomPadding = 12;
-         o1_2.a(titleImage, "CalvaFen", PaddingBridge.padding(imageModifier, 23, 44, 0.0F, bottomPadding), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
+         ImageKt.Image(titleImage, "CalvaFen", PaddingBridge.padding(imageModifier, 23, 44, 0.0F, bottomPadding), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
          // The title image and this row both get bottomPadding 12 below them.
          Modifier rowModifier = PaddingBridge.padding(modifier, 14, 0.0F, 0.0F, bottomPadding);
          composer.startReplaceableGroup(693286680);
