@@ -36,7 +36,7 @@ import apps.Coupon;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -398,7 +398,7 @@ public final class AdScreen {
                     ImageKt.Image(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer, 0),
                             "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 1, 0.0F, 7), defaultAlignment, contentScale,
                             0.0F, null, slotComposer, 28088, 96);
-                    String wakeUpText = c1_2.l(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer);
+                    String wakeUpText = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer, 0);
                     long wakeUpColor = ColorKt.Color(Color.parseColor("#DEF1E1"));
                     long wakeUpSize = a4.h_2.m(13);
                     n_2 wakeUpFont = AppFonts.secondary();
@@ -433,8 +433,8 @@ public final class AdScreen {
                             new CouponTypeGridContent(navigation = navigator), slotComposer, 0, 510);
                     c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     CouponFieldKt.DashedDivider(dashEffect, baseModifier, slotComposer, 56);
-                    String moreAppsText = c1_2.l(com.bribedex.calvafen.R.string.recommended_apps_more_page,
-                            slotComposer);
+                    String moreAppsText = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.recommended_apps_more_page,
+                            slotComposer, 0);
                     long moreAppsColor = ColorKt.Color(Color.parseColor("#B0B0B0"));
                     long moreAppsSize = a4.h_2.m(12);
                     n_2 moreAppsFont = AppFonts.primary();

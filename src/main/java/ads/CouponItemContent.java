@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class CouponItemContent extends Lambda implements Function4
             }
             else {
                 // The name is resolved once and passed for both text arguments.
-                final String name = c1_2.l(coupon.nameRes, composer);
+                final String name = StringResources_androidKt.stringResource(coupon.nameRes, composer, 0);
                 // Unlike a type cell, the destination carries both the coupon's typeKey and its
                 // own key.
                 AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.onCouponClick, composer, 262144, 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -89,7 +89,7 @@ public final class CouponTypeItemContent extends Lambda implements Function4
             else {
                 // The same nameRes string is passed for both text arguments, and the destination
                 // carries only the type key.
-                AdScreen.AppIconItem(couponType.iconRes, c1_2.l(couponType.nameRes, composer), c1_2.l(couponType.nameRes, composer), new AppLink.Internal(couponType.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(couponType.iconRes, StringResources_androidKt.stringResource(couponType.nameRes, composer, 0), StringResources_androidKt.stringResource(couponType.nameRes, composer, 0), new AppLink.Internal(couponType.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.onCouponClick, composer, 262144, 0);
             }
             composer.endReplaceableGroup();
         }

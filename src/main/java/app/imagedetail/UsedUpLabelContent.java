@@ -9,7 +9,7 @@ import a4.h_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import f0.f0_2;
 import f0.q4_2;
 import f0.v1_2;
@@ -92,7 +92,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         432,
         0);
     q4_2.b(
-        c1_2.l(com.bribedex.calvafen.R.string.used_up_image_detail, composer),
+        StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.used_up_image_detail, composer, 0),
         PaddingBridge.padding(Modifier.Companion, 4, 0.0f, 0, 0.0f),
         c6.g0_2.r("E6FFFFFF"),
         h_2.m(17),

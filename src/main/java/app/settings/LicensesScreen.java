@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -384,7 +384,7 @@ public final class LicensesScreen {
                     bodyComposer.startReplaceableGroup(-509728304);
                     float spacerHeight = 32;
                     c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
-                    String displayNotice = c1_2.l(com.bribedex.calvafen.R.string.oss_notice, bodyComposer);
+                    String displayNotice = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.oss_notice, bodyComposer, 0);
                     long labelColor = ColorKt.Color(Color.parseColor("#191919"));
                     long labelFontSize = a4.h_2.m(17);
                     n_2 labelFontFamily = db.a_2.a();
@@ -414,7 +414,7 @@ public final class LicensesScreen {
                             199728,
                             0,
                             130448);
-                    String sectionTitle = c1_2.l(com.bribedex.calvafen.R.string.open_source_header, bodyComposer);
+                    String sectionTitle = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.open_source_header, bodyComposer, 0);
                     long sectionLabelColor = ColorKt.Color(Color.parseColor("#7F7F7F"));
                     long sectionLabelFontSize = a4.h_2.m(13);
                     n_2 sectionLabelFontFamily = db.a_2.a();
@@ -440,7 +440,7 @@ public final class LicensesScreen {
                     LicensesScreen.LicenseItem(
                             "Apache License 2.0",
                             "http://www.apache.org/licenses/",
-                            c1_2.l(com.bribedex.calvafen.R.string.open_source_apache, bodyComposer)
+                            StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.open_source_apache, bodyComposer, 0)
                                     + "\nApache License\nVersion 2.0, January 2004\n",
                             uriHandler,
                             bodyComposer,
@@ -448,7 +448,7 @@ public final class LicensesScreen {
                     LicensesScreen.LicenseItem(
                             "MIT License",
                             "https://opensource.org/licenses/MIT",
-                            c1_2.l(com.bribedex.calvafen.R.string.open_source_mit, bodyComposer)
+                            StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.open_source_mit, bodyComposer, 0)
                                     + "\nMIT License\nCopyright (c)",
                             uriHandler,
                             bodyComposer,
@@ -494,7 +494,7 @@ public final class LicensesScreen {
                     bodyComposer.startReplaceableGroup(2058660585);
                     bodyComposer.startReplaceableGroup(-1846237120);
                     SettingsPageKt.showAdBanner(
-                            c1_2.l(com.bribedex.calvafen.R.string.ad_id_opensource_info, bodyComposer),
+                            StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.ad_id_opensource_info, bodyComposer, 0),
                             "OpensourcePage", bodyComposer, 48);
                     // The first five calls close the box and the next five close the outer column,
                     // each in reverse of its opening; keep both sets intact when editing.

@@ -37,7 +37,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import d7.g90;
@@ -365,7 +365,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(2058660585);
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(-263978460);
-                    final String version_info = c1_2.l(com.bribedex.calvafen.R.string.version_info_setting, innerComposer);
+                    final String version_info = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.version_info_setting, innerComposer, 0);
                     long longColor = c6.g0_2.r("191919");
                     long longSize = a4.h_2.m(15);
                     n_2 fontName = db.a_2.a();
@@ -437,7 +437,7 @@ public final class SettingsPageKt {
                     ((ComposableLambda) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(264716685);
-                    final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
+                    final String open_source_information = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer, 0);
                     long longColor_0 = c6.g0_2.r("191919");
                     long longSize_0 = a4.h_2.m(15);
                     n_2 fontName_0 = db.a_2.a();
@@ -486,7 +486,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(-2025697087);
                     // The privacy policy link is only shown in Korea
                     if (kotlin.jvm.internal.Intrinsics.areEqual(region, "KR")) {
-                        final String privacyPolicy = c1_2.l(com.bribedex.calvafen.R.string.privacy_policy, innerComposer);
+                        final String privacyPolicy = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.privacy_policy, innerComposer, 0);
                         long linkColor = c6.g0_2.r("7F7F7F");
                         long linkSize = a4.h_2.m(13);
                         n_2 linkFont = db.a_2.a();
@@ -527,7 +527,7 @@ public final class SettingsPageKt {
                     ((ComposableLambda) (Object) boxContent).invoke(boxScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1528323720);
-                    final String adBannerId = c1_2.l(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer);
+                    final String adBannerId = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer, 0);
                     // The tag is passed through to the banner's load listener.
                     final String logTag = "SettingPage";
                     SettingsPageKt.showAdBanner(adBannerId, logTag, innerComposer, 48);

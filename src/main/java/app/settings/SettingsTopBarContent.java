@@ -51,7 +51,7 @@ import composebridge.SizeBridge;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import uiresources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import uitext.TextFontFamily;
 import uitext.TextWeight;
@@ -224,7 +224,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          Function0 onClick = (Function0)remembered;
          ArrowBackIconProvider iconProvider = ArrowBackIconProvider.instance;
          MaterialIconButton.iconButton(onClick, null, false, null, (Function2)ArrowBackIconProvider.backIcon, composer, 24576, 14);
-         String title = StringResources.stringResource(R.string.setting_title, composer);
+         String title = StringResources_androidKt.stringResource(R.string.setting_title, composer, 0);
          // Color.parseColor runs on every recomposition and throws IllegalArgumentException for a
          // malformed string.
          long titleColor = ColorKt.Color(Color.parseColor("#0A0A0A"));

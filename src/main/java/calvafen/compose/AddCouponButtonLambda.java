@@ -10,7 +10,7 @@ import composebridge.UpdaterBridge;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.q4_2;
 
@@ -101,7 +101,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             Painter image = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
             ImageKt.Image(image, "", PaddingBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 12), null, contentScale, 0.0f, null, composer, 25016, 104);
-            String label = c1_2.l(com.bribedex.calvafen.R.string.add_coupon, composer);
+            String label = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.add_coupon, composer, 0);
             // The label color comes from a fixed hex string, not from the tint used by the add
             // text.
             long labelColor = c6.g0_2.r("01A460");

@@ -7,7 +7,7 @@ import composebridge.UpdaterBridge;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.f0_2;
 import f0.q4_2;
@@ -100,7 +100,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             // The same tint colors both the icon and the label text, so changing it recolors both.
             long tint = defaultColor;
             v1_2.b(icon, "", null, ColorBridge.copy(tint, ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
-            String label = c1_2.l(com.bribedex.calvafen.R.string.save_coupon_add_coupon, composer);
+            String label = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.save_coupon_add_coupon, composer, 0);
             long fontSize = a4.h_2.m(14);
             n_2 fontFamily = db.a_2.a();
 

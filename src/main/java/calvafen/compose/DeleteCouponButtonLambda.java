@@ -1,7 +1,7 @@
 package calvafen.compose;
 
 import androidx.compose.runtime.Composer;
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.q4_2;
 
@@ -32,7 +32,7 @@ public final class DeleteCouponButtonLambda extends Lambda implements Function3 
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = c1_2.l(com.bribedex.calvafen.R.string.delete_coupon, composer);
+            String label = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.delete_coupon, composer, 0);
             n_2 fontFamily = db.a_2.a();
             b0_2.a_2 fontWeights = b0_2.z;
             // Color and font size are passed as 0L, unlike the add button label, which sets both.

@@ -43,7 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -233,7 +233,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1163487652);
 
             // The title is 20 sp, colored 2E2E2E, in strong weight and the app font family.
-            String title = StringResources.string(com.bribedex.calvafen.R.string.plz_add_coupon, composer);
+            String title = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.plz_add_coupon, composer, 0);
             long titleSize = TextUnits.sp(20);
             long color = ComposeHelpers.parseColor("2E2E2E");
             FontSet titleFont = AppFonts.family();
@@ -249,7 +249,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // A spacer 12 high separates the title row from the hint.
             ComposeHelpers.spacer(SizeBridge.height(empty, 12), composer, 6);
 
-            String hint = StringResources.string(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer);
+            String hint = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer, 0);
             long hintSize = TextUnits.sp(11);
             long color2 = ComposeHelpers.parseColor("999999");
             FontSet hintFont = AppFonts.family();

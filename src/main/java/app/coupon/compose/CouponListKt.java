@@ -23,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.coupon.Coupon;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.a0_2;
 import f0.q4_2;
@@ -464,7 +464,7 @@ public final class CouponListKt {
                                             if (days == 0) {
                                                 cardComposer.startReplaceableGroup(483579615);
                                                 textRes = com.bribedex.calvafen.R.string.today_coupon_item;
-                                                dDayText = c1_2.l(textRes, cardComposer);
+                                                dDayText = StringResources_androidKt.stringResource(textRes, cardComposer, 0);
                                                 captionChanged = 0;
                                             } else if (days >= 0) {
                                                 // Exactly 365 still shows D-365. Only 366 and more
@@ -485,7 +485,7 @@ public final class CouponListKt {
                                                 // expiration date, so the expired text shows from then.
                                                 cardComposer.startReplaceableGroup(483579892);
                                                 textRes = com.bribedex.calvafen.R.string.expired_coupon_item;
-                                                dDayText = c1_2.l(textRes, cardComposer);
+                                                dDayText = StringResources_androidKt.stringResource(textRes, cardComposer, 0);
                                                 captionChanged = 0;
                                             }
                                             CouponListKt.Caption(dDayText, cardComposer, captionChanged);

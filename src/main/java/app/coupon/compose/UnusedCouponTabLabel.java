@@ -3,7 +3,7 @@ package app.coupon.compose;
 import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.q4_2;
 
@@ -34,7 +34,7 @@ public final class UnusedCouponTabLabel extends kotlin.jvm.internal.Lambda imple
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String text = c1_2.l(com.bribedex.calvafen.R.string.unused_coupon_list, composer);
+         String text = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.unused_coupon_list, composer, 0);
          long color = g0_2.s(this.$showUsed);
          q4_2.b(text, null, color, a4.h_2.m(14), null, b0_2.H, AppFonts.family(), a4.h_2.l(-0.1), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
       }

@@ -35,7 +35,7 @@ import navcompose.ControllerFactory;
 import navcompose.ControllerRestoreFunction;
 import navcompose.ControllerSaveFunction;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -71,14 +71,14 @@ public final class MainContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(1802406060);
             BottomNavItem[] navItems = new BottomNavItem[2];
-            String couponTitle = StringResources.getString(R.string.coupon_bottom_tab_title, composer);
+            String couponTitle = StringResources_androidKt.stringResource(R.string.coupon_bottom_tab_title, composer, 0);
 
             // coupon
             String subtext = "coupon_pod";
             navItems[0] = new BottomNavItem(couponTitle, subtext, "coupon_list", subtext, R.drawable.ic_nav_coupons);
 
             //more
-            String moreTitle = StringResources.getString(R.string.more_bottom_tab_title, composer);
+            String moreTitle = StringResources_androidKt.stringResource(R.string.more_bottom_tab_title, composer, 0);
             String[] numbers = new String[1];
             for (int index = 0; index < 1; index++) {
                 numbers[index] = "9";

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.p4_2;
 import f0.q4_2;
@@ -86,7 +86,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(264615537);
-            String stringResource = c1_2.l(com.bribedex.calvafen.R.string.unused_add_coupon, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.unused_add_coupon, composer, 0);
 
             long textColor = c6.g0_2.r("E6FFFFFF");
             long fontSize = a4.h_2.m(12);
@@ -102,7 +102,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             // The switch shows isUsed and reports each change through UsedCheckChangeHandler.
             p4_2.a(addEditCouponViewModel.isUsed(), new UsedCheckChangeHandler(addEditCouponViewModel), null, false, null, null, composer, 0, 60);
 
-            String usedUpString = c1_2.l(com.bribedex.calvafen.R.string.used_up_add_coupon, composer);
+            String usedUpString = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.used_up_add_coupon, composer, 0);
 
             long usedUpTextColor = c6.g0_2.r("D9FFFFFF");
             long usedUpFontSize = a4.h_2.m(12);

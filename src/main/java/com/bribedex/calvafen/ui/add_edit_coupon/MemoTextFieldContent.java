@@ -15,7 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.q4_2;
 
@@ -103,7 +103,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         // the inner field, so the field comes after it in the box.
         if (((CharSequence) viewModel.getDescription()).length() == 0 | isBlank) {
           q4_2.b(
-                                c1_2.l(com.bribedex.calvafen.R.string.input_memo_add_coupon, composer),
+                                StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.input_memo_add_coupon, composer, 0),
                                 null,
                                 c6.g0_2.r("999999"),
                                 a4.h_2.m(20),
