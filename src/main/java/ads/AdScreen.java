@@ -67,7 +67,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.ImageKt;
-import t.r_2;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -282,7 +282,7 @@ public final class AdScreen {
                         slotComposer.updateRememberedValue(drawBlock);
                     }
                     slotComposer.endReplaceableGroup();
-                    r_2.a(canvasModifier, (Function1) drawBlock, slotComposer, 6);
+                    CanvasKt.Canvas(canvasModifier, (Function1) drawBlock, slotComposer, 6);
                     Alignment imageBoxAlignment = Alignment.Companion.getBottomStart();
                     Modifier imageBoxModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
                     slotComposer.startReplaceableGroup(733328855);

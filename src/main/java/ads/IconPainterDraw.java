@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import composebridge.DrawScopeBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -25,10 +27,10 @@ public final class IconPainterDraw extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final a1.g_2 drawScope = (a1.g_2) o;
+        final DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The painter is always drawn at a fixed 24 by 24 size from this call.
-        a1.f_2.i(drawScope, this.painter, 0L, 0L, ro.b(24.0f, 24.0f), 0.0f, null, null, 0, 246, null);
+        DrawScopeBridge.drawRoundRect(drawScope, this.painter, 0L, 0L, ro.b(24.0f, 24.0f), 0.0f, null, null, 0, 246, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import composebridge.DrawScopeBridge;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -61,7 +63,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.ImageKt;
-import t.r_2;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -588,11 +590,11 @@ public final class SettingsPageKt {
         final class DashedLineDraw extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
-                final a1.g_2 drawScope = (a1.g_2) obj;
+                final DrawScope drawScope = (DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The line is drawn at y 0 from x 0 to an end point taken from the draw scope's
                 // size, in a fixed gray with the given path effect.
-                a1.f_2.e(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0f, 0.0f), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
+                DrawScopeBridge.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0f, 0.0f), x0.d_2.a(x0.h_2.d(DrawScopeBridge.getSize(drawScope)), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
                 return Unit.INSTANCE;
             }
 
@@ -601,7 +603,7 @@ public final class SettingsPageKt {
             }
         }
         final Modifier modifier = SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1);
-        r_2.a(modifier, new DashedLineDraw(), composer, 6);
+        CanvasKt.Canvas(modifier, new DashedLineDraw(), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import canvas.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
 import composehelpers.ComposeHelpers;
 
@@ -16,8 +16,8 @@ import composeutil.TextUnits;
 
 import kotlin.Unit;
 
-import draw.DrawLines;
-import draw.DrawScope;
+import composebridge.DrawScopeBridge;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import font.FontFamily;
 import font.FontWeight;
@@ -293,8 +293,8 @@ public final class CouponFieldKt {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The line runs along y 0, the top edge of the canvas, from x 0 to the full width
                 // of the draw area.
-                DrawLines.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), OffsetKt.Offset(0.0F, 0.0F),
-                        OffsetKt.Offset(Size.getWidth(drawScope.getSize()), 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0,
+                DrawScopeBridge.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), OffsetKt.Offset(0.0F, 0.0F),
+                        OffsetKt.Offset(Size.getWidth(DrawScopeBridge.getSize(drawScope)), 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0,
                         472, null);
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 
 import androidx.compose.foundation.ImageKt;
-import t.r_2;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -202,7 +202,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         r_2.a(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 1), spacing, 0.0F, 0.0F, 0.0F), new DividerDrawScope(brush), composer, 6);
+         CanvasKt.Canvas(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 1), spacing, 0.0F, 0.0F, 0.0F), new DividerDrawScope(brush), composer, 6);
          // These five calls close the outer column, in reverse order of the startReplaceableGroup()
          // and startReusableNode() calls at its start.
          composer.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import composebridge.DrawScopeBridge;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.PathEffect;
@@ -18,8 +20,8 @@ public final class DividerDrawScope extends kotlin.jvm.internal.Lambda implement
 
    @Override
    public final Object invoke(Object o) {
-      a1.g_2 drawScope = (a1.g_2) o;
-      a1.f_2.e(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0F, 0.0F), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0F), 0.0F, 0, this.$brush, 0.0F, null, 0, 472, null);
+      DrawScope drawScope = (DrawScope) o;
+      DrawScopeBridge.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0F, 0.0F), x0.d_2.a(x0.h_2.d(DrawScopeBridge.getSize(drawScope)), 0.0F), 0.0F, 0, this.$brush, 0.0F, null, 0, 472, null);
       return kotlin.Unit.INSTANCE;
    }
 }

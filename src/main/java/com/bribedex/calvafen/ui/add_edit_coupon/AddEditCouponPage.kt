@@ -178,13 +178,13 @@ fun AddEditCouponActionBar(
 /** The image with its dashed frame: the add-image button, or the image and its enlarge icon. */
 @Composable
 private fun CouponImage(viewModel: AddEditCouponViewModel) {
-    val frame = remember { a1.l_2(Stroke(width = 2f, pathEffect = PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f))) }
+    val frame = remember { Stroke(width = 2f, pathEffect = PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f)) }
     Box(
         Modifier
             .padding(top = 16.dp)
             .fillMaxWidth()
             .height(180.dp)
-            .drawBehind { DividerDrawer(frame).invoke(a1.g_2.of(this)) },
+            .drawBehind { DividerDrawer(frame).invoke(this) },
         contentAlignment = Alignment.Center,
     ) {
         val image = viewModel.getImage()
