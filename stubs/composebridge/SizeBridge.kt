@@ -1,4 +1,4 @@
-// Shim: Modifier.width, Modifier.height, Modifier.defaultMinSize (androidx.compose.foundation.layout, Size.kt) for Java, which can't call them (value-class parameters).
+// Shim: Modifier.width, Modifier.height, Modifier.defaultMinSize (androidx.compose.foundation.layout, Size.kt) and Size.width, Size.minDimension (androidx.compose.ui.geometry, Size.kt) for Java, which can't call them (value-class parameters).
 @file:JvmName("SizeBridge")
 
 package composebridge
@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.dp
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
@@ -16,3 +17,11 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height
 /** A Float.NaN size is Dp.Unspecified. */
 fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
   modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+/** size.width. */
+@JvmName("getWidth")
+fun getWidth(size: Size): Float = size.width
+
+/** size.minDimension. */
+@JvmName("getMinDimension")
+fun getMinDimension(size: Size): Float = size.minDimension

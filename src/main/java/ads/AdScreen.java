@@ -1,5 +1,6 @@
 package ads;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -118,8 +119,8 @@ public final class AdScreen {
         long endColor = ColorKt.Color(Color.parseColor("#209E35"));
         gradientColors[1] = endColor;
         List colorList = CollectionsKt.listOf(gradientColors);
-        long gradientStart = x0.d_2.a(0.0F, 0.0F);
-        long gradientEnd = x0.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
+        long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
+        long gradientEnd = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
         Brush gradientBrush = BrushBridge.linearGradient(colorList, gradientStart, gradientEnd, 0);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import d7.ro;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class IconPainterDraw extends Lambda implements Function1 {
         final DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The painter is always drawn at a fixed 24 by 24 size from this call.
-        DrawScopeBridge.drawRoundRect(drawScope, this.painter, 0L, 0L, ro.b(24.0f, 24.0f), 0.0f, null, null, 0, 246, null);
+        DrawScopeBridge.drawRoundRect(drawScope, this.painter, 0L, 0L, CornerRadiusKt.CornerRadius(24.0f, 24.0f), 0.0f, null, null, 0, 246, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.layout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uigeometry.SizeValues;
+import composebridge.SizeBridge;
 
 import androidx.compose.ui.unit.Density;
 
@@ -31,7 +31,7 @@ public final class PercentCornerSize implements CornerSize {
    public final float toPx(long shapeSize, Density density) {
       Intrinsics.checkNotNullParameter(density, "density");
       // Example: 25 percent on a 200 by 80 shape gives 0.25 × 80 = 20 px.
-      return this.percent / 100.0F * SizeValues.minDimension(shapeSize);
+      return this.percent / 100.0F * SizeBridge.getMinDimension(shapeSize);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import composebridge.DrawScopeBridge;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -594,7 +595,7 @@ public final class SettingsPageKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The line is drawn at y 0 from x 0 to an end point taken from the draw scope's
                 // size, in a fixed gray with the given path effect.
-                DrawScopeBridge.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0f, 0.0f), x0.d_2.a(x0.h_2.d(DrawScopeBridge.getSize(drawScope)), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
+                DrawScopeBridge.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(SizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
                 return Unit.INSTANCE;
             }
 

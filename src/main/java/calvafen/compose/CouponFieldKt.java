@@ -29,8 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import geometry.OffsetKt;
-import geometry.Size;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.PathEffect;
@@ -294,7 +293,7 @@ public final class CouponFieldKt {
                 // The line runs along y 0, the top edge of the canvas, from x 0 to the full width
                 // of the draw area.
                 DrawScopeBridge.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), OffsetKt.Offset(0.0F, 0.0F),
-                        OffsetKt.Offset(Size.getWidth(DrawScopeBridge.getSize(drawScope)), 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0,
+                        OffsetKt.Offset(SizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)), 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0,
                         472, null);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import composebridge.SizeBridge;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import composebridge.DrawScopeBridge;
 import android.graphics.Color;
@@ -21,7 +23,7 @@ public final class DividerDrawScope extends kotlin.jvm.internal.Lambda implement
    @Override
    public final Object invoke(Object o) {
       DrawScope drawScope = (DrawScope) o;
-      DrawScopeBridge.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0F, 0.0F), x0.d_2.a(x0.h_2.d(DrawScopeBridge.getSize(drawScope)), 0.0F), 0.0F, 0, this.$brush, 0.0F, null, 0, 472, null);
+      DrawScopeBridge.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(SizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)), 0.0F), 0.0F, 0, this.$brush, 0.0F, null, 0, 472, null);
       return kotlin.Unit.INSTANCE;
    }
 }

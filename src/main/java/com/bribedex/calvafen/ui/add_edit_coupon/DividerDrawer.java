@@ -1,5 +1,9 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.Offset;
+import composebridge.CornerRadiusBridge;
+import composebridge.OffsetBridge;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import composebridge.DrawScopeBridge;
@@ -12,15 +16,15 @@ public final class DividerDrawer extends kotlin.jvm.internal.Lambda implements k
         DrawScope canvasScope = (DrawScope) o;
         long color = g0_2.r("B3B3B3");
         DrawStyle painter = this.painter;
-        x0.c_2.a_2 brushSize = x0.c_2.b;
-        long start = x0.c_2.c;
+        Offset.Companion brushSize = Offset.Companion;
+        long start = OffsetBridge.Zero;
         // The end point is derived from the canvas size and the start, so the line spans the
         // drawing area.
         long end = DrawScopeBridge.offsetSize(DrawScopeBridge.getSize(canvasScope), start);
-        x0.a_2.a_3 brushStyle = x0.a_2.a;
+        CornerRadius.Companion brushStyle = CornerRadius.Companion;
 
         // Draws one line from start to end with stroke width 1 using painter.
-        DrawScopeBridge.drawRoundRect(canvasScope, color, start, end, x0.a_2.b, painter, 1.0F, null, 3);
+        DrawScopeBridge.drawRoundRect(canvasScope, color, start, end, CornerRadiusBridge.Zero, painter, 1.0F, null, 3);
         return kotlin.Unit.INSTANCE;
     }
 
