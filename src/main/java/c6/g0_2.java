@@ -6,15 +6,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * R8 merged these statics into one class: c BorderStroke(width, color) (t.q_2),
- * f Spacer(modifier); r and s are the app's colour helpers.
+ * R8 merged these statics into one class: f Spacer(modifier); r and s are the app's colour helpers.
  */
 public final class g0_2 {
   private g0_2() {}
-
-  public static t.q_2 c(float width, long color) {
-    return new t.q_2(width, color);
-  }
 
   public static void f(Modifier modifier, Composer composer, int changed) {
     SpacerKt.Spacer(modifier, composer, changed);

@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import androidx.compose.foundation.BorderStroke;
+import composebridge.BorderStrokeBridge;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -146,7 +148,7 @@ public final class CouponListKt {
                 // Change both together to keep the two cards alike.
                 long background = c6.g0_2.r("FAFAFA");
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
+                BorderStroke border = BorderStrokeBridge.BorderStroke(1, c6.g0_2.r("F5F5F5"));
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // Only the third argument to PaddingBridge.PaddingValues is 14; the other three are this zero.
                 float zeroPadding = 0;
@@ -628,7 +630,7 @@ public final class CouponListKt {
             } else {
                 long background = c6.g0_2.r("FAFAFA");
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
+                BorderStroke border = BorderStrokeBridge.BorderStroke(1, c6.g0_2.r("F5F5F5"));
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 float zeroPadding = 0;
                 Modifier cardModifier = PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding));
