@@ -1,5 +1,5 @@
 // Shim: androidx.compose.material.IconKt under its minified name (a Icon(painter), b Icon(imageVector)):
-// the same parameters and defaults as Icon, the holder c1.c_2 turned into the real value.
+// the same parameters and defaults as Icon.
 @file:JvmName("v1_2")
 
 package f0
@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 @JvmName("a")
@@ -26,10 +27,10 @@ fun a(
 @Composable
 @JvmName("b")
 fun b(
-  imageVector: c1.c_2,
+  imageVector: ImageVector,
   contentDescription: String?,
   modifier: Modifier? = Modifier,
   tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) {
-  Icon(imageVector.real(), contentDescription, modifier ?: Modifier, tint)
+  Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
 }

@@ -3,11 +3,12 @@ package g0;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
   private b_2() {}
 
-  public static c1.c_2 a() {
-    return new c1.c_2(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE));
+  public static ImageVector a() {
+    return ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
   }
 }

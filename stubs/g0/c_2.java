@@ -3,11 +3,12 @@ package g0;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
   private c_2() {}
 
-  public static c1.c_2 a() {
-    return new c1.c_2(AddKt.getAdd(Icons.Filled.INSTANCE));
+  public static ImageVector a() {
+    return AddKt.getAdd(Icons.Filled.INSTANCE);
   }
 }

@@ -2,7 +2,7 @@
 package g0;
 
 public final class d_2 {
-  public static c1.c_2 a;
+  public static androidx.compose.ui.graphics.vector.ImageVector a;
 
   private d_2() {}
 }

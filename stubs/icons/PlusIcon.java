@@ -4,12 +4,12 @@ package icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PlusIcon {
    private PlusIcon() {}
 
-   public static VectorImage get() {
-      return VectorImage.of(AddKt.getAdd(Icons.Filled.INSTANCE));
+   public static ImageVector get() {
+      return AddKt.getAdd(Icons.Filled.INSTANCE);
    }
 }

@@ -8,11 +8,12 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 @JvmName("icon")
 fun icon(
-  imageVector: vector.VectorImage,
+  imageVector: ImageVector,
   contentDescription: String?,
   modifier: Modifier? = Modifier,
   tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),

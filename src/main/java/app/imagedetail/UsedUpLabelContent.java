@@ -1,5 +1,6 @@
 package app.imagedetail;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -80,7 +81,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     ((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-974815479);
-    c1.c_2 icon = g0.c_2.a();
+    ImageVector icon = g0.c_2.a();
     long colorValue = ColorBridge.copy(ColorBridge.White, ((Number) composer.consume(f0_2.a_5)).floatValue());
 
     v1_2.b(

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-914486904);
-            c1.c_2 icon = g0.c_2.a();
+            ImageVector icon = g0.c_2.a();
             Color.Companion colors = Color.Companion;
             long defaultColor = ColorBridge.White;
             // The same tint colors both the icon and the label text, so changing it recolors both.

@@ -69,7 +69,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Row with a green add-icon box followed by a column holding a title and a hint text.
 public final class AddCouponContentLambda extends Lambda implements Function2 {
@@ -164,7 +164,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-705267280);
-            VectorImage addIcon = PlusIcon.get();
+            ImageVector addIcon = PlusIcon.get();
             Color.Companion colorCompanion = Color.Companion;
             // The icon tint is Color.Black with the alpha read from AlphaLocals.contentAlpha.
             IconViews.icon(addIcon, "add", null, ColorBridge.copy(ColorBridge.Black, ((Number) composer.consume(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
