@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import composebridge.DrawScopeBridge;
@@ -168,7 +169,7 @@ public final class SettingsPageKt {
                 }
             }
             final AdViewFactory factory = new AdViewFactory();
-            g2.d_2.a(factory, adBannerModifier, null, composer, 48, 4);
+            AndroidView_androidKt.AndroidView(factory, adBannerModifier, null, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
