@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composebridge.DensityBridge;
 
-import uiunit.DpValues;
+import composebridge.DpBridge;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -31,7 +31,7 @@ public final class DpCornerSize implements CornerSize {
       } else if (!(other instanceof DpCornerSize)) {
          return false;
       } else {
-         if (!DpValues.areEqual(this.size, ((DpCornerSize)other).size)) {
+         if (!DpBridge.equals(this.size, ((DpCornerSize)other).size)) {
             result = false;
          }
 
