@@ -1,5 +1,6 @@
 package ads;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -237,7 +238,7 @@ public final class AdScreen {
                     slotComposer.startReplaceableGroup(1331903299);
                     Modifier topSpacerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float smallGap = 12;
-                    c6.g0_2.f(SizeBridge.height(topSpacerWidth, smallGap), slotComposer, 6);
+                    SpacerKt.Spacer(SizeBridge.height(topSpacerWidth, smallGap), slotComposer, 6);
                     Modifier bannerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // The row below reuses this 84 height, so the icon and text cover exactly the
                     // area the banner canvas draws.
@@ -426,13 +427,13 @@ public final class AdScreen {
                     slotComposer.endReplaceableGroup();
                     slotComposer.endReplaceableGroup();
                     // sectionGap (18) separates the banner, the navigation grid and the divider.
-                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
+                    SpacerKt.Spacer(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     NavHostController navigation;
                     // The navigation grid and the recommended-apps grid get the same controller,
                     // through navigation.
                     LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, null, false, null, null, null, false,
                             new CouponTypeGridContent(navigation = navigator), slotComposer, 0, 510);
-                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
+                    SpacerKt.Spacer(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     CouponFieldKt.DashedDivider(dashEffect, baseModifier, slotComposer, 56);
                     String moreAppsText = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.recommended_apps_more_page,
                             slotComposer, 0);
@@ -443,7 +444,7 @@ public final class AdScreen {
                     q4_2.b(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
                             null, moreAppsWeight, moreAppsFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
-                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
+                    SpacerKt.Spacer(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
                     // couponList is the filtered list, so koreaOnly coupons are absent unless the
                     // country check above passed.
                     LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, null, false, null, null, null, false,

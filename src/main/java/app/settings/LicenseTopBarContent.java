@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -171,7 +172,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ((ComposableLambda) (Object) materializedBlock3).invoke(nodeScope2, composer, integer2);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1252126200);
-            c6.g0_2.f(SizeBridge.width(baseModifier, 8), composer, 6);
+            SpacerKt.Spacer(SizeBridge.width(baseModifier, 8), composer, 6);
             composer.startReplaceableGroup(1157296644);
             // Reuse the remembered click handler unless the callback changed
             boolean backChanged = composer.changed(backClick);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -211,7 +212,7 @@ public final class LicensesScreen {
                 i >> 3 & 0xe | 0x6030c00,
                 0,
                 130192);
-        c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(mod, 32), 1.0f), current, 6);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(mod, 32), 1.0f), current, 6);
         // Four endReplaceableGroup calls and one endNode close, in reverse, the four startReplaceableGroup
         // calls and the startReusableNode opened above; adding or removing an opening needs the matching close.
         current.endReplaceableGroup();
@@ -383,7 +384,7 @@ public final class LicensesScreen {
                     bodyComposer.startReplaceableGroup(2058660585);
                     bodyComposer.startReplaceableGroup(-509728304);
                     float spacerHeight = 32;
-                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     String displayNotice = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.oss_notice, bodyComposer, 0);
                     long labelColor = ColorKt.Color(Color.parseColor("#191919"));
                     long labelFontSize = a4.h_2.m(17);
@@ -421,9 +422,9 @@ public final class LicensesScreen {
                     q4_2.b(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,
                             new e2.h_2(5), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
-                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     SettingsPageKt.DashedDivider(dashBrush, bodyComposer, 8);
-                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     // The g here and the J after the loop bracket it, so opens and closes stay
                     // balanced however many items s.g_2.d(5) yields.
                     bodyComposer.startReplaceableGroup(-644661311);
@@ -455,7 +456,7 @@ public final class LicensesScreen {
                             4150);
                     Modifier.Companion depthMod = Modifier.Companion;
                     float topPadding = 40;
-                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(depthMod, topPadding), 1.0f), bodyComposer, 6);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(depthMod, topPadding), 1.0f), bodyComposer, 6);
                     // Closes the inner column. The box opened next is a sibling of it in the outer
                     // column, so it is not part of the content tied to scrollState.
                     bodyComposer.endReplaceableGroup();

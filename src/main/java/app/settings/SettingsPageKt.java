@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -484,7 +485,7 @@ public final class SettingsPageKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
-                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(baseModifier, 34), 1.0f), innerComposer, 6);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(baseModifier, 34), 1.0f), innerComposer, 6);
                     // The region check sits in its own group, so showing or hiding the link leaves
                     // the groups after it unaffected.
                     innerComposer.startReplaceableGroup(-2025697087);

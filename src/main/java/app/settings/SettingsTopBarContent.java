@@ -17,7 +17,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import composebridge.UpdaterBridge;
 import composesupport.TextUnits;
-import composeutil.ComposeUtil;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import fonts.AppFonts;
 
@@ -207,7 +207,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          ((ComposableLambda) (Object) innerContent).invoke(innerUpdater, composer, innerChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(1190527296);
-         ComposeUtil.spacer(SizeBridge.width(modifierCompanion, 8), composer, 6);
+         SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 8), composer, 6);
          // Reuse the click callback until the navigate-up function changes
          composer.startReplaceableGroup(1157296644);
          boolean callbackChanged = composer.changed(navigateUp);

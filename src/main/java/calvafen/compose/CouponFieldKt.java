@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -248,14 +249,14 @@ public final class CouponFieldKt {
         } else {
             Object invocation = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            ComposeHelpers.Spacer(SizeBridge.height(companion, 33), composer, 6);
+            SpacerKt.Spacer(SizeBridge.height(companion, 33), composer, 6);
             long fontSize = TextUnits.sp(12);
             long color = ComposeHelpers.hexColor("46AC94");
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion weightCompanion = FontWeight.Companion;
             TextKt.Text(title, modifier, color, fontSize, null, FontWeight.SemiBold, fontFamily, 0L, null, new TextAlign(5),
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty & 0x70, 0, 130448);
-            ComposeHelpers.Spacer(SizeBridge.height(companion, 13), composer, 6);
+            SpacerKt.Spacer(SizeBridge.height(companion, 13), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -184,7 +185,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(493228543);
                     // An 8-wide spacer comes before the back button.
-                    ComposeHelpers.spacer(SizeBridge.width(Modifier.Companion, 8), composer, 6);
+                    SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 8), composer, 6);
                     // The dismiss lambda is rebuilt only when navigateBack changed or nothing is
                     // remembered yet, so recomposition keeps the same instance.
                     composer.startReplaceableGroup(1157296644);

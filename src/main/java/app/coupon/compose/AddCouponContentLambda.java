@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -247,7 +248,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // A spacer 12 high separates the title row from the hint.
-            ComposeHelpers.spacer(SizeBridge.height(empty, 12), composer, 6);
+            SpacerKt.Spacer(SizeBridge.height(empty, 12), composer, 6);
 
             String hint = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer, 0);
             long hintSize = TextUnits.sp(11);

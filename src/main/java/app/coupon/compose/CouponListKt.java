@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.BorderStroke;
 import composebridge.BorderStrokeBridge;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -327,7 +328,7 @@ public final class CouponListKt {
                                 cardComposer.endReplaceableGroup();
                                 cardComposer.startReplaceableGroup(-1948062501);
                                 String barcodeNumber = item.barcodeNumber;
-                                c6.g0_2.f(SizeBridge.height(baseModifier, 11), cardComposer, 6);
+                                SpacerKt.Spacer(SizeBridge.height(baseModifier, 11), cardComposer, 6);
                                 // String.valueOf turns a null barcodeNumber into the text "null"
                                 // rather than throwing.
                                 String barcodeText = String.valueOf(barcodeNumber);
