@@ -1,5 +1,6 @@
 package app.imagedetail;
 
+import util.HexColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -95,7 +96,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     q4_2.b(
         StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.used_up_image_detail, composer, 0),
         PaddingBridge.padding(Modifier.Companion, 4, 0.0f, 0, 0.0f),
-        c6.g0_2.r("E6FFFFFF"),
+        HexColors.parseHexColor("E6FFFFFF"),
         h_2.m(17),
         null,
         b0_2.F,

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
-import c6.g0_2;
+import util.HexColors;
 
 import f0.f0_2;
 import f0.v1_2;
@@ -36,7 +36,7 @@ public final class ArrowBackIconRenderer extends kotlin.jvm.internal.Lambda impl
                     g0.b_2.a(),
                     "back",
                     null,
-                    ColorBridge.copy(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()),
+                    ColorBridge.copy(HexColors.parseHexColor("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()),
                     composer,
                     48,
                     4

@@ -1,5 +1,6 @@
 package app.settings;
 
+import util.HexColors;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -371,7 +372,7 @@ public final class SettingsPageKt {
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(-263978460);
                     final String version_info = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.version_info_setting, innerComposer, 0);
-                    long longColor = c6.g0_2.r("191919");
+                    long longColor = HexColors.parseHexColor("191919");
                     long longSize = a4.h_2.m(15);
                     n_2 fontName = db.a_2.a();
                     b0_2.a_2 fontWeightCompanion = b0_2.z;
@@ -403,7 +404,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
-                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
+                    q4_2.b(version2.element, null, HexColors.parseHexColor("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
                     innerComposer.endReplaceableGroup();
@@ -443,7 +444,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(264716685);
                     final String open_source_information = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer, 0);
-                    long longColor_0 = c6.g0_2.r("191919");
+                    long longColor_0 = HexColors.parseHexColor("191919");
                     long longSize_0 = a4.h_2.m(15);
                     n_2 fontName_0 = db.a_2.a();
                     q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
@@ -492,7 +493,7 @@ public final class SettingsPageKt {
                     // The privacy policy link is only shown in Korea
                     if (kotlin.jvm.internal.Intrinsics.areEqual(region, "KR")) {
                         final String privacyPolicy = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.privacy_policy, innerComposer, 0);
-                        long linkColor = c6.g0_2.r("7F7F7F");
+                        long linkColor = HexColors.parseHexColor("7F7F7F");
                         long linkSize = a4.h_2.m(13);
                         n_2 linkFont = db.a_2.a();
                         e2.i_2 underline = e2.i_2.c;

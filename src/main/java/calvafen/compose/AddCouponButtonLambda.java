@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import util.HexColors;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,7 +105,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             String label = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.add_coupon, composer, 0);
             // The label color comes from a fixed hex string, not from the tint used by the add
             // text.
-            long labelColor = c6.g0_2.r("01A460");
+            long labelColor = HexColors.parseHexColor("01A460");
             long fontSize = a4.h_2.m(12);
             n_2 fontFamily = db.a_2.a();
             b0_2.a_2 fontWeights = b0_2.z;

@@ -6,7 +6,7 @@ import composebridge.ImageVectorBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import c6.g0_2;
+import util.HexColors;
 
 import f0.f0_2;
 import f0.v1_2;
@@ -74,7 +74,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
                 g0.d_2.a = shareIcon;
             }
             // Tinted with the same hex string as the back icon, with alpha read from the composer.
-            v1_2.b(shareIcon, "share", null, ColorBridge.copy(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
+            v1_2.b(shareIcon, "share", null, ColorBridge.copy(HexColors.parseHexColor("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

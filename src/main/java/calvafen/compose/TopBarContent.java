@@ -1,6 +1,5 @@
 package calvafen.compose;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.ImageKt;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import composebridge.ColorBridge;
 
-import helpers.ComposeHelpers;
+import util.HexColors;
 
 import icons.PlusIcon;
 
@@ -140,7 +140,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(1676324982);
             // The icon box is 50 wide, fills the row height, and has the green background parsed
             // from 00B16C.
-            Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(empty, 50), 1.0f), ComposeHelpers.parseColor("00B16C"), RectangleShapeKt.getRectangleShape());
+            Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(empty, 50), 1.0f), HexColors.parseHexColor("00B16C"), RectangleShapeKt.getRectangleShape());
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
@@ -236,7 +236,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // The title is 20 sp, colored 2E2E2E, in strong weight and the app font family.
             String title = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.plz_add_coupon, composer, 0);
             long titleSize = TextUnits.sp(20);
-            long color = ComposeHelpers.parseColor("2E2E2E");
+            long color = HexColors.parseHexColor("2E2E2E");
             FontSet titleFont = AppFonts.family();
             Weight.Companion weightCompanion = Weight.companion;
             Weight strongWeight = Weight.strong;
@@ -252,7 +252,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
 
             String hint = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer, 0);
             long hintSize = TextUnits.sp(11);
-            long color2 = ComposeHelpers.parseColor("999999");
+            long color2 = HexColors.parseHexColor("999999");
             FontSet hintFont = AppFonts.family();
 
             // The hint uses the same strong weight at 11 sp in 999999; the padding and adjustment

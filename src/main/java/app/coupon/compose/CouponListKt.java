@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import util.HexColors;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.BorderStroke;
 import composebridge.BorderStrokeBridge;
@@ -147,9 +148,9 @@ public final class CouponListKt {
             } else {
                 // These styling values and the modifier chain below match EmptyState exactly.
                 // Change both together to keep the two cards alike.
-                long background = c6.g0_2.r("FAFAFA");
+                long background = HexColors.parseHexColor("FAFAFA");
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                BorderStroke border = BorderStrokeBridge.BorderStroke(1, c6.g0_2.r("F5F5F5"));
+                BorderStroke border = BorderStrokeBridge.BorderStroke(1, HexColors.parseHexColor("F5F5F5"));
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // Only the third argument to PaddingBridge.PaddingValues is 14; the other three are this zero.
                 float zeroPadding = 0;
@@ -210,7 +211,7 @@ public final class CouponListKt {
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(-899556264);
                                 Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(baseModifier, 50), 1.0f),
-                                        c6.g0_2.r(item.couponColor), RectangleShapeKt.getRectangleShape());
+                                        HexColors.parseHexColor(item.couponColor), RectangleShapeKt.getRectangleShape());
                                 Alignment center = Alignment.Companion.getCenter();
                                 cardComposer.startReplaceableGroup(733328855);
                                 MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cardComposer, 0);
@@ -312,7 +313,7 @@ public final class CouponListKt {
                                 cardComposer.startReplaceableGroup(939329598);
                                 String storeName = item.storeName;
                                 long titleSize = a4.h_2.m(20);
-                                long titleColor = c6.g0_2.r("2E2E2E");
+                                long titleColor = HexColors.parseHexColor("2E2E2E");
                                 y1.n_2 titleFont = AppFonts.family();
                                 b0_2.a_2 fontWeights = b0_2.z;
                                 b0_2 fontWeight;
@@ -333,7 +334,7 @@ public final class CouponListKt {
                                 // rather than throwing.
                                 String barcodeText = String.valueOf(barcodeNumber);
                                 long barcodeSize = a4.h_2.m(12);
-                                long barcodeColor = c6.g0_2.r("999999");
+                                long barcodeColor = HexColors.parseHexColor("999999");
                                 y1.n_2 barcodeFont = AppFonts.family();
                                 q4_2.b(barcodeText, PaddingBridge.padding(baseModifier, 2, 0.0F, 0.0F, 0.0F), barcodeColor,
                                         barcodeSize, null, fontWeight, barcodeFont, 0L, null, null, 0L, 0, false, 0, 0,
@@ -629,9 +630,9 @@ public final class CouponListKt {
             if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                long background = c6.g0_2.r("FAFAFA");
+                long background = HexColors.parseHexColor("FAFAFA");
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                BorderStroke border = BorderStrokeBridge.BorderStroke(1, c6.g0_2.r("F5F5F5"));
+                BorderStroke border = BorderStrokeBridge.BorderStroke(1, HexColors.parseHexColor("F5F5F5"));
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 float zeroPadding = 0;
                 Modifier cardModifier = PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding));
@@ -680,7 +681,7 @@ public final class CouponListKt {
         } else {
             Object invocation = ComposerKt.getInvocation();
             long fontSize = a4.h_2.m(12);
-            long color = c6.g0_2.r("46AC94");
+            long color = HexColors.parseHexColor("46AC94");
             y1.n_2 fontFamily = AppFonts.family();
             b0_2.a_2 fontWeights = b0_2.z;
             q4_2.b(text, null, color, fontSize, null, b0_2.F, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -187,7 +187,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          rowContent.invoke(rowNode, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2056253765);
-         // Both tabs get the same showUsed; their labels pass g0_2.s opposite values.
+         // Both tabs get the same showUsed; their labels pass HexColors.tabLabelColor opposite values.
          x_2.c(new ShowUnusedCouponsClick(showUsed, viewModel), null, ComposableLambdaKt.composableLambda(composer, 730325752, true, new UnusedCouponTabLabel(showUsed)), composer, 510);
          x_2.c(new ShowUsedUpCouponsClick(showUsed, viewModel), null, ComposableLambdaKt.composableLambda(composer, -1964449553, true, new UsedUpCouponTabLabel(showUsed)), composer, 510);
          // These ten calls close the row, then the inner column. Moving the divider before them

@@ -1,7 +1,7 @@
 package app.coupon.compose;
 
 import androidx.compose.runtime.Composer;
-import c6.g0_2;
+import util.HexColors;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -35,7 +35,7 @@ public final class UsedUpCouponTabLabel extends kotlin.jvm.internal.Lambda imple
          composer.skipToGroupEnd();
       } else {
          String text = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.used_up_coupon_list, composer, 0);
-         long color = g0_2.s(this.$showUsed ^ true);
+         long color = HexColors.tabLabelColor(this.$showUsed ^ true);
          q4_2.b(text, null, color, a4.h_2.m(14), null, b0_2.H, AppFonts.family(), a4.h_2.l(-0.1), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
       }
 

@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import util.HexColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -88,7 +89,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             composer.startReplaceableGroup(264615537);
             String stringResource = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.unused_add_coupon, composer, 0);
 
-            long textColor = c6.g0_2.r("E6FFFFFF");
+            long textColor = HexColors.parseHexColor("E6FFFFFF");
             long fontSize = a4.h_2.m(12);
             y1.n_2 fontFamily = db.a_2.a();
             b0_2 fontWeight = b0_2.F;
@@ -104,7 +105,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             String usedUpString = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.used_up_add_coupon, composer, 0);
 
-            long usedUpTextColor = c6.g0_2.r("D9FFFFFF");
+            long usedUpTextColor = HexColors.parseHexColor("D9FFFFFF");
             long usedUpFontSize = a4.h_2.m(12);
             y1.n_2 usedUpFontFamily = db.a_2.a();
 

@@ -50,6 +50,7 @@ import com.google.android.gms.ads.AdView
 import events.UiEvent
 import palette.CouponColors
 import store.StoreType
+import util.parseHexColor
 import event.UiEvent as NavEvent
 
 /**
@@ -141,7 +142,7 @@ fun AddEditCouponPage(
                 CouponColors.entries.forEach { color ->
                     // ItemSelectedLambda hands its index to CouponColors.hexCode: ordinal + 1.
                     IconButton(onClick = { ItemSelectedLambda(viewModel, color.ordinal + 1).invoke() }) {
-                        AdBannerContent(Color(android.graphics.Color.parseColor("#" + color.hex)).value.toLong(), viewModel.getColor() == color.hex)
+                        AdBannerContent(parseHexColor(color.hex).value.toLong(), viewModel.getColor() == color.hex)
                             .invoke(currentComposer, 0)
                     }
                 }

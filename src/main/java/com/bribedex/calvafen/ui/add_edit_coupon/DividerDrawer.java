@@ -7,14 +7,14 @@ import composebridge.OffsetBridge;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import composebridge.DrawScopeBridge;
-import c6.g0_2;
+import util.HexColors;
 
 public final class DividerDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object o) {
         DrawScope canvasScope = (DrawScope) o;
-        long color = g0_2.r("B3B3B3");
+        long color = HexColors.parseHexColor("B3B3B3");
         DrawStyle painter = this.painter;
         Offset.Companion brushSize = Offset.Companion;
         long start = OffsetBridge.Zero;

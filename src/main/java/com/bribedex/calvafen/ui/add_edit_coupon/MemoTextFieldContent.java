@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import util.HexColors;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -105,7 +106,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
           q4_2.b(
                                 StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.input_memo_add_coupon, composer, 0),
                                 null,
-                                c6.g0_2.r("999999"),
+                                HexColors.parseHexColor("999999"),
                                 a4.h_2.m(20),
                                 null,
                                 b0_2.F,
