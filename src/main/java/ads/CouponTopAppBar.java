@@ -56,11 +56,11 @@ import kotlin.Unit;
  */
 public final class CouponTopAppBar extends Lambda implements Function3
 {
-    public final PathEffect modifier;
+    public final PathEffect pathEffect;
     
-    public CouponTopAppBar(final PathEffect modifier) {
+    public CouponTopAppBar(final PathEffect pathEffect) {
         super(3);
-        this.modifier = modifier;
+        this.pathEffect = pathEffect;
     }
     
     @Override
@@ -93,7 +93,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
             final float horizontalPadding = 24;
             final float verticalPadding = 10;
             final Modifier paddedModifier = rowScope.weight(PaddingBridge.padding(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f, true);
-            final PathEffect modifier = this.modifier;
+            final PathEffect pathEffect = this.pathEffect;
             composer.startReplaceableGroup(-483455358);
             final Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -178,7 +178,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         composer.endReplaceableGroup();
                         // This call is emitted after the inner node closes and before the outer
                         // one closes, so it belongs to the outer node, after the title row.
-                        CouponFieldKt.DashedDivider(modifier, modifierCompanion, composer, 56);
+                        CouponFieldKt.DashedDivider(pathEffect, modifierCompanion, composer, 56);
                         // The outer node closes in the same reverse order: two endReplaceableGroup
                         // for the groups -1130642269 and 2058660585, endNode for its startReusableNode,
                         // then two endReplaceableGroup for -1323940314 and -483455358.

@@ -12,16 +12,16 @@ import androidx.compose.ui.graphics.PathEffect;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback that calls AdScreen.TopBar with the captured modifier.
+ * Two-argument callback that calls AdScreen.TopBar with the captured pathEffect.
  */
 public final class CouponTopAppBarWrapper extends Lambda implements Function2
 {
     public final int $$changed;
-    public final PathEffect modifier;
+    public final PathEffect pathEffect;
     
-    public CouponTopAppBarWrapper(final PathEffect modifier, final int n) {
+    public CouponTopAppBarWrapper(final PathEffect pathEffect, final int n) {
         super(2);
-        this.modifier = modifier;
+        this.pathEffect = pathEffect;
         this.$$changed = n;
     }
     
@@ -31,7 +31,7 @@ public final class CouponTopAppBarWrapper extends Lambda implements Function2
         ((Number)o2).intValue();
         // The int argument is ignored, and 0x1 is ORed into the stored $$changed, so the low bit
         // is always set before updateChangedFlags.
-        AdScreen.TopBar(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
+        AdScreen.TopBar(this.pathEffect, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
  * image, then a DashedDivider below that row.
  */
 public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final PathEffect scrollState;
+    public final PathEffect pathEffect;
     public final kotlin.jvm.functions.Function0<Unit> onBackClick;
 
     @Override
@@ -71,7 +71,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
         } else {
             Modifier baseModifier = Modifier.Companion;
             Modifier topBarModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
-            PathEffect scrollState = this.scrollState;
+            PathEffect pathEffect = this.pathEffect;
             kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
             composer.startReplaceableGroup(-483455358);
             Arrangement row = Arrangement.INSTANCE;
@@ -208,7 +208,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             // This call sits after both rows are closed but before the outer column closes, so the
             // divider is laid out below the row. It is inset horizontally by
             // Dimens.horizontalPadding.
-            CouponFieldKt.DashedDivider(scrollState, PaddingBridge.padding(baseModifier, Dimens.horizontalPadding, 0.0F), composer, 56);
+            CouponFieldKt.DashedDivider(pathEffect, PaddingBridge.padding(baseModifier, Dimens.horizontalPadding, 0.0F), composer, 56);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -219,11 +219,11 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * scrollState goes to DashedDivider; onBackClick is wrapped in BackAction.
+     * pathEffect goes to DashedDivider; onBackClick is wrapped in BackAction.
      */
-    public LicenseTopBarContent(PathEffect scrollState, kotlin.jvm.functions.Function0<Unit> onBackClick, int mask) {
+    public LicenseTopBarContent(PathEffect pathEffect, kotlin.jvm.functions.Function0<Unit> onBackClick, int mask) {
         super(3);
-        this.scrollState = scrollState;
+        this.pathEffect = pathEffect;
         this.onBackClick = onBackClick;
     }
 }

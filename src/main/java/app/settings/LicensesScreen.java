@@ -259,10 +259,10 @@ public final class LicensesScreen {
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
             k2_2 scaffoldState = b2_2.c(current);
-            // Alternating on and off lengths of 10 at phase 0; the one dashBrush is shared by the
+            // Alternating on and off lengths of 10 at phase 0; the one dashEffect is shared by the
             // top bar content and the divider.
             float[] intervals = {10.0f, 10.0f};
-            PathEffect dashBrush = new AndroidPathEffect(new DashPathEffect(intervals, 0.0f));
+            PathEffect dashEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0f));
             Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UriHandler uriHandler = (UriHandler) current.consume(CompositionLocalsKt.getLocalUriHandler());
             // A copy of mod is needed because mod is reassigned above, so it is not effectively
@@ -281,7 +281,7 @@ public final class LicensesScreen {
                         long containerColor = ColorBridge.White;
                         l_2.b(SizeBridge.height(Modifier.Companion, 112), containerColor, containerColor, 0, null,
                                 (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -834284026, true,
-                                        new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
+                                        new LicenseTopBarContent(dashEffect, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -423,7 +423,7 @@ public final class LicensesScreen {
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,
                             new e2.h_2(5), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
-                    SettingsPageKt.DashedDivider(dashBrush, bodyComposer, 8);
+                    SettingsPageKt.DashedDivider(dashEffect, bodyComposer, 8);
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     // The g here and the J after the loop bracket it, so opens and closes stay
                     // balanced however many items s.g_2.d(5) yields.
@@ -517,7 +517,7 @@ public final class LicensesScreen {
                 }
             }
             // A full run creates new TopBar and BodyContent instances that capture this run's
-            // dashBrush, scrollState, uriHandler and onPopBackStack.
+            // dashEffect, scrollState, uriHandler and onPopBackStack.
             b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(current, -394016875, true, new TopBar()), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(current, 1333554748, true, new BodyContent()), current, 390, 12582912, 131064);

@@ -71,12 +71,12 @@ import kotlin.jvm.functions.Function2;
  * the back button and the title, and then a dashed divider padded at the start.
  */
 public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
-   public final PathEffect modifier;
+   public final PathEffect pathEffect;
    public final Function0<Unit> onNavigateUp;
 
-   public SettingsTopBarContent(PathEffect modifier, Function0<Unit> onNavigateUp, int changed) {
+   public SettingsTopBarContent(PathEffect pathEffect, Function0<Unit> onNavigateUp, int changed) {
       super(3);
-      this.modifier = modifier;
+      this.pathEffect = pathEffect;
       this.onNavigateUp = onNavigateUp;
    }
 
@@ -93,7 +93,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
       } else {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-         PathEffect graphics = this.modifier;
+         PathEffect pathEffect = this.pathEffect;
          Function0<Unit> navigateUp = this.onNavigateUp;
          // Each start group or start node call below is closed by a matching end call near the
          // bottom, in reverse order. Adding or removing one without its partner breaks the
@@ -249,7 +249,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          float startPadding = Dimens.HORIZONTAL_PADDING;
          // The dashed divider sits in the column below the top row. Mask 14 (2|4|8) zeroes top, end
          // and bottom, so only the HORIZONTAL_PADDING start padding applies.
-         CouponFieldKt.DashedDivider(graphics, LayoutUtils.paddingFourSidesDefault(modifierCompanion, Dimens.HORIZONTAL_PADDING, 0.0F, 0.0F, 0.0F, 14), composer, 56);
+         CouponFieldKt.DashedDivider(pathEffect, LayoutUtils.paddingFourSidesDefault(modifierCompanion, Dimens.HORIZONTAL_PADDING, 0.0F, 0.0F, 0.0F, 14), composer, 56);
          // The column's groups and node are closed last, mirroring the opening calls at the top.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();

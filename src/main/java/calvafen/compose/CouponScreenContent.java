@@ -21,15 +21,15 @@ import kotlin.Unit;
  */
 public final class CouponScreenContent extends Lambda implements Function2 {
     public final Function0<Unit> onBack;
-    public final PathEffect modifier;
+    public final PathEffect pathEffect;
     public final AddEditCouponViewModel viewModel;
     public final int changedBits;
     public final int defaultBits;
 
-    public CouponScreenContent(Function0<Unit> onBack, PathEffect modifier, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
+    public CouponScreenContent(Function0<Unit> onBack, PathEffect pathEffect, AddEditCouponViewModel viewModel, int changedBits, int defaultBits) {
         super(2);
         this.onBack = onBack;
-        this.modifier = modifier;
+        this.pathEffect = pathEffect;
         this.viewModel = viewModel;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
@@ -42,7 +42,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changedBits has bit 1 set before updateChangedFlags, while defaultBits is passed
         // unchanged.
-        AddEditCouponPageKt.AddEditCouponActionBar(onBack, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
+        AddEditCouponPageKt.AddEditCouponActionBar(onBack, pathEffect, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

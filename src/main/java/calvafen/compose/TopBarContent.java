@@ -65,13 +65,13 @@ import kotlin.Unit;
  * holds the back button and title image on the left and the share action on the right.
  */
 public final class TopBarContent extends Lambda implements Function3 {
-    public final PathEffect modifier;
+    public final PathEffect pathEffect;
     public final Function0<Unit> onNavigateBack;
     public final AddEditCouponViewModel viewModel;
 
-    public TopBarContent(PathEffect modifier, Function0<Unit> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
+    public TopBarContent(PathEffect pathEffect, Function0<Unit> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
         super(3);
-        this.modifier = modifier;
+        this.pathEffect = pathEffect;
         this.onNavigateBack = onNavigateBack;
         this.viewModel = viewModel;
     }
@@ -88,7 +88,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            final PathEffect screenHandle = this.modifier;
+            final PathEffect pathEffect = this.pathEffect;
             final Function0<Unit> navigateBack = this.onNavigateBack;
             final AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
             // Every start call below is closed by a matching end call, in reverse order. Adding or
@@ -254,7 +254,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     float ktx = Dimens.SCREEN_PADDING;
                     // The divider takes SCREEN_PADDING as its horizontal padding, with no vertical
                     // padding.
-                    CouponFieldKt.DashedDivider(screenHandle, LayoutUtils.paddingHorizontalVerticalDefault(Modifier.Companion, Dimens.SCREEN_PADDING, 0.0f, 2), composer, 8);
+                    CouponFieldKt.DashedDivider(pathEffect, LayoutUtils.paddingHorizontalVerticalDefault(Modifier.Companion, Dimens.SCREEN_PADDING, 0.0f, 2), composer, 8);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Closes the column opened first, after which only the outer groups remain.

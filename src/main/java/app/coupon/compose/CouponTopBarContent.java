@@ -52,15 +52,15 @@ import kotlin.Unit;
  * divider below it.
  */
 public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
-   public final PathEffect $brush;
+   public final PathEffect $pathEffect;
    public final boolean $showUsed;
    public final CouponListViewModel $viewModel;
 
-   public CouponTopBarContent(boolean showUsed, CouponListViewModel viewModel, PathEffect brush) {
+   public CouponTopBarContent(boolean showUsed, CouponListViewModel viewModel, PathEffect pathEffect) {
       super(3);
       this.$showUsed = showUsed;
       this.$viewModel = viewModel;
-      this.$brush = brush;
+      this.$pathEffect = pathEffect;
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Modifier columnModifier = rowScope.weight(PaddingBridge.padding(modifier, 0.0F, 0.0F, spacing, 0.0F), 1.0f, true);
          boolean showUsed = this.$showUsed;
          CouponListViewModel viewModel = this.$viewModel;
-         PathEffect brush = this.$brush;
+         PathEffect pathEffect = this.$pathEffect;
          composer.startReplaceableGroup(-483455358);
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -202,7 +202,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         CanvasKt.Canvas(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 1), spacing, 0.0F, 0.0F, 0.0F), new DividerDrawScope(brush), composer, 6);
+         CanvasKt.Canvas(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 1), spacing, 0.0F, 0.0F, 0.0F), new DividerDrawScope(pathEffect), composer, 6);
          // These five calls close the outer column, in reverse order of the startReplaceableGroup()
          // and startReusableNode() calls at its start.
          composer.endReplaceableGroup();

@@ -15,23 +15,23 @@ public final class DividerDrawer extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object o) {
         DrawScope canvasScope = (DrawScope) o;
         long color = HexColors.parseHexColor("B3B3B3");
-        DrawStyle painter = this.painter;
-        Offset.Companion brushSize = Offset.Companion;
+        DrawStyle style = this.style;
+        Offset.Companion offsetCompanion = Offset.Companion;
         long start = OffsetBridge.Zero;
         // The end point is derived from the canvas size and the start, so the line spans the
         // drawing area.
         long end = DrawScopeBridge.offsetSize(DrawScopeBridge.getSize(canvasScope), start);
-        CornerRadius.Companion brushStyle = CornerRadius.Companion;
+        CornerRadius.Companion cornerRadiusCompanion = CornerRadius.Companion;
 
-        // Draws one line from start to end with stroke width 1 using painter.
-        DrawScopeBridge.drawRoundRect(canvasScope, color, start, end, CornerRadiusBridge.Zero, painter, 1.0F, null, 3);
+        // Draws one line from start to end with stroke width 1 using style.
+        DrawScopeBridge.drawRoundRect(canvasScope, color, start, end, CornerRadiusBridge.Zero, style, 1.0F, null, 3);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final DrawStyle painter;
+    public final DrawStyle style;
 
-    public DividerDrawer(DrawStyle painter) {
+    public DividerDrawer(DrawStyle style) {
         super(1);
-        this.painter = painter;
+        this.style = style;
     }
 }
