@@ -1,5 +1,9 @@
 package ads;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -34,7 +38,7 @@ import apps.Coupon;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -58,12 +62,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
-import t.o1_2;
-import t.r_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -76,11 +82,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import calvafen.compose.CouponFieldKt;
 
-import y0.c0_2;
-import y0.g0_2;
-import y0.o_2;
-import y0.u_2;
-import y0.w_2;
+import composebridge.BrushBridge;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.Brush;
+import composebridge.ColorBridge;
+import androidx.compose.ui.graphics.ColorKt;
 
 import y1.b0_2;
 import y1.n_2;
@@ -106,16 +113,16 @@ public final class AdScreen {
         // The dash pattern draws 10 px, skips 10 px and starts at phase 0. The same effect goes to
         // the top bar and to the dashed divider under the grids.
         float[] dashIntervals = {10.0F, 10.0F};
-        g0_2 pathEffect = new y0.i_2(new DashPathEffect(dashIntervals, 0.0F));
-        u_2[] gradientColors = new u_2[2];
-        long startColor = w_2.b(Color.parseColor("#2AA93F"));
-        gradientColors[0] = new u_2(startColor);
-        long endColor = w_2.b(Color.parseColor("#209E35"));
-        gradientColors[1] = new u_2(endColor);
-        List colorList = d7.e_2.k(gradientColors);
-        long gradientStart = x0.d_2.a(0.0F, 0.0F);
-        long gradientEnd = x0.d_2.a(Float.POSITIVE_INFINITY, 0.0F);
-        o_2 gradientBrush = new c0_2(colorList, gradientStart, gradientEnd, 0);
+        PathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(dashIntervals, 0.0F));
+        Long[] gradientColors = new Long[2];
+        long startColor = ColorKt.Color(Color.parseColor("#2AA93F"));
+        gradientColors[0] = startColor;
+        long endColor = ColorKt.Color(Color.parseColor("#209E35"));
+        gradientColors[1] = endColor;
+        List colorList = CollectionsKt.listOf(gradientColors);
+        long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
+        long gradientEnd = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
+        Brush gradientBrush = BrushBridge.linearGradient(colorList, gradientStart, gradientEnd, 0);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
         String countryCode;
@@ -183,10 +190,10 @@ public final class AdScreen {
                 } else {
                     Modifier baseModifier = Modifier.Companion;
                     Modifier columnModifier = PaddingBridge.padding(SizeKt.fillMaxSize(baseModifier, 1.0f), 24, PaddingBridge.calculateTopPadding(contentPadding));
-                    g0_2 dashEffect = pathEffect;
+                    PathEffect dashEffect = pathEffect;
                     Context launchContext = context;
                     UriHandler linkHandler = uriHandler;
-                    o_2 bannerBrush = gradientBrush;
+                    Brush bannerBrush = gradientBrush;
                     NavHostController navigator = navController;
                     List<Coupon> couponList = shownCoupons;
                     slotComposer.startReplaceableGroup(-483455358);
@@ -231,7 +238,7 @@ public final class AdScreen {
                     slotComposer.startReplaceableGroup(1331903299);
                     Modifier topSpacerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float smallGap = 12;
-                    c6.g0_2.f(SizeBridge.height(topSpacerWidth, smallGap), slotComposer, 6);
+                    SpacerKt.Spacer(SizeBridge.height(topSpacerWidth, smallGap), slotComposer, 6);
                     Modifier bannerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // The row below reuses this 84 height, so the icon and text cover exactly the
                     // area the banner canvas draws.
@@ -277,7 +284,7 @@ public final class AdScreen {
                         slotComposer.updateRememberedValue(drawBlock);
                     }
                     slotComposer.endReplaceableGroup();
-                    r_2.a(canvasModifier, (Function1) drawBlock, slotComposer, 6);
+                    CanvasKt.Canvas(canvasModifier, (Function1) drawBlock, slotComposer, 6);
                     Alignment imageBoxAlignment = Alignment.Companion.getBottomStart();
                     Modifier imageBoxModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
                     slotComposer.startReplaceableGroup(733328855);
@@ -305,16 +312,16 @@ public final class AdScreen {
                     ((ComposableLambda) (Object) imageBoxContent).invoke(imageBoxSkippable, slotComposer, imageBoxFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-183206193);
-                    b1.b_2 roundBackground = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
-                            slotComposer);
+                    Painter roundBackground = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
+                            slotComposer, 0);
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     // Every image in the banner uses the description "banana alarm", and all of
                     // them repeat the flag values 28088 and 96.
-                    o1_2.a(roundBackground, "banana alarm", baseModifier, imageBoxAlignment, contentScale, 0.0F, null,
+                    ImageKt.Image(roundBackground, "banana alarm", baseModifier, imageBoxAlignment, contentScale, 0.0F, null,
                             slotComposer, 28088, 96);
-                    b1.b_2 adTag = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_ad_tag, slotComposer);
+                    Painter adTag = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_ad_tag, slotComposer, 0);
                     Alignment tagAlignment = Alignment.Companion.getTopEnd();
-                    o1_2.a(adTag, "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 0.0F, smallGap, 56), tagAlignment,
+                    ImageKt.Image(adTag, "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 0.0F, smallGap, 56), tagAlignment,
                             contentScale, 0.0F, null, slotComposer, 28088, 96);
                     // Each node is closed by this group of end calls (endReplaceableGroup twice, endNode,
                     // endReplaceableGroup twice); this one closes the image box. Adding or removing a node means
@@ -352,11 +359,11 @@ public final class AdScreen {
                     ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, slotComposer, rowFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-2033176659);
-                    b1.b_2 circleIcon = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
-                            slotComposer);
+                    Painter circleIcon = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
+                            slotComposer, 0);
                     Alignment iconAlignment = Alignment.Companion.getCenterStart();
                     float sectionGap = 18;
-                    o1_2.a(circleIcon, "banana alarm", PaddingBridge.padding(baseModifier, sectionGap, 0.0F, 10, 0.0F),
+                    ImageKt.Image(circleIcon, "banana alarm", PaddingBridge.padding(baseModifier, sectionGap, 0.0F, 10, 0.0F),
                             iconAlignment, contentScale, 0.0F, null, slotComposer, 28088, 96);
                     // The weight is the constant 1.0, so this branch never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -390,11 +397,11 @@ public final class AdScreen {
                     ((ComposableLambda) (Object) textColumnContent).invoke(textColumnSkippable, slotComposer, textColumnFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-1044120029);
-                    o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer),
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer, 0),
                             "banana alarm", PaddingBridge.padding(baseModifier, 0.0F, 1, 0.0F, 7), defaultAlignment, contentScale,
                             0.0F, null, slotComposer, 28088, 96);
-                    String wakeUpText = c1_2.l(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer);
-                    long wakeUpColor = w_2.b(Color.parseColor("#DEF1E1"));
+                    String wakeUpText = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer, 0);
+                    long wakeUpColor = ColorKt.Color(Color.parseColor("#DEF1E1"));
                     long wakeUpSize = a4.h_2.m(13);
                     n_2 wakeUpFont = AppFonts.secondary();
                     b0_2.a_2 fontWeights = b0_2.z;
@@ -420,24 +427,24 @@ public final class AdScreen {
                     slotComposer.endReplaceableGroup();
                     slotComposer.endReplaceableGroup();
                     // sectionGap (18) separates the banner, the navigation grid and the divider.
-                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
+                    SpacerKt.Spacer(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     NavHostController navigation;
                     // The navigation grid and the recommended-apps grid get the same controller,
                     // through navigation.
                     LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, null, false, null, null, null, false,
                             new CouponTypeGridContent(navigation = navigator), slotComposer, 0, 510);
-                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
+                    SpacerKt.Spacer(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), sectionGap), slotComposer, 6);
                     CouponFieldKt.DashedDivider(dashEffect, baseModifier, slotComposer, 56);
-                    String moreAppsText = c1_2.l(com.bribedex.calvafen.R.string.recommended_apps_more_page,
-                            slotComposer);
-                    long moreAppsColor = w_2.b(Color.parseColor("#B0B0B0"));
+                    String moreAppsText = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.recommended_apps_more_page,
+                            slotComposer, 0);
+                    long moreAppsColor = ColorKt.Color(Color.parseColor("#B0B0B0"));
                     long moreAppsSize = a4.h_2.m(12);
                     n_2 moreAppsFont = AppFonts.primary();
                     b0_2 moreAppsWeight = b0_2.F;
                     q4_2.b(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
                             null, moreAppsWeight, moreAppsFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
-                    c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
+                    SpacerKt.Spacer(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
                     // couponList is the filtered list, so koreaOnly coupons are absent unless the
                     // country check above passed.
                     LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, null, false, null, null, null, false,
@@ -574,7 +581,7 @@ public final class AdScreen {
         ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-847545365);
-        b1.b_2 painter = q1.b_2.a(iconRes, composerImpl);
+        Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
         ContentScale contentScale = ContentScale.Companion.getFit();
         Alignment iconAlignment = Alignment.Companion.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -582,9 +589,9 @@ public final class AdScreen {
         // changed & 0x70 keeps bits 4 to 6, the change bits of contentDesc. contentDesc is also
         // the image call's second argument, so the bits stay in place. 0x6c08 adds fixed bits for
         // the other arguments.
-        o1_2.a(painter, contentDesc, PaddingBridge.padding(modifierCompanion, 0.0F, gap, 0.0F, 11), iconAlignment, contentScale,
+        ImageKt.Image(painter, contentDesc, PaddingBridge.padding(modifierCompanion, 0.0F, gap, 0.0F, 11), iconAlignment, contentScale,
                 0.0F, null, composerImpl, changed & 0x70 | 0x6c08, 96);
-        long titleColor = w_2.b(Color.parseColor("#1F1F1F"));
+        long titleColor = ColorKt.Color(Color.parseColor("#1F1F1F"));
         long titleSize = a4.h_2.m(11);
         n_2 titleFont = AppFonts.primary();
         b0_2.a_2 fontWeights = b0_2.z;
@@ -620,13 +627,13 @@ public final class AdScreen {
     }
 
     /**
-     * The bar is a fixed 112 high, and u_2.d is used for both of its color arguments. pathEffect
+     * The bar is a fixed 112 high, and Color.White is used for both of its color arguments. pathEffect
      * goes to CouponTopAppBar, and a restart repeats the call with the same effect and flags.
      */
-    public static final void TopBar(g0_2 pathEffect, Composer composer, int changed) {
+    public static final void TopBar(PathEffect pathEffect, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1338643138);
-        u_2.a_2 colorCompanion = u_2.b;
-        long barColor = u_2.d;
+        androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+        long barColor = ColorBridge.White;
         f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), barColor, barColor, 0, null,
                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -706558803, true, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -32,7 +34,7 @@ import java.util.Objects;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -41,7 +43,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import composebridge.PaddingBridge;
 
-import y0.g0_2;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -54,11 +56,11 @@ import kotlin.Unit;
  */
 public final class CouponTopAppBar extends Lambda implements Function3
 {
-    public final g0_2 modifier;
+    public final PathEffect pathEffect;
     
-    public CouponTopAppBar(final g0_2 modifier) {
+    public CouponTopAppBar(final PathEffect pathEffect) {
         super(3);
-        this.modifier = modifier;
+        this.pathEffect = pathEffect;
     }
     
     @Override
@@ -91,7 +93,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
             final float horizontalPadding = 24;
             final float verticalPadding = 10;
             final Modifier paddedModifier = rowScope.weight(PaddingBridge.padding(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f, true);
-            final g0_2 modifier = this.modifier;
+            final PathEffect pathEffect = this.pathEffect;
             composer.startReplaceableGroup(-483455358);
             final Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -162,10 +164,10 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, Integer.valueOf(zero));
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1611447801);
-                        final b1.b_2 titlePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
+                        final Painter titlePainter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_main_title, composer, 0);
                         final ContentScale contentScale = ContentScale.Companion.getFit();
                         final Alignment alignment = Alignment.Companion.getTopStart();
-                        o1_2.a(titlePainter, "CalvaFen", PaddingBridge.padding(modifierCompanion, 0, 0.0f, 0.0f, 0.0f), alignment, contentScale, 0.0f, null, composer, 28088, 96);
+                        ImageKt.Image(titlePainter, "CalvaFen", PaddingBridge.padding(modifierCompanion, 0, 0.0f, 0.0f, 0.0f), alignment, contentScale, 0.0f, null, composer, 28088, 96);
                         // The closing calls mirror the openings in reverse: two endReplaceableGroup
                         // for the groups -1611447801 and 2058660585, endNode for the row's
                         // startReusableNode, then two endReplaceableGroup for -1323940314 and 693286680.
@@ -176,7 +178,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         composer.endReplaceableGroup();
                         // This call is emitted after the inner node closes and before the outer
                         // one closes, so it belongs to the outer node, after the title row.
-                        CouponFieldKt.DashedDivider(modifier, modifierCompanion, composer, 56);
+                        CouponFieldKt.DashedDivider(pathEffect, modifierCompanion, composer, 56);
                         // The outer node closes in the same reverse order: two endReplaceableGroup
                         // for the groups -1130642269 and 2058660585, endNode for its startReusableNode,
                         // then two endReplaceableGroup for -1323940314 and -483455358.

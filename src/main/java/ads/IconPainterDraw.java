@@ -1,34 +1,36 @@
 package ads;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import composebridge.DrawScopeBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import d7.ro;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 import kotlin.Unit;
 
-import y0.o_2;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Canvas draw callback that paints the stored painter.
+ * Canvas draw callback that paints the stored brush.
  */
 public final class IconPainterDraw extends Lambda implements Function1 {
-    public final o_2 painter;
+    public final Brush brush;
 
-    public IconPainterDraw(final o_2 painter) {
+    public IconPainterDraw(final Brush brush) {
         super(1);
-        this.painter = painter;
+        this.brush = brush;
     }
 
     @Override
     public final Object invoke(final Object o) {
-        final a1.g_2 drawScope = (a1.g_2) o;
+        final DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        // The painter is always drawn at a fixed 24 by 24 size from this call.
-        a1.f_2.i(drawScope, this.painter, 0L, 0L, ro.b(24.0f, 24.0f), 0.0f, null, null, 0, 246, null);
+        // The brush is always drawn at a fixed 24 by 24 size from this call.
+        DrawScopeBridge.drawRoundRect(drawScope, this.brush, 0L, 0L, CornerRadiusKt.CornerRadius(24.0f, 24.0f), 0.0f, null, null, 0, 246, null);
         return Unit.INSTANCE;
     }
 }

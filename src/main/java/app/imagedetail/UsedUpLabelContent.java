@@ -1,5 +1,7 @@
 package app.imagedetail;
 
+import util.HexColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import a4.h_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import f0.f0_2;
 import f0.q4_2;
 import f0.v1_2;
@@ -29,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import composebridge.PaddingBridge;
-import y0.u_2;
+import composebridge.ColorBridge;
 import y1.b0_2;
 
 public final class UsedUpLabelContent extends Lambda implements Function2 {
@@ -80,8 +82,8 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     ((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-974815479);
-    c1.c_2 icon = g0.c_2.a();
-    long colorValue = u_2.b(u_2.d, ((Number) composer.consume(f0_2.a_5)).floatValue());
+    ImageVector icon = g0.c_2.a();
+    long colorValue = ColorBridge.copy(ColorBridge.White, ((Number) composer.consume(f0_2.a_5)).floatValue());
 
     v1_2.b(
         icon,
@@ -92,9 +94,9 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         432,
         0);
     q4_2.b(
-        c1_2.l(com.bribedex.calvafen.R.string.used_up_image_detail, composer),
+        StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.used_up_image_detail, composer, 0),
         PaddingBridge.padding(Modifier.Companion, 4, 0.0f, 0, 0.0f),
-        c6.g0_2.r("E6FFFFFF"),
+        HexColors.parseHexColor("E6FFFFFF"),
         h_2.m(17),
         null,
         b0_2.F,

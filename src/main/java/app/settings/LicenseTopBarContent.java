@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -31,7 +34,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -41,7 +44,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 
-import y0.g0_2;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +55,7 @@ import kotlin.jvm.functions.Function0;
  * image, then a DashedDivider below that row.
  */
 public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final g0_2 scrollState;
+    public final PathEffect pathEffect;
     public final kotlin.jvm.functions.Function0<Unit> onBackClick;
 
     @Override
@@ -68,7 +71,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
         } else {
             Modifier baseModifier = Modifier.Companion;
             Modifier topBarModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
-            g0_2 scrollState = this.scrollState;
+            PathEffect pathEffect = this.pathEffect;
             kotlin.jvm.functions.Function0<Unit> backClick = this.onBackClick;
             composer.startReplaceableGroup(-483455358);
             Arrangement row = Arrangement.INSTANCE;
@@ -169,7 +172,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             ((ComposableLambda) (Object) materializedBlock3).invoke(nodeScope2, composer, integer2);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1252126200);
-            c6.g0_2.f(SizeBridge.width(baseModifier, 8), composer, 6);
+            SpacerKt.Spacer(SizeBridge.width(baseModifier, 8), composer, 6);
             composer.startReplaceableGroup(1157296644);
             // Reuse the remembered click handler unless the callback changed
             boolean backChanged = composer.changed(backClick);
@@ -185,9 +188,9 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cached;
             ArrowBackIconHolder instance = ArrowBackIconHolder.instance;
             u1_2.a(backAction, null, false, null, (Function2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
-            b1.b_2 painter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_opensource, composer);
+            Painter painter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_opensource, composer, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
-            o1_2.a(painter, "Open Source Rights", PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
+            ImageKt.Image(painter, "Open Source Rights", PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), null, contentScale, 0.0F, null, composer, 25016, 104);
             // There are 13 startReplaceableGroup(...) calls and 3 startReusableNode() calls above. The
             // endReplaceableGroup() and endNode() calls from here on match them in reverse order. Adding
             // or removing any opening or closing call must be mirrored on the other side.
@@ -205,7 +208,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             // This call sits after both rows are closed but before the outer column closes, so the
             // divider is laid out below the row. It is inset horizontally by
             // Dimens.horizontalPadding.
-            CouponFieldKt.DashedDivider(scrollState, PaddingBridge.padding(baseModifier, Dimens.horizontalPadding, 0.0F), composer, 56);
+            CouponFieldKt.DashedDivider(pathEffect, PaddingBridge.padding(baseModifier, Dimens.horizontalPadding, 0.0F), composer, 56);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -216,11 +219,11 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * scrollState goes to DashedDivider; onBackClick is wrapped in BackAction.
+     * pathEffect goes to DashedDivider; onBackClick is wrapped in BackAction.
      */
-    public LicenseTopBarContent(g0_2 scrollState, kotlin.jvm.functions.Function0<Unit> onBackClick, int mask) {
+    public LicenseTopBarContent(PathEffect pathEffect, kotlin.jvm.functions.Function0<Unit> onBackClick, int mask) {
         super(3);
-        this.scrollState = scrollState;
+        this.pathEffect = pathEffect;
         this.onBackClick = onBackClick;
     }
 }

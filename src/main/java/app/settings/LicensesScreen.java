@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -10,6 +11,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
 
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.PathEffect;
+
 import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -17,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -56,8 +60,8 @@ import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import y0.u_2;
-import y0.w_2;
+import composebridge.ColorBridge;
+import androidx.compose.ui.graphics.ColorKt;
 
 import y1.b0_2;
 import y1.n_2;
@@ -110,7 +114,7 @@ public final class LicensesScreen {
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-1117873534);
         // 항목 제목 텍스트
-        long titleColor = w_2.b(Color.parseColor("#191919"));
+        long titleColor = ColorKt.Color(Color.parseColor("#191919"));
         long titleFontSize = a4.h_2.m(17);
         n_2 titleFontFamily = db.a_2.a();
         b0_2 titleFontWeight = b0_2.F;
@@ -141,7 +145,7 @@ public final class LicensesScreen {
                 0,
                 130448);
         // 라이선스 상세 정보 텍스트
-        long infoColor = w_2.b(Color.parseColor("#7F7F7F"));
+        long infoColor = ColorKt.Color(Color.parseColor("#7F7F7F"));
         long infoFontSize = a4.h_2.m(13);
         n_2 infoFontFamily = db.a_2.a();
         q4_2.b(
@@ -167,7 +171,7 @@ public final class LicensesScreen {
                 0,
                 130448);
         // 라이선스 관련 URL 링크 텍스트
-        long urlColor = w_2.b(Color.parseColor("#3FA58D"));
+        long urlColor = ColorKt.Color(Color.parseColor("#3FA58D"));
         long urlFontSize = a4.h_2.m(13);
         n_2 urlFontFamily = db.a_2.a();
         // 탭하면 공백을 제거한 URL을 연다
@@ -208,7 +212,7 @@ public final class LicensesScreen {
                 i >> 3 & 0xe | 0x6030c00,
                 0,
                 130192);
-        c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(mod, 32), 1.0f), current, 6);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(mod, 32), 1.0f), current, 6);
         // Four endReplaceableGroup calls and one endNode close, in reverse, the four startReplaceableGroup
         // calls and the startReusableNode opened above; adding or removing an opening needs the matching close.
         current.endReplaceableGroup();
@@ -255,10 +259,10 @@ public final class LicensesScreen {
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
             k2_2 scaffoldState = b2_2.c(current);
-            // Alternating on and off lengths of 10 at phase 0; the one dashBrush is shared by the
+            // Alternating on and off lengths of 10 at phase 0; the one dashEffect is shared by the
             // top bar content and the divider.
             float[] intervals = {10.0f, 10.0f};
-            y0.g0_2 dashBrush = new y0.i_2(new DashPathEffect(intervals, 0.0f));
+            PathEffect dashEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0f));
             Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UriHandler uriHandler = (UriHandler) current.consume(CompositionLocalsKt.getLocalUriHandler());
             // A copy of mod is needed because mod is reassigned above, so it is not effectively
@@ -274,10 +278,10 @@ public final class LicensesScreen {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
-                        long containerColor = u_2.d;
+                        long containerColor = ColorBridge.White;
                         l_2.b(SizeBridge.height(Modifier.Companion, 112), containerColor, containerColor, 0, null,
                                 (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -834284026, true,
-                                        new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
+                                        new LicenseTopBarContent(dashEffect, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -380,9 +384,9 @@ public final class LicensesScreen {
                     bodyComposer.startReplaceableGroup(2058660585);
                     bodyComposer.startReplaceableGroup(-509728304);
                     float spacerHeight = 32;
-                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
-                    String displayNotice = c1_2.l(com.bribedex.calvafen.R.string.oss_notice, bodyComposer);
-                    long labelColor = w_2.b(Color.parseColor("#191919"));
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
+                    String displayNotice = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.oss_notice, bodyComposer, 0);
+                    long labelColor = ColorKt.Color(Color.parseColor("#191919"));
                     long labelFontSize = a4.h_2.m(17);
                     n_2 labelFontFamily = db.a_2.a();
                     b0_2 labelFontWeight = b0_2.F;
@@ -411,16 +415,16 @@ public final class LicensesScreen {
                             199728,
                             0,
                             130448);
-                    String sectionTitle = c1_2.l(com.bribedex.calvafen.R.string.open_source_header, bodyComposer);
-                    long sectionLabelColor = w_2.b(Color.parseColor("#7F7F7F"));
+                    String sectionTitle = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.open_source_header, bodyComposer, 0);
+                    long sectionLabelColor = ColorKt.Color(Color.parseColor("#7F7F7F"));
                     long sectionLabelFontSize = a4.h_2.m(13);
                     n_2 sectionLabelFontFamily = db.a_2.a();
                     q4_2.b(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,
                             new e2.h_2(5), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
-                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
-                    SettingsPageKt.DashedDivider(dashBrush, bodyComposer, 8);
-                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
+                    SettingsPageKt.DashedDivider(dashEffect, bodyComposer, 8);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     // The g here and the J after the loop bracket it, so opens and closes stay
                     // balanced however many items s.g_2.d(5) yields.
                     bodyComposer.startReplaceableGroup(-644661311);
@@ -437,7 +441,7 @@ public final class LicensesScreen {
                     LicensesScreen.LicenseItem(
                             "Apache License 2.0",
                             "http://www.apache.org/licenses/",
-                            c1_2.l(com.bribedex.calvafen.R.string.open_source_apache, bodyComposer)
+                            StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.open_source_apache, bodyComposer, 0)
                                     + "\nApache License\nVersion 2.0, January 2004\n",
                             uriHandler,
                             bodyComposer,
@@ -445,14 +449,14 @@ public final class LicensesScreen {
                     LicensesScreen.LicenseItem(
                             "MIT License",
                             "https://opensource.org/licenses/MIT",
-                            c1_2.l(com.bribedex.calvafen.R.string.open_source_mit, bodyComposer)
+                            StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.open_source_mit, bodyComposer, 0)
                                     + "\nMIT License\nCopyright (c)",
                             uriHandler,
                             bodyComposer,
                             4150);
                     Modifier.Companion depthMod = Modifier.Companion;
                     float topPadding = 40;
-                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(depthMod, topPadding), 1.0f), bodyComposer, 6);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(depthMod, topPadding), 1.0f), bodyComposer, 6);
                     // Closes the inner column. The box opened next is a sibling of it in the outer
                     // column, so it is not part of the content tied to scrollState.
                     bodyComposer.endReplaceableGroup();
@@ -491,7 +495,7 @@ public final class LicensesScreen {
                     bodyComposer.startReplaceableGroup(2058660585);
                     bodyComposer.startReplaceableGroup(-1846237120);
                     SettingsPageKt.showAdBanner(
-                            c1_2.l(com.bribedex.calvafen.R.string.ad_id_opensource_info, bodyComposer),
+                            StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.ad_id_opensource_info, bodyComposer, 0),
                             "OpensourcePage", bodyComposer, 48);
                     // The first five calls close the box and the next five close the outer column,
                     // each in reverse of its opening; keep both sets intact when editing.
@@ -513,7 +517,7 @@ public final class LicensesScreen {
                 }
             }
             // A full run creates new TopBar and BodyContent instances that capture this run's
-            // dashBrush, scrollState, uriHandler and onPopBackStack.
+            // dashEffect, scrollState, uriHandler and onPopBackStack.
             b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(current, -394016875, true, new TopBar()), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(current, 1333554748, true, new BodyContent()), current, 390, 12582912, 131064);

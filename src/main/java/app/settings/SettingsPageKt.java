@@ -1,5 +1,13 @@
 package app.settings;
 
+import util.HexColors;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import composebridge.DrawScopeBridge;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -35,7 +43,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import d7.g90;
@@ -58,8 +66,8 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 
-import t.o1_2;
-import t.r_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -73,8 +81,10 @@ import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import y0.g0_2;
-import y0.u_2;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.PathEffect;
+import composebridge.ColorBridge;
+import androidx.compose.ui.graphics.ColorKt;
 
 import y1.b0_2;
 import y1.n_2;
@@ -161,7 +171,7 @@ public final class SettingsPageKt {
                 }
             }
             final AdViewFactory factory = new AdViewFactory();
-            g2.d_2.a(factory, adBannerModifier, null, composer, 48, 4);
+            AndroidView_androidKt.AndroidView(factory, adBannerModifier, null, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,7 +210,7 @@ public final class SettingsPageKt {
         final k2_2 scaffoldColors = b2_2.c(composer);
         // 10 on, 10 off, phase 0. One instance is shared by both dividers and is rebuilt every
         // time this function runs.
-        final g0_2 dividerPathEffect = new y0.i_2(new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f));
+        final PathEffect dividerPathEffect = new AndroidPathEffect(new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f));
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
         final PackageManager packageManager = context.getPackageManager();
@@ -229,8 +239,8 @@ public final class SettingsPageKt {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    u_2.a_2 colorCompanion = u_2.b;
-                    long color = u_2.d;
+                    androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+                    long color = ColorBridge.White;
                     // Top bar of height 112, built from SettingsTopBarContent.
                     f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), color, color, 0, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 168303550, true, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
@@ -257,7 +267,7 @@ public final class SettingsPageKt {
                 if ((intValue & 0x5b) != 18 || !innerComposer.getSkipping()) {
                     final Modifier baseModifier = Modifier.Companion;
                     final Modifier modifier = PaddingKt.padding(baseModifier, paddingValues);
-                    final g0_2 pathEffect = dividerPathEffect;
+                    final PathEffect pathEffect = dividerPathEffect;
                     final String region = regionCode;
                     final Ref.ObjectRef<String> version2 = version;
                     final NavHostController navController2 = navController;
@@ -361,8 +371,8 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(2058660585);
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(-263978460);
-                    final String version_info = c1_2.l(com.bribedex.calvafen.R.string.version_info_setting, innerComposer);
-                    long longColor = c6.g0_2.r("191919");
+                    final String version_info = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.version_info_setting, innerComposer, 0);
+                    long longColor = HexColors.parseHexColor("191919");
                     long longSize = a4.h_2.m(15);
                     n_2 fontName = db.a_2.a();
                     b0_2.a_2 fontWeightCompanion = b0_2.z;
@@ -394,7 +404,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
-                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
+                    q4_2.b(version2.element, null, HexColors.parseHexColor("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
                     innerComposer.endReplaceableGroup();
@@ -433,8 +443,8 @@ public final class SettingsPageKt {
                     ((ComposableLambda) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(264716685);
-                    final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
-                    long longColor_0 = c6.g0_2.r("191919");
+                    final String open_source_information = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer, 0);
+                    long longColor_0 = HexColors.parseHexColor("191919");
                     long longSize_0 = a4.h_2.m(15);
                     n_2 fontName_0 = db.a_2.a();
                     q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
@@ -459,10 +469,10 @@ public final class SettingsPageKt {
                     ((ComposableLambda) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(1666223273);
-                    final b1.b_2 nextPagePainter = q1.b_2.a(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer);
+                    final Painter nextPagePainter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer, 0);
                     final ContentScale contentScale = ContentScale.Companion.getFit();
                     final Modifier modifier_7 = PaddingBridge.padding(baseModifier, 0.0f, 2, 38, 0.0f);
-                    o1_2.a(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
+                    ImageKt.Image(nextPagePainter, open_source_information, modifier_7, null, contentScale, 0.0f, null, innerComposer, 24632, 104);
                     // The first five calls close the arrow row; the next five close the
                     // open-source row.
                     innerComposer.endReplaceableGroup();
@@ -476,14 +486,14 @@ public final class SettingsPageKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                     SettingsPageKt.DashedDivider(pathEffect, innerComposer, 8);
-                    c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(baseModifier, 34), 1.0f), innerComposer, 6);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(baseModifier, 34), 1.0f), innerComposer, 6);
                     // The region check sits in its own group, so showing or hiding the link leaves
                     // the groups after it unaffected.
                     innerComposer.startReplaceableGroup(-2025697087);
                     // The privacy policy link is only shown in Korea
                     if (kotlin.jvm.internal.Intrinsics.areEqual(region, "KR")) {
-                        final String privacyPolicy = c1_2.l(com.bribedex.calvafen.R.string.privacy_policy, innerComposer);
-                        long linkColor = c6.g0_2.r("7F7F7F");
+                        final String privacyPolicy = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.privacy_policy, innerComposer, 0);
+                        long linkColor = HexColors.parseHexColor("7F7F7F");
                         long linkSize = a4.h_2.m(13);
                         n_2 linkFont = db.a_2.a();
                         e2.i_2 underline = e2.i_2.c;
@@ -523,7 +533,7 @@ public final class SettingsPageKt {
                     ((ComposableLambda) (Object) boxContent).invoke(boxScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1528323720);
-                    final String adBannerId = c1_2.l(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer);
+                    final String adBannerId = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer, 0);
                     // The tag is passed through to the banner's load listener.
                     final String logTag = "SettingPage";
                     SettingsPageKt.showAdBanner(adBannerId, logTag, innerComposer, 48);
@@ -578,17 +588,17 @@ public final class SettingsPageKt {
      * One-unit-tall, full-width canvas with a dashed horizontal line. There is no skip check, so
      * it always draws when called.
      */
-    public static final void DashedDivider(final g0_2 pathEffect, Composer parentComposer, final int $changed) {
+    public static final void DashedDivider(final PathEffect pathEffect, Composer parentComposer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathEffect, "pathEffect");
         Composer composer = parentComposer.startRestartGroup(-1142096102);
         final class DashedLineDraw extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
-                final a1.g_2 drawScope = (a1.g_2) obj;
+                final DrawScope drawScope = (DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The line is drawn at y 0 from x 0 to an end point taken from the draw scope's
                 // size, in a fixed gray with the given path effect.
-                a1.f_2.e(drawScope, y0.w_2.b(Color.parseColor("#B3B3B3")), x0.d_2.a(0.0f, 0.0f), x0.d_2.a(x0.h_2.d(drawScope.d()), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
+                DrawScopeBridge.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(SizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)), 0.0f), 0.0f, 0, pathEffect, 0.0f, null, 0, 472, null);
                 return Unit.INSTANCE;
             }
 
@@ -597,7 +607,7 @@ public final class SettingsPageKt {
             }
         }
         final Modifier modifier = SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1);
-        r_2.a(modifier, new DashedLineDraw(), composer, 6);
+        CanvasKt.Canvas(modifier, new DashedLineDraw(), composer, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;

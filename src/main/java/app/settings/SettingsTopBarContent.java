@@ -17,7 +17,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import composebridge.UpdaterBridge;
 import composesupport.TextUnits;
-import composeutil.ComposeUtil;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import fonts.AppFonts;
 
@@ -42,8 +42,8 @@ import calvafen.compose.CouponFieldKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import uigraphics.ColorValues;
-import uigraphics.GraphicsSpec;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.PathEffect;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +51,7 @@ import composebridge.SizeBridge;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import uiresources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import uitext.TextFontFamily;
 import uitext.TextWeight;
@@ -71,12 +71,12 @@ import kotlin.jvm.functions.Function2;
  * the back button and the title, and then a dashed divider padded at the start.
  */
 public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
-   public final GraphicsSpec modifier;
+   public final PathEffect pathEffect;
    public final Function0<Unit> onNavigateUp;
 
-   public SettingsTopBarContent(GraphicsSpec modifier, Function0<Unit> onNavigateUp, int changed) {
+   public SettingsTopBarContent(PathEffect pathEffect, Function0<Unit> onNavigateUp, int changed) {
       super(3);
-      this.modifier = modifier;
+      this.pathEffect = pathEffect;
       this.onNavigateUp = onNavigateUp;
    }
 
@@ -93,7 +93,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
       } else {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-         GraphicsSpec graphics = this.modifier;
+         PathEffect pathEffect = this.pathEffect;
          Function0<Unit> navigateUp = this.onNavigateUp;
          // Each start group or start node call below is closed by a matching end call near the
          // bottom, in reverse order. Adding or removing one without its partner breaks the
@@ -207,7 +207,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          ((ComposableLambda) (Object) innerContent).invoke(innerUpdater, composer, innerChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(1190527296);
-         ComposeUtil.spacer(SizeBridge.width(modifierCompanion, 8), composer, 6);
+         SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 8), composer, 6);
          // Reuse the click callback until the navigate-up function changes
          composer.startReplaceableGroup(1157296644);
          boolean callbackChanged = composer.changed(navigateUp);
@@ -224,10 +224,10 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          Function0 onClick = (Function0)remembered;
          ArrowBackIconProvider iconProvider = ArrowBackIconProvider.instance;
          MaterialIconButton.iconButton(onClick, null, false, null, (Function2)ArrowBackIconProvider.backIcon, composer, 24576, 14);
-         String title = StringResources.stringResource(R.string.setting_title, composer);
+         String title = StringResources_androidKt.stringResource(R.string.setting_title, composer, 0);
          // Color.parseColor runs on every recomposition and throws IllegalArgumentException for a
          // malformed string.
-         long titleColor = ColorValues.fromArgb(Color.parseColor("#0A0A0A"));
+         long titleColor = ColorKt.Color(Color.parseColor("#0A0A0A"));
          long titleSize = TextUnits.sp(26);
          TextFontFamily fontFamily = AppFonts.family();
          TextWeight.Companion weightCompanion = TextWeight.COMPANION;
@@ -249,7 +249,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          float startPadding = Dimens.HORIZONTAL_PADDING;
          // The dashed divider sits in the column below the top row. Mask 14 (2|4|8) zeroes top, end
          // and bottom, so only the HORIZONTAL_PADDING start padding applies.
-         CouponFieldKt.DashedDivider(graphics, LayoutUtils.paddingFourSidesDefault(modifierCompanion, Dimens.HORIZONTAL_PADDING, 0.0F, 0.0F, 0.0F, 14), composer, 56);
+         CouponFieldKt.DashedDivider(pathEffect, LayoutUtils.paddingFourSidesDefault(modifierCompanion, Dimens.HORIZONTAL_PADDING, 0.0F, 0.0F, 0.0F, 14), composer, 56);
          // The column's groups and node are closed last, mirroring the opening calls at the top.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();

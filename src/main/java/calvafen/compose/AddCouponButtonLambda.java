@@ -1,5 +1,8 @@
 package calvafen.compose;
 
+import util.HexColors;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -8,7 +11,7 @@ import composebridge.UpdaterBridge;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.q4_2;
 
@@ -33,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -96,13 +99,13 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1325928167);
-            b1.b_2 image = q1.b_2.a(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer);
+            Painter image = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer, 0);
             ContentScale contentScale = ContentScale.Companion.getFit();
-            o1_2.a(image, "", PaddingBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 12), null, contentScale, 0.0f, null, composer, 25016, 104);
-            String label = c1_2.l(com.bribedex.calvafen.R.string.add_coupon, composer);
+            ImageKt.Image(image, "", PaddingBridge.padding(modifier, 0.0f, 0.0f, 0.0f, 12), null, contentScale, 0.0f, null, composer, 25016, 104);
+            String label = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.add_coupon, composer, 0);
             // The label color comes from a fixed hex string, not from the tint used by the add
             // text.
-            long labelColor = c6.g0_2.r("01A460");
+            long labelColor = HexColors.parseHexColor("01A460");
             long fontSize = a4.h_2.m(12);
             n_2 fontFamily = db.a_2.a();
             b0_2.a_2 fontWeights = b0_2.z;

@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import composebridge.UpdaterBridge;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.f0_2;
 import f0.q4_2;
@@ -37,7 +38,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import composebridge.PaddingBridge;
 
-import y0.u_2;
+import androidx.compose.ui.graphics.Color;
+import composebridge.ColorBridge;
 
 import y1.b0_2;
 import y1.n_2;
@@ -93,13 +95,13 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-914486904);
-            c1.c_2 icon = g0.c_2.a();
-            u_2.a_2 colors = u_2.b;
-            long defaultColor = u_2.d;
+            ImageVector icon = g0.c_2.a();
+            Color.Companion colors = Color.Companion;
+            long defaultColor = ColorBridge.White;
             // The same tint colors both the icon and the label text, so changing it recolors both.
             long tint = defaultColor;
-            v1_2.b(icon, "", null, u_2.b(tint, ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
-            String label = c1_2.l(com.bribedex.calvafen.R.string.save_coupon_add_coupon, composer);
+            v1_2.b(icon, "", null, ColorBridge.copy(tint, ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
+            String label = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.save_coupon_add_coupon, composer, 0);
             long fontSize = a4.h_2.m(14);
             n_2 fontFamily = db.a_2.a();
 

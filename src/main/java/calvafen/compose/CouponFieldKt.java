@@ -1,5 +1,6 @@
 package calvafen.compose;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -7,17 +8,17 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import canvas.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 
-import composehelpers.ComposeHelpers;
+import util.HexColors;
 
 import composebridge.UpdaterBridge;
 import composeutil.TextUnits;
 
 import kotlin.Unit;
 
-import draw.DrawLines;
-import draw.DrawScope;
+import composebridge.DrawScopeBridge;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import font.FontFamily;
 import font.FontWeight;
@@ -29,11 +30,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import geometry.OffsetKt;
-import geometry.Size;
+import androidx.compose.ui.geometry.OffsetKt;
 
-import graphics.ColorKt;
-import graphics.PathEffect;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.PathEffect;
 
 import java.util.Objects;
 
@@ -170,7 +170,7 @@ public final class CouponFieldKt {
         Intrinsics.checkNotNullParameter(fullWidth, "<this>");
         Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, fieldAlignment)),
                 0.0F, 0.0F, 0.0F, 8, 7);
-        TextStyle textStyle = new TextStyle(ComposeHelpers.hexColor("151515"), TextUnits.sp(20), null, null, null, 0L, null,
+        TextStyle textStyle = new TextStyle(HexColors.parseHexColor("151515"), TextUnits.sp(20), null, null, null, 0L, null,
                 null, 0L, 4194300);
         // The changed flags are remapped into BasicTextField's slot order. For example,
         // inputValue's state sits in bits 7-9 here and lands in bits 1-3 after the shift by 6.
@@ -249,14 +249,14 @@ public final class CouponFieldKt {
         } else {
             Object invocation = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            ComposeHelpers.Spacer(SizeBridge.height(companion, 33), composer, 6);
+            SpacerKt.Spacer(SizeBridge.height(companion, 33), composer, 6);
             long fontSize = TextUnits.sp(12);
-            long color = ComposeHelpers.hexColor("46AC94");
+            long color = HexColors.parseHexColor("46AC94");
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion weightCompanion = FontWeight.Companion;
             TextKt.Text(title, modifier, color, fontSize, null, FontWeight.SemiBold, fontFamily, 0L, null, new TextAlign(5),
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty & 0x70, 0, 130448);
-            ComposeHelpers.Spacer(SizeBridge.height(companion, 13), composer, 6);
+            SpacerKt.Spacer(SizeBridge.height(companion, 13), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -293,8 +293,8 @@ public final class CouponFieldKt {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The line runs along y 0, the top edge of the canvas, from x 0 to the full width
                 // of the draw area.
-                DrawLines.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), OffsetKt.Offset(0.0F, 0.0F),
-                        OffsetKt.Offset(Size.getWidth(drawScope.getSize()), 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0,
+                DrawScopeBridge.drawLine(drawScope, ColorKt.Color(Color.parseColor("#B3B3B3")), OffsetKt.Offset(0.0F, 0.0F),
+                        OffsetKt.Offset(SizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)), 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0,
                         472, null);
                 return Unit.INSTANCE;
             }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import imaging.ImageComposables;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,13 +44,13 @@ import composebridge.SizeBridge;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 
-import screen.ScreenHandle;
+import androidx.compose.ui.graphics.PathEffect;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -65,13 +65,13 @@ import kotlin.Unit;
  * holds the back button and title image on the left and the share action on the right.
  */
 public final class TopBarContent extends Lambda implements Function3 {
-    public final ScreenHandle modifier;
+    public final PathEffect pathEffect;
     public final Function0<Unit> onNavigateBack;
     public final AddEditCouponViewModel viewModel;
 
-    public TopBarContent(ScreenHandle modifier, Function0<Unit> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
+    public TopBarContent(PathEffect pathEffect, Function0<Unit> onNavigateBack, int flags, AddEditCouponViewModel viewModel) {
         super(3);
-        this.modifier = modifier;
+        this.pathEffect = pathEffect;
         this.onNavigateBack = onNavigateBack;
         this.viewModel = viewModel;
     }
@@ -88,7 +88,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            final ScreenHandle screenHandle = this.modifier;
+            final PathEffect pathEffect = this.pathEffect;
             final Function0<Unit> navigateBack = this.onNavigateBack;
             final AddEditCouponViewModel addEditCouponViewModel = this.viewModel;
             // Every start call below is closed by a matching end call, in reverse order. Adding or
@@ -184,7 +184,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(493228543);
                     // An 8-wide spacer comes before the back button.
-                    ComposeHelpers.spacer(SizeBridge.width(Modifier.Companion, 8), composer, 6);
+                    SpacerKt.Spacer(SizeBridge.width(Modifier.Companion, 8), composer, 6);
                     // The dismiss lambda is rebuilt only when navigateBack changed or nothing is
                     // remembered yet, so recomposition keeps the same instance.
                     composer.startReplaceableGroup(1157296644);
@@ -199,7 +199,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     IconButtons.iconButton((Function0) dismissCallback, null, false, null, (Function2) CouponDetailComposables.backIcon, composer, 24576, 14);
                     String contentDescription = "Coupon";
                     // The title image scales to fit and is described as "Coupon".
-                    ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_coupon_title_topbar, composer, 0), contentDescription, LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Closes the title row, so the actions row that follows is its sibling inside
@@ -254,7 +254,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     float ktx = Dimens.SCREEN_PADDING;
                     // The divider takes SCREEN_PADDING as its horizontal padding, with no vertical
                     // padding.
-                    CouponFieldKt.DashedDivider(screenHandle, LayoutUtils.paddingHorizontalVerticalDefault(Modifier.Companion, Dimens.SCREEN_PADDING, 0.0f, 2), composer, 8);
+                    CouponFieldKt.DashedDivider(pathEffect, LayoutUtils.paddingHorizontalVerticalDefault(Modifier.Companion, Dimens.SCREEN_PADDING, 0.0f, 2), composer, 8);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Closes the column opened first, after which only the outer groups remain.

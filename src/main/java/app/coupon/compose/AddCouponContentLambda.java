@@ -1,5 +1,6 @@
 package app.coupon.compose;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -16,9 +17,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
+import composebridge.ColorBridge;
 
-import helpers.ComposeHelpers;
+import util.HexColors;
 
 import icons.PlusIcon;
 
@@ -42,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -68,7 +70,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Row with a green add-icon box followed by a column holding a title and a hint text.
 public final class AddCouponContentLambda extends Lambda implements Function2 {
@@ -138,7 +140,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(1676324982);
             // The icon box is 50 wide, fills the row height, and has the green background parsed
             // from 00B16C.
-            Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(empty, 50), 1.0f), ComposeHelpers.parseColor("00B16C"), RectangleShapeKt.getRectangleShape());
+            Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(empty, 50), 1.0f), HexColors.parseHexColor("00B16C"), RectangleShapeKt.getRectangleShape());
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
@@ -163,10 +165,10 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-705267280);
-            VectorImage addIcon = PlusIcon.get();
-            Colors.Companion colorCompanion = Colors.companion;
-            // The icon tint is Colors.base with the alpha read from AlphaLocals.contentAlpha.
-            IconViews.icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.consume(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
+            ImageVector addIcon = PlusIcon.get();
+            Color.Companion colorCompanion = Color.Companion;
+            // The icon tint is Color.Black with the alpha read from AlphaLocals.contentAlpha.
+            IconViews.icon(addIcon, "add", null, ColorBridge.copy(ColorBridge.Black, ((Number) composer.consume(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
             // Closes the icon groups, the box node and the box groups, innermost first.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -232,9 +234,9 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1163487652);
 
             // The title is 20 sp, colored 2E2E2E, in strong weight and the app font family.
-            String title = StringResources.string(com.bribedex.calvafen.R.string.plz_add_coupon, composer);
+            String title = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.plz_add_coupon, composer, 0);
             long titleSize = TextUnits.sp(20);
-            long color = ComposeHelpers.parseColor("2E2E2E");
+            long color = HexColors.parseHexColor("2E2E2E");
             FontSet titleFont = AppFonts.family();
             Weight.Companion weightCompanion = Weight.companion;
             Weight strongWeight = Weight.strong;
@@ -246,11 +248,11 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // A spacer 12 high separates the title row from the hint.
-            ComposeHelpers.spacer(SizeBridge.height(empty, 12), composer, 6);
+            SpacerKt.Spacer(SizeBridge.height(empty, 12), composer, 6);
 
-            String hint = StringResources.string(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer);
+            String hint = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer, 0);
             long hintSize = TextUnits.sp(11);
-            long color2 = ComposeHelpers.parseColor("999999");
+            long color2 = HexColors.parseHexColor("999999");
             FontSet hintFont = AppFonts.family();
 
             // The hint uses the same strong weight at 11 sp in 999999; the padding and adjustment

@@ -1,5 +1,10 @@
 package app.coupon.compose;
 
+import util.HexColors;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.BorderStroke;
+import composebridge.BorderStrokeBridge;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.coupon.Coupon;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.a0_2;
 import f0.q4_2;
@@ -48,7 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 
-import t.o1_2;
+import androidx.compose.foundation.ImageKt;
 
 import fonts.AppFonts;
 
@@ -143,9 +148,9 @@ public final class CouponListKt {
             } else {
                 // These styling values and the modifier chain below match EmptyState exactly.
                 // Change both together to keep the two cards alike.
-                long background = c6.g0_2.r("FAFAFA");
+                long background = HexColors.parseHexColor("FAFAFA");
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
+                BorderStroke border = BorderStrokeBridge.BorderStroke(1, HexColors.parseHexColor("F5F5F5"));
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 // Only the third argument to PaddingBridge.PaddingValues is 14; the other three are this zero.
                 float zeroPadding = 0;
@@ -206,7 +211,7 @@ public final class CouponListKt {
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(-899556264);
                                 Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(baseModifier, 50), 1.0f),
-                                        c6.g0_2.r(item.couponColor), RectangleShapeKt.getRectangleShape());
+                                        HexColors.parseHexColor(item.couponColor), RectangleShapeKt.getRectangleShape());
                                 Alignment center = Alignment.Companion.getCenter();
                                 cardComposer.startReplaceableGroup(733328855);
                                 MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cardComposer, 0);
@@ -235,7 +240,7 @@ public final class CouponListKt {
                                 ((ComposableLambda) (Object) iconBoxContent).invoke(iconBoxUpdater, cardComposer, iconBoxChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(1061126034);
-                                o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer),
+                                ImageKt.Image(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer, 0),
                                         "", null, null, null, 0.0F, null, imageComposer, 56, 124);
                                 cardComposer.endReplaceableGroup();
                                 cardComposer.endReplaceableGroup();
@@ -308,7 +313,7 @@ public final class CouponListKt {
                                 cardComposer.startReplaceableGroup(939329598);
                                 String storeName = item.storeName;
                                 long titleSize = a4.h_2.m(20);
-                                long titleColor = c6.g0_2.r("2E2E2E");
+                                long titleColor = HexColors.parseHexColor("2E2E2E");
                                 y1.n_2 titleFont = AppFonts.family();
                                 b0_2.a_2 fontWeights = b0_2.z;
                                 b0_2 fontWeight;
@@ -324,12 +329,12 @@ public final class CouponListKt {
                                 cardComposer.endReplaceableGroup();
                                 cardComposer.startReplaceableGroup(-1948062501);
                                 String barcodeNumber = item.barcodeNumber;
-                                c6.g0_2.f(SizeBridge.height(baseModifier, 11), cardComposer, 6);
+                                SpacerKt.Spacer(SizeBridge.height(baseModifier, 11), cardComposer, 6);
                                 // String.valueOf turns a null barcodeNumber into the text "null"
                                 // rather than throwing.
                                 String barcodeText = String.valueOf(barcodeNumber);
                                 long barcodeSize = a4.h_2.m(12);
-                                long barcodeColor = c6.g0_2.r("999999");
+                                long barcodeColor = HexColors.parseHexColor("999999");
                                 y1.n_2 barcodeFont = AppFonts.family();
                                 q4_2.b(barcodeText, PaddingBridge.padding(baseModifier, 2, 0.0F, 0.0F, 0.0F), barcodeColor,
                                         barcodeSize, null, fontWeight, barcodeFont, 0L, null, null, 0L, 0, false, 0, 0,
@@ -463,7 +468,7 @@ public final class CouponListKt {
                                             if (days == 0) {
                                                 cardComposer.startReplaceableGroup(483579615);
                                                 textRes = com.bribedex.calvafen.R.string.today_coupon_item;
-                                                dDayText = c1_2.l(textRes, cardComposer);
+                                                dDayText = StringResources_androidKt.stringResource(textRes, cardComposer, 0);
                                                 captionChanged = 0;
                                             } else if (days >= 0) {
                                                 // Exactly 365 still shows D-365. Only 366 and more
@@ -484,7 +489,7 @@ public final class CouponListKt {
                                                 // expiration date, so the expired text shows from then.
                                                 cardComposer.startReplaceableGroup(483579892);
                                                 textRes = com.bribedex.calvafen.R.string.expired_coupon_item;
-                                                dDayText = c1_2.l(textRes, cardComposer);
+                                                dDayText = StringResources_androidKt.stringResource(textRes, cardComposer, 0);
                                                 captionChanged = 0;
                                             }
                                             CouponListKt.Caption(dDayText, cardComposer, captionChanged);
@@ -501,8 +506,8 @@ public final class CouponListKt {
                                         cardComposer.endNode();
                                         cardComposer.endReplaceableGroup();
                                         cardComposer.endReplaceableGroup();
-                                        o1_2.a(q1.b_2.a(com.bribedex.calvafen.R.drawable.img_dday_item_list,
-                                                cardComposer), "", null, topEnd, null, 0.0F, null, cardComposer, 3128,
+                                        ImageKt.Image(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_dday_item_list,
+                                                cardComposer, 0), "", null, topEnd, null, 0.0F, null, cardComposer, 3128,
                                                 116);
                                         cardComposer.endReplaceableGroup();
                                         cardComposer.endReplaceableGroup();
@@ -625,9 +630,9 @@ public final class CouponListKt {
             if (((boxChanged >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                long background = c6.g0_2.r("FAFAFA");
+                long background = HexColors.parseHexColor("FAFAFA");
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                t.q_2 border = c6.g0_2.c(1, c6.g0_2.r("F5F5F5"));
+                BorderStroke border = BorderStrokeBridge.BorderStroke(1, HexColors.parseHexColor("F5F5F5"));
                 Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 float zeroPadding = 0;
                 Modifier cardModifier = PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding));
@@ -676,7 +681,7 @@ public final class CouponListKt {
         } else {
             Object invocation = ComposerKt.getInvocation();
             long fontSize = a4.h_2.m(12);
-            long color = c6.g0_2.r("46AC94");
+            long color = HexColors.parseHexColor("46AC94");
             y1.n_2 fontFamily = AppFonts.family();
             b0_2.a_2 fontWeights = b0_2.z;
             q4_2.b(text, null, color, fontSize, null, b0_2.F, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -1,5 +1,7 @@
 package app.coupon.compose;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -29,8 +31,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 
-import t.o1_2;
-import t.r_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -38,7 +40,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 
-import y0.g0_2;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -50,15 +52,15 @@ import kotlin.Unit;
  * divider below it.
  */
 public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implements Function3 {
-   public final g0_2 $brush;
+   public final PathEffect $pathEffect;
    public final boolean $showUsed;
    public final CouponListViewModel $viewModel;
 
-   public CouponTopBarContent(boolean showUsed, CouponListViewModel viewModel, g0_2 brush) {
+   public CouponTopBarContent(boolean showUsed, CouponListViewModel viewModel, PathEffect pathEffect) {
       super(3);
       this.$showUsed = showUsed;
       this.$viewModel = viewModel;
-      this.$brush = brush;
+      this.$pathEffect = pathEffect;
    }
 
    @Override
@@ -88,7 +90,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          Modifier columnModifier = rowScope.weight(PaddingBridge.padding(modifier, 0.0F, 0.0F, spacing, 0.0F), 1.0f, true);
          boolean showUsed = this.$showUsed;
          CouponListViewModel viewModel = this.$viewModel;
-         g0_2 brush = this.$brush;
+         PathEffect pathEffect = this.$pathEffect;
          composer.startReplaceableGroup(-483455358);
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -154,12 +156,12 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          innerContent.invoke(innerNode, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(2041903447);
-         b1.b_2 titleImage = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_main_title, composer);
+         Painter titleImage = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_main_title, composer, 0);
          ContentScale contentScale = ContentScale.Companion.getFit();
          Alignment imageAlignment = Alignment.Companion.getTopStart();
          Modifier imageModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
          float bottomPadding = 12;
-         o1_2.a(titleImage, "CalvaFen", PaddingBridge.padding(imageModifier, 23, 44, 0.0F, bottomPadding), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
+         ImageKt.Image(titleImage, "CalvaFen", PaddingBridge.padding(imageModifier, 23, 44, 0.0F, bottomPadding), imageAlignment, contentScale, 0.0F, null, composer, 28088, 96);
          // The title image and this row both get bottomPadding 12 below them.
          Modifier rowModifier = PaddingBridge.padding(modifier, 14, 0.0F, 0.0F, bottomPadding);
          composer.startReplaceableGroup(693286680);
@@ -185,7 +187,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          rowContent.invoke(rowNode, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2056253765);
-         // Both tabs get the same showUsed; their labels pass g0_2.s opposite values.
+         // Both tabs get the same showUsed; their labels pass HexColors.tabLabelColor opposite values.
          x_2.c(new ShowUnusedCouponsClick(showUsed, viewModel), null, ComposableLambdaKt.composableLambda(composer, 730325752, true, new UnusedCouponTabLabel(showUsed)), composer, 510);
          x_2.c(new ShowUsedUpCouponsClick(showUsed, viewModel), null, ComposableLambdaKt.composableLambda(composer, -1964449553, true, new UsedUpCouponTabLabel(showUsed)), composer, 510);
          // These ten calls close the row, then the inner column. Moving the divider before them
@@ -200,7 +202,7 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         r_2.a(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 1), spacing, 0.0F, 0.0F, 0.0F), new DividerDrawScope(brush), composer, 6);
+         CanvasKt.Canvas(PaddingBridge.padding(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0f), 1), spacing, 0.0F, 0.0F, 0.0F), new DividerDrawScope(pathEffect), composer, 6);
          // These five calls close the outer column, in reverse order of the startReplaceableGroup()
          // and startReusableNode() calls at its start.
          composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import util.HexColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.p4_2;
 import f0.q4_2;
@@ -86,9 +87,9 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(264615537);
-            String stringResource = c1_2.l(com.bribedex.calvafen.R.string.unused_add_coupon, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.unused_add_coupon, composer, 0);
 
-            long textColor = c6.g0_2.r("E6FFFFFF");
+            long textColor = HexColors.parseHexColor("E6FFFFFF");
             long fontSize = a4.h_2.m(12);
             y1.n_2 fontFamily = db.a_2.a();
             b0_2 fontWeight = b0_2.F;
@@ -102,9 +103,9 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             // The switch shows isUsed and reports each change through UsedCheckChangeHandler.
             p4_2.a(addEditCouponViewModel.isUsed(), new UsedCheckChangeHandler(addEditCouponViewModel), null, false, null, null, composer, 0, 60);
 
-            String usedUpString = c1_2.l(com.bribedex.calvafen.R.string.used_up_add_coupon, composer);
+            String usedUpString = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.used_up_add_coupon, composer, 0);
 
-            long usedUpTextColor = c6.g0_2.r("D9FFFFFF");
+            long usedUpTextColor = HexColors.parseHexColor("D9FFFFFF");
             long usedUpFontSize = a4.h_2.m(12);
             y1.n_2 usedUpFontFamily = db.a_2.a();
 

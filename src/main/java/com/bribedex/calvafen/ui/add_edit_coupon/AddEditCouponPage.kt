@@ -1,6 +1,5 @@
 package com.bribedex.calvafen.ui.add_edit_coupon
 
-import android.graphics.DashPathEffect
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -50,8 +49,8 @@ import com.bribedex.calvafen.R
 import com.google.android.gms.ads.AdView
 import events.UiEvent
 import palette.CouponColors
-import screen.ScreenHandle
 import store.StoreType
+import util.parseHexColor
 import event.UiEvent as NavEvent
 
 /**
@@ -69,7 +68,7 @@ fun AddEditCouponPage(
     val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) viewModel.onEventFromUi(AddEditCouponEvent.OnCreateImageFile(uri))
     }
-    val pathEffect = remember { y0.i_2(DashPathEffect(floatArrayOf(10f, 10f), 0f)) }
+    val pathEffect = remember { PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f) }
 
     LaunchedEffect(Unit) {
         viewModel.uiEvents.collect { event ->
@@ -143,7 +142,7 @@ fun AddEditCouponPage(
                 CouponColors.entries.forEach { color ->
                     // ItemSelectedLambda hands its index to CouponColors.hexCode: ordinal + 1.
                     IconButton(onClick = { ItemSelectedLambda(viewModel, color.ordinal + 1).invoke() }) {
-                        AdBannerContent(Color(android.graphics.Color.parseColor("#" + color.hex)).value.toLong(), viewModel.getColor() == color.hex)
+                        AdBannerContent(parseHexColor(color.hex).value.toLong(), viewModel.getColor() == color.hex)
                             .invoke(currentComposer, 0)
                     }
                 }
@@ -168,7 +167,7 @@ fun AddEditCouponPage(
 @Composable
 fun AddEditCouponActionBar(
     onBack: () -> Unit,
-    pathEffect: ScreenHandle,
+    pathEffect: PathEffect,
     viewModel: AddEditCouponViewModel = hiltViewModel(),
 ) {
     TopAppBar(backgroundColor = Color.White, elevation = 0.dp) {
@@ -180,13 +179,13 @@ fun AddEditCouponActionBar(
 /** The image with its dashed frame: the add-image button, or the image and its enlarge icon. */
 @Composable
 private fun CouponImage(viewModel: AddEditCouponViewModel) {
-    val frame = remember { a1.l_2(Stroke(width = 2f, pathEffect = PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f))) }
+    val frame = remember { Stroke(width = 2f, pathEffect = PathEffect.dashPathEffect(floatArrayOf(10f, 10f), 0f)) }
     Box(
         Modifier
             .padding(top = 16.dp)
             .fillMaxWidth()
             .height(180.dp)
-            .drawBehind { DividerDrawer(frame).invoke(a1.g_2.of(this)) },
+            .drawBehind { DividerDrawer(frame).invoke(this) },
         contentAlignment = Alignment.Center,
     ) {
         val image = viewModel.getImage()
@@ -220,7 +219,7 @@ private fun AddEditCouponBanner(viewModel: AddEditCouponViewModel) {
 private fun CouponField(
     title: Int,
     value: String,
-    pathEffect: graphics.PathEffect,
+    pathEffect: PathEffect,
     onValueChange: Function1<*, *>,
     singleLine: Boolean = true,
     enabled: Boolean = true,

@@ -1,5 +1,6 @@
 package com.bribedex.calvafen.ui.add_edit_coupon;
 
+import util.HexColors;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
-import d0.c1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.q4_2;
 
@@ -103,9 +104,9 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         // the inner field, so the field comes after it in the box.
         if (((CharSequence) viewModel.getDescription()).length() == 0 | isBlank) {
           q4_2.b(
-                                c1_2.l(com.bribedex.calvafen.R.string.input_memo_add_coupon, composer),
+                                StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.input_memo_add_coupon, composer, 0),
                                 null,
-                                c6.g0_2.r("999999"),
+                                HexColors.parseHexColor("999999"),
                                 a4.h_2.m(20),
                                 null,
                                 b0_2.F,
