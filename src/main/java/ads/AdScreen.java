@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -395,7 +396,7 @@ public final class AdScreen {
                             0.0F, null, slotComposer, 28088, 96);
                     String wakeUpText = c1_2.l(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer);
                     long wakeUpColor = w_2.b(Color.parseColor("#DEF1E1"));
-                    long wakeUpSize = a4.h_2.m(13);
+                    long wakeUpSize = TextUnitKt.getSp(13);
                     n_2 wakeUpFont = AppFonts.secondary();
                     b0_2.a_2 fontWeights = b0_2.z;
                     b0_2 wakeUpWeight = b0_2.H;
@@ -431,7 +432,7 @@ public final class AdScreen {
                     String moreAppsText = c1_2.l(com.bribedex.calvafen.R.string.recommended_apps_more_page,
                             slotComposer);
                     long moreAppsColor = w_2.b(Color.parseColor("#B0B0B0"));
-                    long moreAppsSize = a4.h_2.m(12);
+                    long moreAppsSize = TextUnitKt.getSp(12);
                     n_2 moreAppsFont = AppFonts.primary();
                     b0_2 moreAppsWeight = b0_2.F;
                     q4_2.b(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
@@ -585,7 +586,7 @@ public final class AdScreen {
         o1_2.a(painter, contentDesc, PaddingBridge.padding(modifierCompanion, 0.0F, gap, 0.0F, 11), iconAlignment, contentScale,
                 0.0F, null, composerImpl, changed & 0x70 | 0x6c08, 96);
         long titleColor = w_2.b(Color.parseColor("#1F1F1F"));
-        long titleSize = a4.h_2.m(11);
+        long titleSize = TextUnitKt.getSp(11);
         n_2 titleFont = AppFonts.primary();
         b0_2.a_2 fontWeights = b0_2.z;
         b0_2 titleWeight = b0_2.E;

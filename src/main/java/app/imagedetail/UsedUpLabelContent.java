@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composebridge.UpdaterBridge;
 
-import a4.h_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -95,7 +95,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         c1_2.l(com.bribedex.calvafen.R.string.used_up_image_detail, composer),
         PaddingBridge.padding(Modifier.Companion, 4, 0.0f, 0, 0.0f),
         c6.g0_2.r("E6FFFFFF"),
-        h_2.m(17),
+        TextUnitKt.getSp(17),
         null,
         b0_2.F,
         db.a_2.a(),

@@ -28,6 +28,7 @@ import f0.q4_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -111,7 +112,7 @@ public final class LicensesScreen {
         current.startReplaceableGroup(-1117873534);
         // 항목 제목 텍스트
         long titleColor = w_2.b(Color.parseColor("#191919"));
-        long titleFontSize = a4.h_2.m(17);
+        long titleFontSize = TextUnitKt.getSp(17);
         n_2 titleFontFamily = db.a_2.a();
         b0_2 titleFontWeight = b0_2.F;
         float darkTheme = 8;
@@ -142,7 +143,7 @@ public final class LicensesScreen {
                 130448);
         // 라이선스 상세 정보 텍스트
         long infoColor = w_2.b(Color.parseColor("#7F7F7F"));
-        long infoFontSize = a4.h_2.m(13);
+        long infoFontSize = TextUnitKt.getSp(13);
         n_2 infoFontFamily = db.a_2.a();
         q4_2.b(
                 info,
@@ -168,7 +169,7 @@ public final class LicensesScreen {
                 130448);
         // 라이선스 관련 URL 링크 텍스트
         long urlColor = w_2.b(Color.parseColor("#3FA58D"));
-        long urlFontSize = a4.h_2.m(13);
+        long urlFontSize = TextUnitKt.getSp(13);
         n_2 urlFontFamily = db.a_2.a();
         // 탭하면 공백을 제거한 URL을 연다
         final class OpenLicenseUrl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -383,7 +384,7 @@ public final class LicensesScreen {
                     c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     String displayNotice = c1_2.l(com.bribedex.calvafen.R.string.oss_notice, bodyComposer);
                     long labelColor = w_2.b(Color.parseColor("#191919"));
-                    long labelFontSize = a4.h_2.m(17);
+                    long labelFontSize = TextUnitKt.getSp(17);
                     n_2 labelFontFamily = db.a_2.a();
                     b0_2 labelFontWeight = b0_2.F;
                     float darkTheme_3 = 8;
@@ -413,7 +414,7 @@ public final class LicensesScreen {
                             130448);
                     String sectionTitle = c1_2.l(com.bribedex.calvafen.R.string.open_source_header, bodyComposer);
                     long sectionLabelColor = w_2.b(Color.parseColor("#7F7F7F"));
-                    long sectionLabelFontSize = a4.h_2.m(13);
+                    long sectionLabelFontSize = TextUnitKt.getSp(13);
                     n_2 sectionLabelFontFamily = db.a_2.a();
                     q4_2.b(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,

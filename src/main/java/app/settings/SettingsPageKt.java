@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -363,7 +364,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(-263978460);
                     final String version_info = c1_2.l(com.bribedex.calvafen.R.string.version_info_setting, innerComposer);
                     long longColor = c6.g0_2.r("191919");
-                    long longSize = a4.h_2.m(15);
+                    long longSize = TextUnitKt.getSp(15);
                     n_2 fontName = db.a_2.a();
                     b0_2.a_2 fontWeightCompanion = b0_2.z;
                     final b0_2 fontWeight = b0_2.F;
@@ -394,7 +395,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
-                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
+                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), TextUnitKt.getSp(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
                     innerComposer.endReplaceableGroup();
@@ -435,7 +436,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(264716685);
                     final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
                     long longColor_0 = c6.g0_2.r("191919");
-                    long longSize_0 = a4.h_2.m(15);
+                    long longSize_0 = TextUnitKt.getSp(15);
                     n_2 fontName_0 = db.a_2.a();
                     q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     innerComposer.startReplaceableGroup(693286680);
@@ -484,7 +485,7 @@ public final class SettingsPageKt {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(region, "KR")) {
                         final String privacyPolicy = c1_2.l(com.bribedex.calvafen.R.string.privacy_policy, innerComposer);
                         long linkColor = c6.g0_2.r("7F7F7F");
-                        long linkSize = a4.h_2.m(13);
+                        long linkSize = TextUnitKt.getSp(13);
                         n_2 linkFont = db.a_2.a();
                         e2.i_2 underline = e2.i_2.c;
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();

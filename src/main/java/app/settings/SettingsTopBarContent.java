@@ -16,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import composebridge.UpdaterBridge;
-import composesupport.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import composeutil.ComposeUtil;
 
 import fonts.AppFonts;
@@ -228,12 +228,12 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          // Color.parseColor runs on every recomposition and throws IllegalArgumentException for a
          // malformed string.
          long titleColor = ColorValues.fromArgb(Color.parseColor("#0A0A0A"));
-         long titleSize = TextUnits.sp(26);
+         long titleSize = TextUnitKt.getSp(26);
          TextFontFamily fontFamily = AppFonts.family();
          TextWeight.Companion weightCompanion = TextWeight.COMPANION;
          // The title uses the title weight and font family, -1 sp letter spacing, and a text
          // alignment built from value 5.
-         MaterialText.text(title, null, titleColor, titleSize, null, TextWeight.TITLE, fontFamily, TextUnits.sp(-1), null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+         MaterialText.text(title, null, titleColor, titleSize, null, TextWeight.TITLE, fontFamily, TextUnitKt.getSp(-1), null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
          // These closing calls unwind the inner row first, then the outer row. That leaves the
          // column open for the divider.
          composer.endReplaceableGroup();

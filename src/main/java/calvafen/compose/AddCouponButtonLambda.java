@@ -14,6 +14,7 @@ import f0.q4_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -103,7 +104,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             // The label color comes from a fixed hex string, not from the tint used by the add
             // text.
             long labelColor = c6.g0_2.r("01A460");
-            long fontSize = a4.h_2.m(12);
+            long fontSize = TextUnitKt.getSp(12);
             n_2 fontFamily = db.a_2.a();
             b0_2.a_2 fontWeights = b0_2.z;
             q4_2.b(label, null, labelColor, fontSize, null, b0_2.E, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);

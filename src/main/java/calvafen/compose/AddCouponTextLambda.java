@@ -15,6 +15,7 @@ import f0.v1_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -100,11 +101,11 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             long tint = defaultColor;
             v1_2.b(icon, "", null, u_2.b(tint, ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
             String label = c1_2.l(com.bribedex.calvafen.R.string.save_coupon_add_coupon, composer);
-            long fontSize = a4.h_2.m(14);
+            long fontSize = TextUnitKt.getSp(14);
             n_2 fontFamily = db.a_2.a();
 
             b0_2.a_2 fontWeights = b0_2.z;
-            q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, b0_2.F, fontFamily, a4.h_2.l(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
+            q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, b0_2.F, fontFamily, TextUnitKt.getSp(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
             // These closing calls undo the four startReplaceableGroup(...) calls and startReusableNode() above in
             // reverse order: two endReplaceableGroup, then endNode, then two more. Keep the counts equal.
             composer.endReplaceableGroup();

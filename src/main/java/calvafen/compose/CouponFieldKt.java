@@ -12,7 +12,7 @@ import canvas.CanvasKt;
 import composehelpers.ComposeHelpers;
 
 import composebridge.UpdaterBridge;
-import composeutil.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
@@ -170,7 +170,7 @@ public final class CouponFieldKt {
         Intrinsics.checkNotNullParameter(fullWidth, "<this>");
         Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, fieldAlignment)),
                 0.0F, 0.0F, 0.0F, 8, 7);
-        TextStyle textStyle = new TextStyle(ComposeHelpers.hexColor("151515"), TextUnits.sp(20), null, null, null, 0L, null,
+        TextStyle textStyle = new TextStyle(ComposeHelpers.hexColor("151515"), TextUnitKt.getSp(20), null, null, null, 0L, null,
                 null, 0L, 4194300);
         // The changed flags are remapped into BasicTextField's slot order. For example,
         // inputValue's state sits in bits 7-9 here and lands in bits 1-3 after the shift by 6.
@@ -250,7 +250,7 @@ public final class CouponFieldKt {
             Object invocation = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
             ComposeHelpers.Spacer(SizeBridge.height(companion, 33), composer, 6);
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             long color = ComposeHelpers.hexColor("46AC94");
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion weightCompanion = FontWeight.Companion;

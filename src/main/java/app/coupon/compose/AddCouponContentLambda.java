@@ -51,7 +51,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 
 import composebridge.UpdaterBridge;
-import support.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import text.FontSet;
 import text.Weight;
@@ -233,7 +233,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
 
             // The title is 20 sp, colored 2E2E2E, in strong weight and the app font family.
             String title = StringResources.string(com.bribedex.calvafen.R.string.plz_add_coupon, composer);
-            long titleSize = TextUnits.sp(20);
+            long titleSize = TextUnitKt.getSp(20);
             long color = ComposeHelpers.parseColor("2E2E2E");
             FontSet titleFont = AppFonts.family();
             Weight.Companion weightCompanion = Weight.companion;
@@ -249,7 +249,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             ComposeHelpers.spacer(SizeBridge.height(empty, 12), composer, 6);
 
             String hint = StringResources.string(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer);
-            long hintSize = TextUnits.sp(11);
+            long hintSize = TextUnitKt.getSp(11);
             long color2 = ComposeHelpers.parseColor("999999");
             FontSet hintFont = AppFonts.family();
 

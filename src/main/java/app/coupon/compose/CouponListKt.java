@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -307,7 +308,7 @@ public final class CouponListKt {
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(939329598);
                                 String storeName = item.storeName;
-                                long titleSize = a4.h_2.m(20);
+                                long titleSize = TextUnitKt.getSp(20);
                                 long titleColor = c6.g0_2.r("2E2E2E");
                                 y1.n_2 titleFont = AppFonts.family();
                                 b0_2.a_2 fontWeights = b0_2.z;
@@ -328,7 +329,7 @@ public final class CouponListKt {
                                 // String.valueOf turns a null barcodeNumber into the text "null"
                                 // rather than throwing.
                                 String barcodeText = String.valueOf(barcodeNumber);
-                                long barcodeSize = a4.h_2.m(12);
+                                long barcodeSize = TextUnitKt.getSp(12);
                                 long barcodeColor = c6.g0_2.r("999999");
                                 y1.n_2 barcodeFont = AppFonts.family();
                                 q4_2.b(barcodeText, PaddingBridge.padding(baseModifier, 2, 0.0F, 0.0F, 0.0F), barcodeColor,
@@ -675,7 +676,7 @@ public final class CouponListKt {
             restartComposer.skipToGroupEnd();
         } else {
             Object invocation = ComposerKt.getInvocation();
-            long fontSize = a4.h_2.m(12);
+            long fontSize = TextUnitKt.getSp(12);
             long color = c6.g0_2.r("46AC94");
             y1.n_2 fontFamily = AppFonts.family();
             b0_2.a_2 fontWeights = b0_2.z;

@@ -1,6 +1,7 @@
 package app.coupon.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import c6.g0_2;
 
 import d0.c1_2;
@@ -36,7 +37,7 @@ public final class UsedUpCouponTabLabel extends kotlin.jvm.internal.Lambda imple
       } else {
          String text = c1_2.l(com.bribedex.calvafen.R.string.used_up_coupon_list, composer);
          long color = g0_2.s(this.$showUsed ^ true);
-         q4_2.b(text, null, color, a4.h_2.m(14), null, b0_2.H, AppFonts.family(), a4.h_2.l(-0.1), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+         q4_2.b(text, null, color, TextUnitKt.getSp(14), null, b0_2.H, AppFonts.family(), TextUnitKt.getSp(-0.1), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Applier;
@@ -89,7 +90,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             String stringResource = c1_2.l(com.bribedex.calvafen.R.string.unused_add_coupon, composer);
 
             long textColor = c6.g0_2.r("E6FFFFFF");
-            long fontSize = a4.h_2.m(12);
+            long fontSize = TextUnitKt.getSp(12);
             y1.n_2 fontFamily = db.a_2.a();
             b0_2 fontWeight = b0_2.F;
             // Each label gets 12 on its outer side and 0 toward the switch, so the two labels
@@ -105,7 +106,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             String usedUpString = c1_2.l(com.bribedex.calvafen.R.string.used_up_add_coupon, composer);
 
             long usedUpTextColor = c6.g0_2.r("D9FFFFFF");
-            long usedUpFontSize = a4.h_2.m(12);
+            long usedUpFontSize = TextUnitKt.getSp(12);
             y1.n_2 usedUpFontFamily = db.a_2.a();
 
             q4_2.b(usedUpString, PaddingBridge.padding(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);

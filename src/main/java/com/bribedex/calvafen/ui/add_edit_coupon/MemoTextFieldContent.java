@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Applier;
@@ -106,7 +107,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
                                 c1_2.l(com.bribedex.calvafen.R.string.input_memo_add_coupon, composer),
                                 null,
                                 c6.g0_2.r("999999"),
-                                a4.h_2.m(20),
+                                TextUnitKt.getSp(20),
                                 null,
                                 b0_2.F,
                                 db.a_2.a(),
