@@ -28,6 +28,7 @@ import java.util.Objects;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
+import fonts.AppFonts;
 import composebridge.PaddingBridge;
 import y0.u_2;
 import y1.b0_2;
@@ -98,7 +99,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         TextUnitKt.getSp(17),
         null,
         b0_2.F,
-        db.a_2.a(),
+        AppFonts.family(),
         0L,
         null,
         new e2.h_2(5),

@@ -73,6 +73,7 @@ import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
+import fonts.AppFonts;
 
 import y0.g0_2;
 import y0.u_2;
@@ -365,7 +366,7 @@ public final class SettingsPageKt {
                     final String version_info = c1_2.l(com.bribedex.calvafen.R.string.version_info_setting, innerComposer);
                     long longColor = c6.g0_2.r("191919");
                     long longSize = TextUnitKt.getSp(15);
-                    n_2 fontName = db.a_2.a();
+                    n_2 fontName = AppFonts.family();
                     b0_2.a_2 fontWeightCompanion = b0_2.z;
                     final b0_2 fontWeight = b0_2.F;
                     q4_2.b(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
@@ -395,7 +396,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
-                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), TextUnitKt.getSp(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
+                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), TextUnitKt.getSp(14), null, fontWeight, AppFonts.family(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
                     innerComposer.endReplaceableGroup();
@@ -437,7 +438,7 @@ public final class SettingsPageKt {
                     final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
                     long longColor_0 = c6.g0_2.r("191919");
                     long longSize_0 = TextUnitKt.getSp(15);
-                    n_2 fontName_0 = db.a_2.a();
+                    n_2 fontName_0 = AppFonts.family();
                     q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     innerComposer.startReplaceableGroup(693286680);
                     final MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, innerComposer, 0);
@@ -486,7 +487,7 @@ public final class SettingsPageKt {
                         final String privacyPolicy = c1_2.l(com.bribedex.calvafen.R.string.privacy_policy, innerComposer);
                         long linkColor = c6.g0_2.r("7F7F7F");
                         long linkSize = TextUnitKt.getSp(13);
-                        n_2 linkFont = db.a_2.a();
+                        n_2 linkFont = AppFonts.family();
                         e2.i_2 underline = e2.i_2.c;
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);

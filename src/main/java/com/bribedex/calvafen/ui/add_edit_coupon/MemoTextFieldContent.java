@@ -24,6 +24,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import fonts.AppFonts;
 
 import y1.b0_2;
 
@@ -110,7 +111,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
                                 TextUnitKt.getSp(20),
                                 null,
                                 b0_2.F,
-                                db.a_2.a(),
+                                AppFonts.family(),
                                 0L,
                                 null,
                                 new e2.h_2(5),
