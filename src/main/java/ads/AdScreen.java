@@ -84,7 +84,7 @@ import y0.u_2;
 import y0.w_2;
 
 import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -397,7 +397,7 @@ public final class AdScreen {
                     String wakeUpText = c1_2.l(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer);
                     long wakeUpColor = w_2.b(Color.parseColor("#DEF1E1"));
                     long wakeUpSize = TextUnitKt.getSp(13);
-                    n_2 wakeUpFont = AppFonts.secondary();
+                    FontFamily wakeUpFont = AppFonts.secondary();
                     b0_2.a_2 fontWeights = b0_2.z;
                     b0_2 wakeUpWeight = b0_2.H;
                     q4_2.b(wakeUpText, PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), wakeUpColor, wakeUpSize, null,
@@ -433,7 +433,7 @@ public final class AdScreen {
                             slotComposer);
                     long moreAppsColor = w_2.b(Color.parseColor("#B0B0B0"));
                     long moreAppsSize = TextUnitKt.getSp(12);
-                    n_2 moreAppsFont = AppFonts.primary();
+                    FontFamily moreAppsFont = AppFonts.primary();
                     b0_2 moreAppsWeight = b0_2.F;
                     q4_2.b(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
                             null, moreAppsWeight, moreAppsFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
@@ -587,7 +587,7 @@ public final class AdScreen {
                 0.0F, null, composerImpl, changed & 0x70 | 0x6c08, 96);
         long titleColor = w_2.b(Color.parseColor("#1F1F1F"));
         long titleSize = TextUnitKt.getSp(11);
-        n_2 titleFont = AppFonts.primary();
+        FontFamily titleFont = AppFonts.primary();
         b0_2.a_2 fontWeights = b0_2.z;
         b0_2 titleWeight = b0_2.E;
         q4_2.b(iconTitle, PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, gap), titleColor, titleSize, null,

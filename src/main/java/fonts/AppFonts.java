@@ -1,5 +1,7 @@
 package fonts;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import db.AppFontFamilyKt;
 
 /**
@@ -10,15 +12,15 @@ public final class AppFonts {
     private AppFonts() {
     }
 
-    public static y1.n_2.Ref family() {
-        return y1.n_2.of(AppFontFamilyKt.appFontFamily());
+    public static FontFamily family() {
+        return AppFontFamilyKt.appFontFamily();
     }
 
-    public static y1.n_2.Ref primary() {
+    public static FontFamily primary() {
         return family();
     }
 
-    public static y1.n_2.Ref secondary() {
+    public static FontFamily secondary() {
         return family();
     }
 }

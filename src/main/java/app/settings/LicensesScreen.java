@@ -62,7 +62,7 @@ import y0.u_2;
 import y0.w_2;
 
 import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -114,7 +114,7 @@ public final class LicensesScreen {
         // 항목 제목 텍스트
         long titleColor = w_2.b(Color.parseColor("#191919"));
         long titleFontSize = TextUnitKt.getSp(17);
-        n_2 titleFontFamily = AppFonts.family();
+        FontFamily titleFontFamily = AppFonts.family();
         b0_2 titleFontWeight = b0_2.F;
         float darkTheme = 8;
         // Each text call takes its own string's bits from i into bits 1 to 3: title uses i & 0xe,
@@ -145,7 +145,7 @@ public final class LicensesScreen {
         // 라이선스 상세 정보 텍스트
         long infoColor = w_2.b(Color.parseColor("#7F7F7F"));
         long infoFontSize = TextUnitKt.getSp(13);
-        n_2 infoFontFamily = AppFonts.family();
+        FontFamily infoFontFamily = AppFonts.family();
         q4_2.b(
                 info,
                 PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, 6),
@@ -171,7 +171,7 @@ public final class LicensesScreen {
         // 라이선스 관련 URL 링크 텍스트
         long urlColor = w_2.b(Color.parseColor("#3FA58D"));
         long urlFontSize = TextUnitKt.getSp(13);
-        n_2 urlFontFamily = AppFonts.family();
+        FontFamily urlFontFamily = AppFonts.family();
         // 탭하면 공백을 제거한 URL을 연다
         final class OpenLicenseUrl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
@@ -386,7 +386,7 @@ public final class LicensesScreen {
                     String displayNotice = c1_2.l(com.bribedex.calvafen.R.string.oss_notice, bodyComposer);
                     long labelColor = w_2.b(Color.parseColor("#191919"));
                     long labelFontSize = TextUnitKt.getSp(17);
-                    n_2 labelFontFamily = AppFonts.family();
+                    FontFamily labelFontFamily = AppFonts.family();
                     b0_2 labelFontWeight = b0_2.F;
                     float darkTheme_3 = 8;
                     // 199728 is 0x30c30, the same flags LicenseItem gives its title and info text
@@ -416,7 +416,7 @@ public final class LicensesScreen {
                     String sectionTitle = c1_2.l(com.bribedex.calvafen.R.string.open_source_header, bodyComposer);
                     long sectionLabelColor = w_2.b(Color.parseColor("#7F7F7F"));
                     long sectionLabelFontSize = TextUnitKt.getSp(13);
-                    n_2 sectionLabelFontFamily = AppFonts.family();
+                    FontFamily sectionLabelFontFamily = AppFonts.family();
                     q4_2.b(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,
                             new e2.h_2(5), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);

@@ -79,7 +79,7 @@ import y0.g0_2;
 import y0.u_2;
 
 import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -366,7 +366,7 @@ public final class SettingsPageKt {
                     final String version_info = c1_2.l(com.bribedex.calvafen.R.string.version_info_setting, innerComposer);
                     long longColor = c6.g0_2.r("191919");
                     long longSize = TextUnitKt.getSp(15);
-                    n_2 fontName = AppFonts.family();
+                    FontFamily fontName = AppFonts.family();
                     b0_2.a_2 fontWeightCompanion = b0_2.z;
                     final b0_2 fontWeight = b0_2.F;
                     q4_2.b(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
@@ -438,7 +438,7 @@ public final class SettingsPageKt {
                     final String open_source_information = c1_2.l(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer);
                     long longColor_0 = c6.g0_2.r("191919");
                     long longSize_0 = TextUnitKt.getSp(15);
-                    n_2 fontName_0 = AppFonts.family();
+                    FontFamily fontName_0 = AppFonts.family();
                     q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     innerComposer.startReplaceableGroup(693286680);
                     final MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, innerComposer, 0);
@@ -487,7 +487,7 @@ public final class SettingsPageKt {
                         final String privacyPolicy = c1_2.l(com.bribedex.calvafen.R.string.privacy_policy, innerComposer);
                         long linkColor = c6.g0_2.r("7F7F7F");
                         long linkSize = TextUnitKt.getSp(13);
-                        n_2 linkFont = AppFonts.family();
+                        FontFamily linkFont = AppFonts.family();
                         e2.i_2 underline = e2.i_2.c;
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);

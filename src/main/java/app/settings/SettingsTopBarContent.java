@@ -53,7 +53,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import uiresources.StringResources;
 
-import uitext.TextFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import uitext.TextWeight;
 
 import uitextstyle.TextAlignValue;
@@ -229,7 +229,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          // malformed string.
          long titleColor = ColorValues.fromArgb(Color.parseColor("#0A0A0A"));
          long titleSize = TextUnitKt.getSp(26);
-         TextFontFamily fontFamily = AppFonts.family();
+         FontFamily fontFamily = AppFonts.family();
          TextWeight.Companion weightCompanion = TextWeight.COMPANION;
          // The title uses the title weight and font family, -1 sp letter spacing, and a text
          // alignment built from value 5.

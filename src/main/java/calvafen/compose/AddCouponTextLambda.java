@@ -42,7 +42,7 @@ import composebridge.PaddingBridge;
 import y0.u_2;
 
 import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class AddCouponTextLambda extends Lambda implements Function2 {
     public static final AddCouponTextLambda instance = new AddCouponTextLambda();
@@ -103,7 +103,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             v1_2.b(icon, "", null, u_2.b(tint, ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
             String label = c1_2.l(com.bribedex.calvafen.R.string.save_coupon_add_coupon, composer);
             long fontSize = TextUnitKt.getSp(14);
-            n_2 fontFamily = AppFonts.family();
+            FontFamily fontFamily = AppFonts.family();
 
             b0_2.a_2 fontWeights = b0_2.z;
             q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, b0_2.F, fontFamily, TextUnitKt.getSp(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);

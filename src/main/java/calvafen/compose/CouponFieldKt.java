@@ -19,7 +19,7 @@ import kotlin.Unit;
 import draw.DrawLines;
 import draw.DrawScope;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import fonts.AppFonts;

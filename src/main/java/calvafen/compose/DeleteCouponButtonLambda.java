@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
 import fonts.AppFonts;
 
 import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class DeleteCouponButtonLambda extends Lambda implements Function3 {
     public static final DeleteCouponButtonLambda instance = new DeleteCouponButtonLambda();
@@ -34,7 +34,7 @@ public final class DeleteCouponButtonLambda extends Lambda implements Function3 
             composer.skipToGroupEnd();
         } else {
             String label = c1_2.l(com.bribedex.calvafen.R.string.delete_coupon, composer);
-            n_2 fontFamily = AppFonts.family();
+            FontFamily fontFamily = AppFonts.family();
             b0_2.a_2 fontWeights = b0_2.z;
             // Color and font size are passed as 0L, unlike the add button label, which sets both.
             // Only the weight, the font family and the e2.h_2(3) value are given.

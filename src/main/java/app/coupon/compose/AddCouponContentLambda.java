@@ -53,7 +53,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import composebridge.UpdaterBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import text.FontSet;
+import androidx.compose.ui.text.font.FontFamily;
 import text.Weight;
 
 import kotlin.Unit;
@@ -235,7 +235,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             String title = StringResources.string(com.bribedex.calvafen.R.string.plz_add_coupon, composer);
             long titleSize = TextUnitKt.getSp(20);
             long color = ComposeHelpers.parseColor("2E2E2E");
-            FontSet titleFont = AppFonts.family();
+            FontFamily titleFont = AppFonts.family();
             Weight.Companion weightCompanion = Weight.companion;
             Weight strongWeight = Weight.strong;
             Texts.text(title, null, color, titleSize, null, strongWeight, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
@@ -251,7 +251,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             String hint = StringResources.string(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer);
             long hintSize = TextUnitKt.getSp(11);
             long color2 = ComposeHelpers.parseColor("999999");
-            FontSet hintFont = AppFonts.family();
+            FontFamily hintFont = AppFonts.family();
 
             // The hint uses the same strong weight at 11 sp in 999999; the padding and adjustment
             // apply only to the hint.

@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.font.FontFamily;
 import composebridge.BackgroundBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
@@ -310,7 +311,7 @@ public final class CouponListKt {
                                 String storeName = item.storeName;
                                 long titleSize = TextUnitKt.getSp(20);
                                 long titleColor = c6.g0_2.r("2E2E2E");
-                                y1.n_2 titleFont = AppFonts.family();
+                                FontFamily titleFont = AppFonts.family();
                                 b0_2.a_2 fontWeights = b0_2.z;
                                 b0_2 fontWeight;
                                 // fontWeight is assigned inside the argument list and reused for
@@ -331,7 +332,7 @@ public final class CouponListKt {
                                 String barcodeText = String.valueOf(barcodeNumber);
                                 long barcodeSize = TextUnitKt.getSp(12);
                                 long barcodeColor = c6.g0_2.r("999999");
-                                y1.n_2 barcodeFont = AppFonts.family();
+                                FontFamily barcodeFont = AppFonts.family();
                                 q4_2.b(barcodeText, PaddingBridge.padding(baseModifier, 2, 0.0F, 0.0F, 0.0F), barcodeColor,
                                         barcodeSize, null, fontWeight, barcodeFont, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, cardComposer, 199728, 0, 130960);
@@ -678,7 +679,7 @@ public final class CouponListKt {
             Object invocation = ComposerKt.getInvocation();
             long fontSize = TextUnitKt.getSp(12);
             long color = c6.g0_2.r("46AC94");
-            y1.n_2 fontFamily = AppFonts.family();
+            FontFamily fontFamily = AppFonts.family();
             b0_2.a_2 fontWeights = b0_2.z;
             q4_2.b(text, null, color, fontSize, null, b0_2.F, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, restartComposer, dirty & 0xe | 0x30c00, 3072, 122770);

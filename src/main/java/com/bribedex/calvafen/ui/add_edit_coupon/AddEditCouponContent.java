@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.AppFonts;
 import composebridge.PaddingBridge;
 
@@ -92,7 +93,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             long textColor = c6.g0_2.r("E6FFFFFF");
             long fontSize = TextUnitKt.getSp(12);
-            y1.n_2 fontFamily = AppFonts.family();
+            FontFamily fontFamily = AppFonts.family();
             b0_2 fontWeight = b0_2.F;
             // Each label gets 12 on its outer side and 0 toward the switch, so the two labels
             // mirror each other around it.
@@ -108,7 +109,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             long usedUpTextColor = c6.g0_2.r("D9FFFFFF");
             long usedUpFontSize = TextUnitKt.getSp(12);
-            y1.n_2 usedUpFontFamily = AppFonts.family();
+            FontFamily usedUpFontFamily = AppFonts.family();
 
             q4_2.b(usedUpString, PaddingBridge.padding(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
             composer.endReplaceableGroup();
