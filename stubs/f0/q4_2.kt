@@ -1,6 +1,6 @@
 // Shim: androidx.compose.material.TextKt under its minified name (b Text with minLines): the same
-// parameters and defaults as Text; the minified value holders (y1.b0_2 FontWeight,
-// e2.i_2 TextDecoration, e2.h_2 TextAlign) are turned into the real values.
+// parameters and defaults as Text; the minified value holders (e2.i_2
+// TextDecoration, e2.h_2 TextAlign) are turned into the real values.
 @file:JvmName("q4_2")
 
 package f0
@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -29,7 +30,7 @@ fun b(
   color: Color = Color.Unspecified,
   fontSize: TextUnit = TextUnit.Unspecified,
   fontStyle: FontStyle? = null,
-  fontWeight: y1.b0_2? = null,
+  fontWeight: FontWeight? = null,
   fontFamily: FontFamily? = null,
   letterSpacing: TextUnit = TextUnit.Unspecified,
   textDecoration: e2.i_2? = null,
@@ -43,7 +44,7 @@ fun b(
   style: TextStyle? = null,
 ) {
   Text(
-    text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight?.real(), fontFamily, letterSpacing,
+    text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     textDecoration?.real(), textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {},
     style ?: LocalTextStyle.current,
   )

@@ -83,7 +83,7 @@ import y0.o_2;
 import y0.u_2;
 import y0.w_2;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function1;
@@ -398,8 +398,8 @@ public final class AdScreen {
                     long wakeUpColor = w_2.b(Color.parseColor("#DEF1E1"));
                     long wakeUpSize = TextUnitKt.getSp(13);
                     FontFamily wakeUpFont = AppFonts.secondary();
-                    b0_2.a_2 fontWeights = b0_2.z;
-                    b0_2 wakeUpWeight = b0_2.H;
+                    FontWeight.Companion fontWeights = FontWeight.Companion;
+                    FontWeight wakeUpWeight = FontWeight.Companion.getExtraBold();
                     q4_2.b(wakeUpText, PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), wakeUpColor, wakeUpSize, null,
                             wakeUpWeight, wakeUpFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
@@ -434,7 +434,7 @@ public final class AdScreen {
                     long moreAppsColor = w_2.b(Color.parseColor("#B0B0B0"));
                     long moreAppsSize = TextUnitKt.getSp(12);
                     FontFamily moreAppsFont = AppFonts.primary();
-                    b0_2 moreAppsWeight = b0_2.F;
+                    FontWeight moreAppsWeight = FontWeight.Companion.getSemiBold();
                     q4_2.b(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
                             null, moreAppsWeight, moreAppsFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
@@ -588,8 +588,8 @@ public final class AdScreen {
         long titleColor = w_2.b(Color.parseColor("#1F1F1F"));
         long titleSize = TextUnitKt.getSp(11);
         FontFamily titleFont = AppFonts.primary();
-        b0_2.a_2 fontWeights = b0_2.z;
-        b0_2 titleWeight = b0_2.E;
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        FontWeight titleWeight = FontWeight.Companion.getMedium();
         q4_2.b(iconTitle, PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, gap), titleColor, titleSize, null,
                 titleWeight, titleFont, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 6 & 0xe | 0x30c30, 0, 130448);

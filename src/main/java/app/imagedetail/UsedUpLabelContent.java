@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
 import fonts.AppFonts;
 import composebridge.PaddingBridge;
 import y0.u_2;
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class UsedUpLabelContent extends Lambda implements Function2 {
 
@@ -98,7 +98,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         c6.g0_2.r("E6FFFFFF"),
         TextUnitKt.getSp(17),
         null,
-        b0_2.F,
+        FontWeight.Companion.getSemiBold(),
         AppFonts.family(),
         0L,
         null,

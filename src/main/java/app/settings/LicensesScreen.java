@@ -61,7 +61,7 @@ import fonts.AppFonts;
 import y0.u_2;
 import y0.w_2;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ public final class LicensesScreen {
         long titleColor = w_2.b(Color.parseColor("#191919"));
         long titleFontSize = TextUnitKt.getSp(17);
         FontFamily titleFontFamily = AppFonts.family();
-        b0_2 titleFontWeight = b0_2.F;
+        FontWeight titleFontWeight = FontWeight.Companion.getSemiBold();
         float darkTheme = 8;
         // Each text call takes its own string's bits from i into bits 1 to 3: title uses i & 0xe,
         // url i >> 3, info i >> 6, matching the parameter order. With i = 4150, title and url get
@@ -387,7 +387,7 @@ public final class LicensesScreen {
                     long labelColor = w_2.b(Color.parseColor("#191919"));
                     long labelFontSize = TextUnitKt.getSp(17);
                     FontFamily labelFontFamily = AppFonts.family();
-                    b0_2 labelFontWeight = b0_2.F;
+                    FontWeight labelFontWeight = FontWeight.Companion.getSemiBold();
                     float darkTheme_3 = 8;
                     // 199728 is 0x30c30, the same flags LicenseItem gives its title and info text
                     // when i contributes no bits.

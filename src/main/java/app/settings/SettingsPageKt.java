@@ -78,7 +78,7 @@ import fonts.AppFonts;
 import y0.g0_2;
 import y0.u_2;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function1;
@@ -367,8 +367,8 @@ public final class SettingsPageKt {
                     long longColor = c6.g0_2.r("191919");
                     long longSize = TextUnitKt.getSp(15);
                     FontFamily fontName = AppFonts.family();
-                    b0_2.a_2 fontWeightCompanion = b0_2.z;
-                    final b0_2 fontWeight = b0_2.F;
+                    FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+                    final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     q4_2.b(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     // End-arranged row holding the version value. The 32 here is its end padding.
                     final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();

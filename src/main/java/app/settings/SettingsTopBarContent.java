@@ -54,7 +54,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import uiresources.StringResources;
 
 import androidx.compose.ui.text.font.FontFamily;
-import uitext.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import uitextstyle.TextAlignValue;
 
@@ -230,10 +230,10 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          long titleColor = ColorValues.fromArgb(Color.parseColor("#0A0A0A"));
          long titleSize = TextUnitKt.getSp(26);
          FontFamily fontFamily = AppFonts.family();
-         TextWeight.Companion weightCompanion = TextWeight.COMPANION;
+         FontWeight.Companion weightCompanion = FontWeight.Companion;
          // The title uses the title weight and font family, -1 sp letter spacing, and a text
          // alignment built from value 5.
-         MaterialText.text(title, null, titleColor, titleSize, null, TextWeight.TITLE, fontFamily, TextUnitKt.getSp(-1), null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+         MaterialText.text(title, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-1), null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
          // These closing calls unwind the inner row first, then the outer row. That leaves the
          // column open for the divider.
          composer.endReplaceableGroup();

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import fonts.AppFonts;
 import composebridge.PaddingBridge;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 public final class AddCouponButtonLambda extends Lambda implements Function3 {
@@ -107,8 +107,8 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             long labelColor = c6.g0_2.r("01A460");
             long fontSize = TextUnitKt.getSp(12);
             FontFamily fontFamily = AppFonts.family();
-            b0_2.a_2 fontWeights = b0_2.z;
-            q4_2.b(label, null, labelColor, fontSize, null, b0_2.E, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            q4_2.b(label, null, labelColor, fontSize, null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
             // These closing calls undo the four startReplaceableGroup(...) calls and startReusableNode() above in
             // reverse order: two endReplaceableGroup, then endNode, then two more. Adding or dropping one breaks that pairing.
             composer.endReplaceableGroup();

@@ -41,7 +41,7 @@ import composebridge.PaddingBridge;
 
 import y0.u_2;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 public final class AddCouponTextLambda extends Lambda implements Function2 {
@@ -105,8 +105,8 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             long fontSize = TextUnitKt.getSp(14);
             FontFamily fontFamily = AppFonts.family();
 
-            b0_2.a_2 fontWeights = b0_2.z;
-            q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, b0_2.F, fontFamily, TextUnitKt.getSp(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
             // These closing calls undo the four startReplaceableGroup(...) calls and startReusableNode() above in
             // reverse order: two endReplaceableGroup, then endNode, then two more. Keep the counts equal.
             composer.endReplaceableGroup();

@@ -20,7 +20,7 @@ import draw.DrawLines;
 import draw.DrawScope;
 
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import fonts.AppFonts;
 
@@ -254,7 +254,7 @@ public final class CouponFieldKt {
             long color = ComposeHelpers.hexColor("46AC94");
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion weightCompanion = FontWeight.Companion;
-            TextKt.Text(title, modifier, color, fontSize, null, FontWeight.SemiBold, fontFamily, 0L, null, new TextAlign(5),
+            TextKt.Text(title, modifier, color, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, new TextAlign(5),
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty & 0x70, 0, 130448);
             ComposeHelpers.Spacer(SizeBridge.height(companion, 13), composer, 6);
         }

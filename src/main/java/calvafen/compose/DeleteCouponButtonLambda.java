@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import fonts.AppFonts;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
 public final class DeleteCouponButtonLambda extends Lambda implements Function3 {
@@ -35,10 +35,10 @@ public final class DeleteCouponButtonLambda extends Lambda implements Function3 
         } else {
             String label = c1_2.l(com.bribedex.calvafen.R.string.delete_coupon, composer);
             FontFamily fontFamily = AppFonts.family();
-            b0_2.a_2 fontWeights = b0_2.z;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             // Color and font size are passed as 0L, unlike the add button label, which sets both.
             // Only the weight, the font family and the e2.h_2(3) value are given.
-            q4_2.b(label, null, 0L, 0L, null, b0_2.F, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130462);
+            q4_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130462);
         }
         return Unit.INSTANCE;
     }

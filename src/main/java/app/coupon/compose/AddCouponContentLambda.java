@@ -54,7 +54,7 @@ import composebridge.UpdaterBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.text.font.FontFamily;
-import text.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -236,8 +236,8 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             long titleSize = TextUnitKt.getSp(20);
             long color = ComposeHelpers.parseColor("2E2E2E");
             FontFamily titleFont = AppFonts.family();
-            Weight.Companion weightCompanion = Weight.companion;
-            Weight strongWeight = Weight.strong;
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight strongWeight = FontWeight.Companion.getSemiBold();
             Texts.text(title, null, color, titleSize, null, strongWeight, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
 
             composer.endReplaceableGroup();

@@ -62,7 +62,7 @@ import composebridge.BackgroundBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -312,11 +312,11 @@ public final class CouponListKt {
                                 long titleSize = TextUnitKt.getSp(20);
                                 long titleColor = c6.g0_2.r("2E2E2E");
                                 FontFamily titleFont = AppFonts.family();
-                                b0_2.a_2 fontWeights = b0_2.z;
-                                b0_2 fontWeight;
+                                FontWeight.Companion fontWeights = FontWeight.Companion;
+                                FontWeight fontWeight;
                                 // fontWeight is assigned inside the argument list and reused for
                                 // the barcode text below, so both texts share one weight.
-                                q4_2.b(storeName, null, titleColor, titleSize, null, fontWeight = b0_2.F, titleFont, 0L,
+                                q4_2.b(storeName, null, titleColor, titleSize, null, fontWeight = FontWeight.Companion.getSemiBold(), titleFont, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 199680, 3120,
                                         120722);
                                 cardComposer.endReplaceableGroup();
@@ -680,8 +680,8 @@ public final class CouponListKt {
             long fontSize = TextUnitKt.getSp(12);
             long color = c6.g0_2.r("46AC94");
             FontFamily fontFamily = AppFonts.family();
-            b0_2.a_2 fontWeights = b0_2.z;
-            q4_2.b(text, null, color, fontSize, null, b0_2.F, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            q4_2.b(text, null, color, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, restartComposer, dirty & 0xe | 0x30c00, 3072, 122770);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

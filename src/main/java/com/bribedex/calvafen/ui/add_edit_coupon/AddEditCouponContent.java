@@ -31,7 +31,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import fonts.AppFonts;
 import composebridge.PaddingBridge;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Row with the "unused" and "used up" labels on both sides of the used switch.
 public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -94,7 +94,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             long textColor = c6.g0_2.r("E6FFFFFF");
             long fontSize = TextUnitKt.getSp(12);
             FontFamily fontFamily = AppFonts.family();
-            b0_2 fontWeight = b0_2.F;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // Each label gets 12 on its outer side and 0 toward the switch, so the two labels
             // mirror each other around it.
             float outerPadding = 12;

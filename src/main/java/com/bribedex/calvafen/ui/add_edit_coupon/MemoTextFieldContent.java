@@ -26,7 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import fonts.AppFonts;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final AddEditCouponViewModel viewModel;
@@ -110,7 +110,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
                                 c6.g0_2.r("999999"),
                                 TextUnitKt.getSp(20),
                                 null,
-                                b0_2.F,
+                                FontWeight.Companion.getSemiBold(),
                                 AppFonts.family(),
                                 0L,
                                 null,
