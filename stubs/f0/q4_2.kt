@@ -1,6 +1,6 @@
 // Shim: androidx.compose.material.TextKt under its minified name (b Text with minLines): the same
-// parameters and defaults as Text; the minified value holders (e2.i_2
-// TextDecoration, e2.h_2 TextAlign) are turned into the real values.
+// parameters and defaults as Text; the minified TextAlign holder
+// (e2.h_2) is turned into the real value.
 @file:JvmName("q4_2")
 
 package f0
@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -33,7 +34,7 @@ fun b(
   fontWeight: FontWeight? = null,
   fontFamily: FontFamily? = null,
   letterSpacing: TextUnit = TextUnit.Unspecified,
-  textDecoration: e2.i_2? = null,
+  textDecoration: TextDecoration? = null,
   textAlign: e2.h_2? = null,
   lineHeight: TextUnit = TextUnit.Unspecified,
   overflow: TextOverflow = TextOverflow.Clip,
@@ -45,7 +46,7 @@ fun b(
 ) {
   Text(
     text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-    textDecoration?.real(), textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {},
+    textDecoration, textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {},
     style ?: LocalTextStyle.current,
   )
 }

@@ -63,6 +63,7 @@ import y0.w_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -197,7 +198,7 @@ public final class LicensesScreen {
                 titleFontWeight,
                 urlFontFamily,
                 0L,
-                e2.i_2.c,
+                TextDecoration.Companion.getUnderline(),
                 new e2.h_2(5),
                 0L,
                 0,

@@ -80,6 +80,7 @@ import y0.u_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -488,7 +489,7 @@ public final class SettingsPageKt {
                         long linkColor = c6.g0_2.r("7F7F7F");
                         long linkSize = TextUnitKt.getSp(13);
                         FontFamily linkFont = AppFonts.family();
-                        e2.i_2 underline = e2.i_2.c;
+                        TextDecoration underline = TextDecoration.Companion.getUnderline();
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
                         baseModifier.then(alignModifier);
