@@ -1,6 +1,5 @@
 // Shim: androidx.compose.material.TextKt under its minified name (b Text with minLines): the same
-// parameters and defaults as Text; the minified TextAlign holder
-// (e2.h_2) is turned into the real value.
+// parameters and defaults as Text.
 @file:JvmName("q4_2")
 
 package f0
@@ -20,9 +19,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** The real TextAlign of a TextAlign value (its hashCode is its value). */
-fun textAlign(align: e2.h_2?): TextAlign? = align?.let { a -> TextAlign.values().first { it.hashCode() == a.value } }
-
 @Composable
 @JvmName("b")
 fun b(
@@ -35,7 +31,7 @@ fun b(
   fontFamily: FontFamily? = null,
   letterSpacing: TextUnit = TextUnit.Unspecified,
   textDecoration: TextDecoration? = null,
-  textAlign: e2.h_2? = null,
+  textAlign: TextAlign? = null,
   lineHeight: TextUnit = TextUnit.Unspecified,
   overflow: TextOverflow = TextOverflow.Clip,
   softWrap: Boolean = true,
@@ -46,7 +42,7 @@ fun b(
 ) {
   Text(
     text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-    textDecoration, textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {},
+    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {},
     style ?: LocalTextStyle.current,
   )
 }

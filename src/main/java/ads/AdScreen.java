@@ -73,6 +73,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
+import composebridge.TextAlignBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import calvafen.compose.CouponFieldKt;
@@ -401,7 +402,7 @@ public final class AdScreen {
                     FontWeight.Companion fontWeights = FontWeight.Companion;
                     FontWeight wakeUpWeight = FontWeight.Companion.getExtraBold();
                     q4_2.b(wakeUpText, PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), wakeUpColor, wakeUpSize, null,
-                            wakeUpWeight, wakeUpFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
+                            wakeUpWeight, wakeUpFont, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
                     // These three five-call groups close the text column, the row and the banner
                     // box, in that order. The outer column stays open for the grids below.
@@ -436,7 +437,7 @@ public final class AdScreen {
                     FontFamily moreAppsFont = AppFonts.primary();
                     FontWeight moreAppsWeight = FontWeight.Companion.getSemiBold();
                     q4_2.b(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
-                            null, moreAppsWeight, moreAppsFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
+                            null, moreAppsWeight, moreAppsFont, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
                     c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
                     // couponList is the filtered list, so koreaOnly coupons are absent unless the
@@ -591,7 +592,7 @@ public final class AdScreen {
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight titleWeight = FontWeight.Companion.getMedium();
         q4_2.b(iconTitle, PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, gap), titleColor, titleSize, null,
-                titleWeight, titleFont, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+                titleWeight, titleFont, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 6 & 0xe | 0x30c30, 0, 130448);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();

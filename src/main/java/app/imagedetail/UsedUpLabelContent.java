@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import fonts.AppFonts;
 import composebridge.PaddingBridge;
+import composebridge.TextAlignBridge;
 import y0.u_2;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -102,7 +103,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         AppFonts.family(),
         0L,
         null,
-        new e2.h_2(5),
+        TextAlignBridge.getStart(),
         0L,
         0,
         false,

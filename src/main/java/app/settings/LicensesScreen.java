@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
+import composebridge.TextAlignBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import fonts.AppFonts;
 
@@ -131,7 +132,7 @@ public final class LicensesScreen {
                 titleFontFamily,
                 0L,
                 null,
-                new e2.h_2(5),
+                TextAlignBridge.getStart(),
                 0L,
                 0,
                 false,
@@ -157,7 +158,7 @@ public final class LicensesScreen {
                 infoFontFamily,
                 0L,
                 null,
-                new e2.h_2(5),
+                TextAlignBridge.getStart(),
                 0L,
                 0,
                 false,
@@ -199,7 +200,7 @@ public final class LicensesScreen {
                 urlFontFamily,
                 0L,
                 TextDecoration.Companion.getUnderline(),
-                new e2.h_2(5),
+                TextAlignBridge.getStart(),
                 0L,
                 0,
                 false,
@@ -402,7 +403,7 @@ public final class LicensesScreen {
                             labelFontFamily,
                             0L,
                             null,
-                            new e2.h_2(5),
+                            TextAlignBridge.getStart(),
                             0L,
                             0,
                             false,
@@ -420,7 +421,7 @@ public final class LicensesScreen {
                     FontFamily sectionLabelFontFamily = AppFonts.family();
                     q4_2.b(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,
-                            new e2.h_2(5), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
+                            TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
                     c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     SettingsPageKt.DashedDivider(dashBrush, bodyComposer, 8);
                     c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);

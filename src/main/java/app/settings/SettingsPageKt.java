@@ -72,6 +72,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
+import composebridge.TextAlignBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import fonts.AppFonts;
 
@@ -370,7 +371,7 @@ public final class SettingsPageKt {
                     FontFamily fontName = AppFonts.family();
                     FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                     final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    q4_2.b(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    q4_2.b(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     // End-arranged row holding the version value. The 32 here is its end padding.
                     final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
                     final Modifier modifier_5 = PaddingBridge.padding(baseModifier, 0.0f, topPadding, 32, 0.0f);
@@ -397,7 +398,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
-                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), TextUnitKt.getSp(14), null, fontWeight, AppFonts.family(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
+                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), TextUnitKt.getSp(14), null, fontWeight, AppFonts.family(), 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
                     innerComposer.endReplaceableGroup();
@@ -440,7 +441,7 @@ public final class SettingsPageKt {
                     long longColor_0 = c6.g0_2.r("191919");
                     long longSize_0 = TextUnitKt.getSp(15);
                     FontFamily fontName_0 = AppFonts.family();
-                    q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     innerComposer.startReplaceableGroup(693286680);
                     final MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -493,7 +494,7 @@ public final class SettingsPageKt {
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
                         baseModifier.then(alignModifier);
-                        q4_2.b(privacyPolicy, ClickableBridge.clickable(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), true, null, null, new OpenWebsiteAction(uriHandler2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
+                        q4_2.b(privacyPolicy, ClickableBridge.clickable(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), true, null, null, new OpenWebsiteAction(uriHandler2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
                     innerComposer.endReplaceableGroup();

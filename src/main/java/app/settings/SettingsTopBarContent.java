@@ -56,7 +56,7 @@ import uiresources.StringResources;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import uitextstyle.TextAlignValue;
+import composebridge.TextAlignBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -233,7 +233,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          FontWeight.Companion weightCompanion = FontWeight.Companion;
          // The title uses the title weight and font family, -1 sp letter spacing, and a text
          // alignment built from value 5.
-         MaterialText.text(title, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-1), null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+         MaterialText.text(title, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-1), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
          // These closing calls unwind the inner row first, then the outer row. That leaves the
          // column open for the divider.
          composer.endReplaceableGroup();

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import fonts.AppFonts;
 import composebridge.PaddingBridge;
+import composebridge.TextAlignBridge;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
@@ -108,7 +109,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             long fontSize = TextUnitKt.getSp(12);
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            q4_2.b(label, null, labelColor, fontSize, null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
+            q4_2.b(label, null, labelColor, fontSize, null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
             // These closing calls undo the four startReplaceableGroup(...) calls and startReusableNode() above in
             // reverse order: two endReplaceableGroup, then endNode, then two more. Adding or dropping one breaks that pairing.
             composer.endReplaceableGroup();

@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import fonts.AppFonts;
 import composebridge.PaddingBridge;
+import composebridge.TextAlignBridge;
 
 import y0.u_2;
 
@@ -106,7 +107,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             FontFamily fontFamily = AppFonts.family();
 
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
+            q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-0.1d), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
             // These closing calls undo the four startReplaceableGroup(...) calls and startReusableNode() above in
             // reverse order: two endReplaceableGroup, then endNode, then two more. Keep the counts equal.
             composer.endReplaceableGroup();

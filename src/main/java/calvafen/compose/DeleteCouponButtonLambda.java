@@ -15,6 +15,7 @@ import fonts.AppFonts;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import composebridge.TextAlignBridge;
 
 public final class DeleteCouponButtonLambda extends Lambda implements Function3 {
     public static final DeleteCouponButtonLambda instance = new DeleteCouponButtonLambda();
@@ -37,8 +38,8 @@ public final class DeleteCouponButtonLambda extends Lambda implements Function3 
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // Color and font size are passed as 0L, unlike the add button label, which sets both.
-            // Only the weight, the font family and the e2.h_2(3) value are given.
-            q4_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130462);
+            // Only the weight, the font family and the TextAlign(3) value are given.
+            q4_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130462);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import f0.q4_2;
 import fonts.AppFonts;
 
 import androidx.compose.ui.text.font.FontWeight;
+import composebridge.TextAlignBridge;
 
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +38,7 @@ public final class UsedUpCouponTabLabel extends kotlin.jvm.internal.Lambda imple
       } else {
          String text = c1_2.l(com.bribedex.calvafen.R.string.used_up_coupon_list, composer);
          long color = g0_2.s(this.$showUsed ^ true);
-         q4_2.b(text, null, color, TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), AppFonts.family(), TextUnitKt.getSp(-0.1), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+         q4_2.b(text, null, color, TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), AppFonts.family(), TextUnitKt.getSp(-0.1), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontFamily;
 import fonts.AppFonts;
 import composebridge.PaddingBridge;
+import composebridge.TextAlignBridge;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -100,7 +101,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             float outerPadding = 12;
             float innerPadding = 0;
 
-            q4_2.b(stringResource, PaddingBridge.padding(baseModifier, outerPadding, 0.0F, innerPadding, 0.0F), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
+            q4_2.b(stringResource, PaddingBridge.padding(baseModifier, outerPadding, 0.0F, innerPadding, 0.0F), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
 
             // The switch shows isUsed and reports each change through UsedCheckChangeHandler.
             p4_2.a(addEditCouponViewModel.isUsed(), new UsedCheckChangeHandler(addEditCouponViewModel), null, false, null, null, composer, 0, 60);
@@ -111,7 +112,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             long usedUpFontSize = TextUnitKt.getSp(12);
             FontFamily usedUpFontFamily = AppFonts.family();
 
-            q4_2.b(usedUpString, PaddingBridge.padding(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
+            q4_2.b(usedUpString, PaddingBridge.padding(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

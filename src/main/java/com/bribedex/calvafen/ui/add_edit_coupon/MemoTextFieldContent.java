@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composebridge.UpdaterBridge;
+import composebridge.TextAlignBridge;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -114,7 +115,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
                                 AppFonts.family(),
                                 0L,
                                 null,
-                                new e2.h_2(5),
+                                TextAlignBridge.getStart(),
                                 0L,
                                 0,
                                 false,
