@@ -41,7 +41,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import f0.b2_2;
 import f0.k2_2;
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import fonts.AppFonts;
 
@@ -401,7 +401,7 @@ public final class AdScreen {
                     FontFamily wakeUpFont = AppFonts.secondary();
                     FontWeight.Companion fontWeights = FontWeight.Companion;
                     FontWeight wakeUpWeight = FontWeight.Companion.getExtraBold();
-                    q4_2.b(wakeUpText, PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), wakeUpColor, wakeUpSize, null,
+                    TextBridge.Text(wakeUpText, PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), wakeUpColor, wakeUpSize, null,
                             wakeUpWeight, wakeUpFont, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
                     // These three five-call groups close the text column, the row and the banner
@@ -436,7 +436,7 @@ public final class AdScreen {
                     long moreAppsSize = TextUnitKt.getSp(12);
                     FontFamily moreAppsFont = AppFonts.primary();
                     FontWeight moreAppsWeight = FontWeight.Companion.getSemiBold();
-                    q4_2.b(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
+                    TextBridge.Text(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
                             null, moreAppsWeight, moreAppsFont, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
                     c6.g0_2.f(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
@@ -591,7 +591,7 @@ public final class AdScreen {
         FontFamily titleFont = AppFonts.primary();
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight titleWeight = FontWeight.Companion.getMedium();
-        q4_2.b(iconTitle, PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, gap), titleColor, titleSize, null,
+        TextBridge.Text(iconTitle, PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, gap), titleColor, titleSize, null,
                 titleWeight, titleFont, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 6 & 0xe | 0x30c30, 0, 130448);
         composerImpl.endReplaceableGroup();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.coupon.BottomNavItem;
 
-import f0.q4_2;
+import composebridge.TextBridge;
 
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class BadgeContent extends Lambda implements Function3 {
         } else {
             Object invocation = ComposerKt.getInvocation();
             // Shows the badge count as text.
-            q4_2.b(String.valueOf(this.coupon.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextBridge.Text(String.valueOf(this.coupon.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 131070);
         }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import d0.c1_2;
 import f0.f0_2;
-import f0.q4_2;
+import composebridge.TextBridge;
 import f0.v1_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -93,7 +93,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         composer,
         432,
         0);
-    q4_2.b(
+    TextBridge.Text(
         c1_2.l(com.bribedex.calvafen.R.string.used_up_image_detail, composer),
         PaddingBridge.padding(Modifier.Companion, 4, 0.0f, 0, 0.0f),
         c6.g0_2.r("E6FFFFFF"),

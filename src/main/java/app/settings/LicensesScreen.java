@@ -24,7 +24,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import f0.b2_2;
 import f0.k2_2;
 import f0.l_2;
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -122,7 +122,7 @@ public final class LicensesScreen {
         // Each text call takes its own string's bits from i into bits 1 to 3: title uses i & 0xe,
         // url i >> 3, info i >> 6, matching the parameter order. With i = 4150, title and url get
         // 6 and info gets 0.
-        q4_2.b(
+        TextBridge.Text(
                 title,
                 PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, darkTheme),
                 titleColor,
@@ -148,7 +148,7 @@ public final class LicensesScreen {
         long infoColor = w_2.b(Color.parseColor("#7F7F7F"));
         long infoFontSize = TextUnitKt.getSp(13);
         FontFamily infoFontFamily = AppFonts.family();
-        q4_2.b(
+        TextBridge.Text(
                 info,
                 PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, 6),
                 infoColor,
@@ -190,7 +190,7 @@ public final class LicensesScreen {
         }
         // Only the url text carries OpenLicenseUrl; title and info get no tap handler here.
         Modifier clickableMod = ClickableBridge.clickable(PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, darkTheme), true, null, null, new OpenLicenseUrl());
-        q4_2.b(
+        TextBridge.Text(
                 url,
                 clickableMod,
                 urlColor,
@@ -393,7 +393,7 @@ public final class LicensesScreen {
                     float darkTheme_3 = 8;
                     // 199728 is 0x30c30, the same flags LicenseItem gives its title and info text
                     // when i contributes no bits.
-                    q4_2.b(
+                    TextBridge.Text(
                             displayNotice,
                             PaddingBridge.padding(modifier, 0.0F, 0.0F, 0.0F, darkTheme_3),
                             labelColor,
@@ -419,7 +419,7 @@ public final class LicensesScreen {
                     long sectionLabelColor = w_2.b(Color.parseColor("#7F7F7F"));
                     long sectionLabelFontSize = TextUnitKt.getSp(13);
                     FontFamily sectionLabelFontFamily = AppFonts.family();
-                    q4_2.b(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
+                    TextBridge.Text(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,
                             TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
                     c6.g0_2.f(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);

@@ -44,7 +44,7 @@ import d7.xs1;
 
 import f0.b2_2;
 import f0.k2_2;
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -371,7 +371,7 @@ public final class SettingsPageKt {
                     FontFamily fontName = AppFonts.family();
                     FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                     final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    q4_2.b(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    TextBridge.Text(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     // End-arranged row holding the version value. The 32 here is its end padding.
                     final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
                     final Modifier modifier_5 = PaddingBridge.padding(baseModifier, 0.0f, topPadding, 32, 0.0f);
@@ -398,7 +398,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
-                    q4_2.b(version2.element, null, c6.g0_2.r("808080"), TextUnitKt.getSp(14), null, fontWeight, AppFonts.family(), 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
+                    TextBridge.Text(version2.element, null, c6.g0_2.r("808080"), TextUnitKt.getSp(14), null, fontWeight, AppFonts.family(), 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
                     innerComposer.endReplaceableGroup();
@@ -441,7 +441,7 @@ public final class SettingsPageKt {
                     long longColor_0 = c6.g0_2.r("191919");
                     long longSize_0 = TextUnitKt.getSp(15);
                     FontFamily fontName_0 = AppFonts.family();
-                    q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    TextBridge.Text(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     innerComposer.startReplaceableGroup(693286680);
                     final MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -494,7 +494,7 @@ public final class SettingsPageKt {
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
                         baseModifier.then(alignModifier);
-                        q4_2.b(privacyPolicy, ClickableBridge.clickable(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), true, null, null, new OpenWebsiteAction(uriHandler2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
+                        TextBridge.Text(privacyPolicy, ClickableBridge.clickable(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), true, null, null, new OpenWebsiteAction(uriHandler2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
                     innerComposer.endReplaceableGroup();

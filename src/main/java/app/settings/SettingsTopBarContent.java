@@ -35,7 +35,7 @@ import java.util.Objects;
 import kotlin.Unit;
 
 import material.MaterialIconButton;
-import material.MaterialText;
+import composebridge.TextBridge;
 
 import calvafen.compose.CouponFieldKt;
 
@@ -233,7 +233,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          FontWeight.Companion weightCompanion = FontWeight.Companion;
          // The title uses the title weight and font family, -1 sp letter spacing, and a text
          // alignment built from value 5.
-         MaterialText.text(title, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-1), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+         TextBridge.Text(title, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-1), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
          // These closing calls unwind the inner row first, then the outer row. That leaves the
          // column open for the divider.
          composer.endReplaceableGroup();

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import d0.c1_2;
 
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -109,7 +109,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             long fontSize = TextUnitKt.getSp(12);
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            q4_2.b(label, null, labelColor, fontSize, null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
+            TextBridge.Text(label, null, labelColor, fontSize, null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
             // These closing calls undo the four startReplaceableGroup(...) calls and startReusableNode() above in
             // reverse order: two endReplaceableGroup, then endNode, then two more. Adding or dropping one breaks that pairing.
             composer.endReplaceableGroup();

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import d0.c1_2;
 
 import f0.f0_2;
-import f0.q4_2;
+import composebridge.TextBridge;
 import f0.v1_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -107,7 +107,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             FontFamily fontFamily = AppFonts.family();
 
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-0.1d), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
+            TextBridge.Text(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-0.1d), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
             // These closing calls undo the four startReplaceableGroup(...) calls and startReusableNode() above in
             // reverse order: two endReplaceableGroup, then endNode, then two more. Keep the counts equal.
             composer.endReplaceableGroup();

@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import material.TextKt;
+import composebridge.TextBridge;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -254,7 +254,7 @@ public final class CouponFieldKt {
             long color = ComposeHelpers.hexColor("46AC94");
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion weightCompanion = FontWeight.Companion;
-            TextKt.Text(title, modifier, color, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, TextAlignBridge.getStart(),
+            TextBridge.Text(title, modifier, color, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, TextAlignBridge.getStart(),
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty & 0x70, 0, 130448);
             ComposeHelpers.Spacer(SizeBridge.height(companion, 13), composer, 6);
         }

@@ -3,7 +3,7 @@ package calvafen.compose;
 import androidx.compose.runtime.Composer;
 import d0.c1_2;
 
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +39,7 @@ public final class DeleteCouponButtonLambda extends Lambda implements Function3 
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // Color and font size are passed as 0L, unlike the add button label, which sets both.
             // Only the weight, the font family and the TextAlign(3) value are given.
-            q4_2.b(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130462);
+            TextBridge.Text(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130462);
         }
         return Unit.INSTANCE;
     }

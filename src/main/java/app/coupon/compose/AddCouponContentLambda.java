@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import material.AlphaLocals;
 import material.IconViews;
-import material.Texts;
+import composebridge.TextBridge;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -238,7 +238,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             FontFamily titleFont = AppFonts.family();
             FontWeight.Companion weightCompanion = FontWeight.Companion;
             FontWeight strongWeight = FontWeight.Companion.getSemiBold();
-            Texts.text(title, null, color, titleSize, null, strongWeight, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+            TextBridge.Text(title, null, color, titleSize, null, strongWeight, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -255,7 +255,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
 
             // The hint uses the same strong weight at 11 sp in 999999; the padding and adjustment
             // apply only to the hint.
-            Texts.text(hint, OffsetBridge.offset(PaddingBridge.padding(empty, 2, 0.0f, 0.0f, 0.0f), -1, 0.0f), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
+            TextBridge.Text(hint, OffsetBridge.offset(PaddingBridge.padding(empty, 2, 0.0f, 0.0f, 0.0f), -1, 0.0f), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
             // Closes the hint and column groups, the column node, then the outer row's groups and
             // node, in reverse of opening.
             composer.endReplaceableGroup();

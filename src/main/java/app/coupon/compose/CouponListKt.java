@@ -26,7 +26,7 @@ import app.coupon.Coupon;
 import d0.c1_2;
 
 import f0.a0_2;
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -316,7 +316,7 @@ public final class CouponListKt {
                                 FontWeight fontWeight;
                                 // fontWeight is assigned inside the argument list and reused for
                                 // the barcode text below, so both texts share one weight.
-                                q4_2.b(storeName, null, titleColor, titleSize, null, fontWeight = FontWeight.Companion.getSemiBold(), titleFont, 0L,
+                                TextBridge.Text(storeName, null, titleColor, titleSize, null, fontWeight = FontWeight.Companion.getSemiBold(), titleFont, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 199680, 3120,
                                         120722);
                                 cardComposer.endReplaceableGroup();
@@ -333,7 +333,7 @@ public final class CouponListKt {
                                 long barcodeSize = TextUnitKt.getSp(12);
                                 long barcodeColor = c6.g0_2.r("999999");
                                 FontFamily barcodeFont = AppFonts.family();
-                                q4_2.b(barcodeText, PaddingBridge.padding(baseModifier, 2, 0.0F, 0.0F, 0.0F), barcodeColor,
+                                TextBridge.Text(barcodeText, PaddingBridge.padding(baseModifier, 2, 0.0F, 0.0F, 0.0F), barcodeColor,
                                         barcodeSize, null, fontWeight, barcodeFont, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, cardComposer, 199728, 0, 130960);
                                 cardComposer.endReplaceableGroup();
@@ -681,7 +681,7 @@ public final class CouponListKt {
             long color = c6.g0_2.r("46AC94");
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            q4_2.b(text, null, color, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextBridge.Text(text, null, color, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, restartComposer, dirty & 0xe | 0x30c00, 3072, 122770);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

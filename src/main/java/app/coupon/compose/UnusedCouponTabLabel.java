@@ -6,7 +6,7 @@ import c6.g0_2;
 
 import d0.c1_2;
 
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import fonts.AppFonts;
 
@@ -38,7 +38,7 @@ public final class UnusedCouponTabLabel extends kotlin.jvm.internal.Lambda imple
       } else {
          String text = c1_2.l(com.bribedex.calvafen.R.string.unused_coupon_list, composer);
          long color = g0_2.s(this.$showUsed);
-         q4_2.b(text, null, color, TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), AppFonts.family(), TextUnitKt.getSp(-0.1), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+         TextBridge.Text(text, null, color, TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), AppFonts.family(), TextUnitKt.getSp(-0.1), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
       }
 
       return kotlin.Unit.INSTANCE;

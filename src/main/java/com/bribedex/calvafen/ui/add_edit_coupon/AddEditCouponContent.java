@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import d0.c1_2;
 
 import f0.p4_2;
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -101,7 +101,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             float outerPadding = 12;
             float innerPadding = 0;
 
-            q4_2.b(stringResource, PaddingBridge.padding(baseModifier, outerPadding, 0.0F, innerPadding, 0.0F), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
+            TextBridge.Text(stringResource, PaddingBridge.padding(baseModifier, outerPadding, 0.0F, innerPadding, 0.0F), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
 
             // The switch shows isUsed and reports each change through UsedCheckChangeHandler.
             p4_2.a(addEditCouponViewModel.isUsed(), new UsedCheckChangeHandler(addEditCouponViewModel), null, false, null, null, composer, 0, 60);
@@ -112,7 +112,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             long usedUpFontSize = TextUnitKt.getSp(12);
             FontFamily usedUpFontFamily = AppFonts.family();
 
-            q4_2.b(usedUpString, PaddingBridge.padding(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
+            TextBridge.Text(usedUpString, PaddingBridge.padding(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

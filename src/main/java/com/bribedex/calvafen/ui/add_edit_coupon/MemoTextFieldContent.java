@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import d0.c1_2;
 
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -105,7 +105,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         // The placeholder appears only for an empty or whitespace-only memo. It is emitted before
         // the inner field, so the field comes after it in the box.
         if (((CharSequence) viewModel.getDescription()).length() == 0 | isBlank) {
-          q4_2.b(
+          TextBridge.Text(
                                 c1_2.l(com.bribedex.calvafen.R.string.input_memo_add_coupon, composer),
                                 null,
                                 c6.g0_2.r("999999"),
