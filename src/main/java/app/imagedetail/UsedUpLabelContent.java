@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import d0.c1_2;
-import f0.f0_2;
+import androidx.compose.material.ContentAlphaKt;
 import composebridge.TextBridge;
 import f0.v1_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -83,7 +83,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-974815479);
     c1.c_2 icon = g0.c_2.a();
-    long colorValue = u_2.b(u_2.d, ((Number) composer.consume(f0_2.a_5)).floatValue());
+    long colorValue = u_2.b(u_2.d, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
 
     v1_2.b(
         icon,

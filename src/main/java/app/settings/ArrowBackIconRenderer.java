@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
-import f0.f0_2;
+import androidx.compose.material.ContentAlphaKt;
 import f0.v1_2;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ArrowBackIconRenderer extends kotlin.jvm.internal.Lambda impl
                     g0.b_2.a(),
                     "back",
                     null,
-                    u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()),
+                    u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()),
                     composer,
                     48,
                     4

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import d0.c1_2;
 
-import f0.f0_2;
+import androidx.compose.material.ContentAlphaKt;
 import composebridge.TextBridge;
 import f0.v1_2;
 
@@ -101,7 +101,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             long defaultColor = u_2.d;
             // The same tint colors both the icon and the label text, so changing it recolors both.
             long tint = defaultColor;
-            v1_2.b(icon, "", null, u_2.b(tint, ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
+            v1_2.b(icon, "", null, u_2.b(tint, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
             String label = c1_2.l(com.bribedex.calvafen.R.string.save_coupon_add_coupon, composer);
             long fontSize = TextUnitKt.getSp(14);
             FontFamily fontFamily = AppFonts.family();

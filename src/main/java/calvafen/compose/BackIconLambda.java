@@ -3,7 +3,7 @@ package calvafen.compose;
 import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
-import f0.f0_2;
+import androidx.compose.material.ContentAlphaKt;
 import f0.v1_2;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
         } else {
             // Uses the same tint string and alpha lookup as the share icon. Change both together
             // to keep the two icons matching.
-            v1_2.b(g0.b_2.a(), "back", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
+            v1_2.b(g0.b_2.a(), "back", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

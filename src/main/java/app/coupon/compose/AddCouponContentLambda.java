@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import material.AlphaLocals;
+import androidx.compose.material.ContentAlphaKt;
 import material.IconViews;
 import composebridge.TextBridge;
 
@@ -165,8 +165,8 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-705267280);
             VectorImage addIcon = PlusIcon.get();
             Colors.Companion colorCompanion = Colors.companion;
-            // The icon tint is Colors.base with the alpha read from AlphaLocals.contentAlpha.
-            IconViews.icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.consume(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
+            // The icon tint is Colors.base with the alpha read from LocalContentAlpha.
+            IconViews.icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
             // Closes the icon groups, the box node and the box groups, innermost first.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
