@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import d0.c1_2;
 
-import f0.p4_2;
+import androidx.compose.material.SwitchKt;
 import composebridge.TextBridge;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -104,7 +104,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             TextBridge.Text(stringResource, PaddingBridge.padding(baseModifier, outerPadding, 0.0F, innerPadding, 0.0F), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
 
             // The switch shows isUsed and reports each change through UsedCheckChangeHandler.
-            p4_2.a(addEditCouponViewModel.isUsed(), new UsedCheckChangeHandler(addEditCouponViewModel), null, false, null, null, composer, 0, 60);
+            SwitchKt.Switch(addEditCouponViewModel.isUsed(), new UsedCheckChangeHandler(addEditCouponViewModel), null, false, null, null, composer, 0, 60);
 
             String usedUpString = c1_2.l(com.bribedex.calvafen.R.string.used_up_add_coupon, composer);
 
