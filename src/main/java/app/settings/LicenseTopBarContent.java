@@ -16,7 +16,7 @@ import theme.Dimens;
 
 import calvafen.compose.CouponFieldKt;
 
-import f0.u1_2;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -184,7 +184,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cached;
             ArrowBackIconHolder instance = ArrowBackIconHolder.instance;
-            u1_2.a(backAction, null, false, null, (Function2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(backAction, null, false, null, (Function2) ArrowBackIconHolder.backIcon, composer, 24576, 14);
             b1.b_2 painter = q1.b_2.a(com.bribedex.calvafen.R.drawable.img_opensource, composer);
             ContentScale contentScale = ContentScale.Companion.getFit();
             o1_2.a(painter, "Open Source Rights", PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), null, contentScale, 0.0F, null, composer, 25016, 104);

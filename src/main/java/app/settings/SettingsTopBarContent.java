@@ -34,7 +34,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import material.MaterialIconButton;
+import androidx.compose.material.IconButtonKt;
 import composebridge.TextBridge;
 
 import calvafen.compose.CouponFieldKt;
@@ -223,7 +223,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.endReplaceableGroup();
          Function0 onClick = (Function0)remembered;
          ArrowBackIconProvider iconProvider = ArrowBackIconProvider.instance;
-         MaterialIconButton.iconButton(onClick, null, false, null, (Function2)ArrowBackIconProvider.backIcon, composer, 24576, 14);
+         IconButtonKt.IconButton(onClick, null, false, null, (Function2)ArrowBackIconProvider.backIcon, composer, 24576, 14);
          String title = StringResources.stringResource(R.string.setting_title, composer);
          // Color.parseColor runs on every recomposition and throws IllegalArgumentException for a
          // malformed string.

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import material.IconButtons;
+import androidx.compose.material.IconButtonKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -196,7 +196,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
                     CouponDetailComposables couponDetailComposables = CouponDetailComposables.INSTANCE;
-                    IconButtons.iconButton((Function0) dismissCallback, null, false, null, (Function2) CouponDetailComposables.backIcon, composer, 24576, 14);
+                    IconButtonKt.IconButton((Function0) dismissCallback, null, false, null, (Function2) CouponDetailComposables.backIcon, composer, 24576, 14);
                     String contentDescription = "Coupon";
                     // The title image scales to fit and is described as "Coupon".
                     ImageComposables.image(PainterResources.painterResource(R.drawable.img_coupon_title_topbar, composer), contentDescription, LayoutUtils.paddingFourSidesDefault(Modifier.Companion, 0, 0.0f, 0.0f, 0.0f, 14), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
@@ -236,7 +236,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                         // Created again on every composition; unlike the back callback, it is not
                         // remembered.
                         Function0 onShareIconClick = (Function0) new ShareCouponLambda(addEditCouponViewModel);
-                        IconButtons.iconButton(onShareIconClick, null, false, null, (Function2) CouponDetailComposables.shareIcon, composer, 24576, 14);
+                        IconButtonKt.IconButton(onShareIconClick, null, false, null, (Function2) CouponDetailComposables.shareIcon, composer, 24576, 14);
                     }
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
