@@ -17,7 +17,7 @@ import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
 import com.bribedex.calvafen.ui.coupon_list.ShowUnusedCouponsClick;
 import com.bribedex.calvafen.ui.coupon_list.ShowUsedUpCouponsClick;
 
-import f0.x_2;
+import androidx.compose.material.ButtonKt;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -186,8 +186,8 @@ public final class CouponTopBarContent extends kotlin.jvm.internal.Lambda implem
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2056253765);
          // Both tabs get the same showUsed; their labels pass g0_2.s opposite values.
-         x_2.c(new ShowUnusedCouponsClick(showUsed, viewModel), null, ComposableLambdaKt.composableLambda(composer, 730325752, true, new UnusedCouponTabLabel(showUsed)), composer, 510);
-         x_2.c(new ShowUsedUpCouponsClick(showUsed, viewModel), null, ComposableLambdaKt.composableLambda(composer, -1964449553, true, new UsedUpCouponTabLabel(showUsed)), composer, 510);
+         ButtonKt.TextButton(new ShowUnusedCouponsClick(showUsed, viewModel), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 730325752, true, new UnusedCouponTabLabel(showUsed)), composer, 0, 510);
+         ButtonKt.TextButton(new ShowUsedUpCouponsClick(showUsed, viewModel), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1964449553, true, new UsedUpCouponTabLabel(showUsed)), composer, 0, 510);
          // These ten calls close the row, then the inner column. Moving the divider before them
          // would put it inside the inner column.
          composer.endReplaceableGroup();
