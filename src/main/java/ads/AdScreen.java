@@ -39,8 +39,9 @@ import d0.c1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f0.b2_2;
-import f0.k2_2;
+import composebridge.ScaffoldBridge;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
 import composebridge.TextBridge;
 
 import fonts.AppFonts;
@@ -104,7 +105,7 @@ public final class AdScreen {
     public static final void ShowAdScreen(NavHostController navController, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerImpl = composer.startRestartGroup(-243685617);
-        k2_2 scaffoldState = b2_2.c(composerImpl);
+        ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composerImpl, 0, 3);
         // The dash pattern draws 10 px, skips 10 px and starts at phase 0. The same effect goes to
         // the top bar and to the dashed divider under the grids.
         float[] dashIntervals = {10.0F, 10.0F};
@@ -460,7 +461,7 @@ public final class AdScreen {
         }
         // The scaffold fills the screen. TopBarSlot and BodySlot supply the top bar and body and
         // read the values prepared above.
-        b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2014403924, true, new TopBarSlot()), null,
+        ScaffoldBridge.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2014403924, true, new TopBarSlot()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 854221005, true, new BodySlot()), composerImpl, 390, 12582912, 131064);
         // A Restart is registered only when endRestartGroup() returns a scope. It calls this method again with

@@ -21,8 +21,9 @@ import d0.c1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f0.b2_2;
-import f0.k2_2;
+import composebridge.ScaffoldBridge;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
 import f0.l_2;
 import composebridge.TextBridge;
 
@@ -258,7 +259,7 @@ public final class LicensesScreen {
             current.skipToGroupEnd();
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
-            k2_2 scaffoldState = b2_2.c(current);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, current, 0, 3);
             // Alternating on and off lengths of 10 at phase 0; the one dashBrush is shared by the
             // top bar content and the divider.
             float[] intervals = {10.0f, 10.0f};
@@ -518,7 +519,7 @@ public final class LicensesScreen {
             }
             // A full run creates new TopBar and BodyContent instances that capture this run's
             // dashBrush, scrollState, uriHandler and onPopBackStack.
-            b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(current, -394016875, true, new TopBar()), null,
+            ScaffoldBridge.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(current, -394016875, true, new TopBar()), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(current, 1333554748, true, new BodyContent()), current, 390, 12582912, 131064);
         }

@@ -42,8 +42,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import d7.g90;
 import d7.xs1;
 
-import f0.b2_2;
-import f0.k2_2;
+import composebridge.ScaffoldBridge;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
 import composebridge.TextBridge;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -201,7 +202,7 @@ public final class SettingsPageKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPopBackStack, "onPopBackStack");
         Composer composer = parentComposer.startRestartGroup(917689074);
-        final k2_2 scaffoldColors = b2_2.c(composer);
+        final ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
         // 10 on, 10 off, phase 0. One instance is shared by both dividers and is rebuilt every
         // time this function runs.
         final g0_2 dividerPathEffect = new y0.i_2(new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f));
@@ -555,7 +556,7 @@ public final class SettingsPageKt {
         }
         final Modifier simpleModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         // Scaffold with SettingsScreenBody as the top bar and SettingsContent as the body.
-        b2_2.a(simpleModifier, scaffoldColors, (Function2) ComposableLambdaKt.composableLambda(composer, -540924787, true, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -45443980, true, new SettingsContent()), composer, 390, 12582912, 131064);
+        ScaffoldBridge.Scaffold(simpleModifier, scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composer, -540924787, true, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -45443980, true, new SettingsContent()), composer, 390, 12582912, 131064);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;

@@ -22,8 +22,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ScaffoldLayout;
-import material.ScaffoldStateHolder;
+import composebridge.ScaffoldBridge;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -96,7 +97,7 @@ public final class MainContent extends Lambda implements Function2 {
             List<BottomNavItem> items = CollectionsKt.listOf(navItems);
             composer.endReplaceableGroup();
 
-            ScaffoldStateHolder scaffoldState = ScaffoldLayout.rememberState(composer);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
 
             //NavController
             Navigator[] elements = new Navigator[0];
@@ -139,7 +140,7 @@ public final class MainContent extends Lambda implements Function2 {
             Function2 composable = (Function2) ComposableLambdaKt.composableLambda(composer, 1342636915, true, bottomBarContent);
 
             ScaffoldContent scaffoldContent = new ScaffoldContent(navController);
-            ScaffoldLayout.scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 454242155, true, scaffoldContent), composer, 3078, 12582912, 131060);
+            ScaffoldBridge.Scaffold(modifierM, scaffoldState, null, composable, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 454242155, true, scaffoldContent), composer, 3078, 12582912, 131060);
         }
 
         return Unit.INSTANCE;
