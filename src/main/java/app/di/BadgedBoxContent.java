@@ -3,6 +3,7 @@ package app.di;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composebridge.BadgeBridge;
 
 import app.coupon.BottomNavItem;
 
@@ -37,7 +38,7 @@ public final class BadgedBoxContent extends Lambda implements Function3 {
             // Group key of the composable lambda holding the badge text.
             int i = 1727808927;
             // A new BadgeContent is created on each run; it captures the same nav item.
-            f0.n_2.a(null, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda($composer, i, true, new BadgeContent(this.coupon)), $composer, 3072, 7);
+            BadgeBridge.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda($composer, i, true, new BadgeContent(this.coupon)), $composer, 3072, 7);
         }
 
         return Unit.INSTANCE;
