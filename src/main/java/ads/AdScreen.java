@@ -75,6 +75,7 @@ import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 import composebridge.TextAlignBridge;
+import composebridge.AppBarBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import calvafen.compose.CouponFieldKt;
@@ -630,7 +631,7 @@ public final class AdScreen {
         Composer composerImpl = composer.startRestartGroup(-1338643138);
         u_2.a_2 colorCompanion = u_2.b;
         long barColor = u_2.d;
-        f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), barColor, barColor, 0, null,
+        AppBarBridge.TopAppBar(SizeBridge.height(Modifier.Companion, 112), barColor, barColor, 0, null,
                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -706558803, true, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -24,7 +24,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import composebridge.ScaffoldBridge;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.ScaffoldKt;
-import f0.l_2;
+import composebridge.AppBarBridge;
 import composebridge.TextBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -275,12 +275,12 @@ public final class LicensesScreen {
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer topBarComposer = (Composer) composerObj;
                     // Same bit test as the arrow icons: 2 or 6 gives 2 and defers to getSkipping(), while 3
-                    // always calls l_2.b.
+                    // always calls TopAppBar.
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
                         long containerColor = u_2.d;
-                        l_2.b(SizeBridge.height(Modifier.Companion, 112), containerColor, containerColor, 0, null,
+                        AppBarBridge.TopAppBar(SizeBridge.height(Modifier.Companion, 112), containerColor, containerColor, 0, null,
                                 (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -834284026, true,
                                         new LicenseTopBarContent(dashBrush, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);

@@ -74,6 +74,7 @@ import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 import composebridge.TextAlignBridge;
+import composebridge.AppBarBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import fonts.AppFonts;
 
@@ -237,7 +238,7 @@ public final class SettingsPageKt {
                     u_2.a_2 colorCompanion = u_2.b;
                     long color = u_2.d;
                     // Top bar of height 112, built from SettingsTopBarContent.
-                    f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), color, color, 0, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 168303550, true, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
+                    AppBarBridge.TopAppBar(SizeBridge.height(Modifier.Companion, 112), color, color, 0, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 168303550, true, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
                 return Unit.INSTANCE;
             }
