@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.coupon.BottomNavItem;
 
-import f0.v1_2;
+import composebridge.IconBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class BadgedIconContent extends Lambda implements Function3 {
         } else {
             // Both the icon resource and the title are read from the nav item captured at
             // construction.
-            v1_2.a(q1.b_2.a(this.coupon.iconRes, $composer), this.coupon.title, null, 0L, $composer, 8, 12);
+            IconBridge.Icon(q1.b_2.a(this.coupon.iconRes, $composer), this.coupon.title, null, 0L, $composer, 8, 12);
         }
 
         return Unit.INSTANCE;

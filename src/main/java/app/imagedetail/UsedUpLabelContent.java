@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import d0.c1_2;
 import androidx.compose.material.ContentAlphaKt;
 import composebridge.TextBridge;
-import f0.v1_2;
+import composebridge.IconBridge;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -85,7 +85,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     c1.c_2 icon = g0.c_2.a();
     long colorValue = u_2.b(u_2.d, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
 
-    v1_2.b(
+    IconBridge.Icon(
         icon,
         "",
         PaddingBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, (float) 2),

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
 import androidx.compose.material.ContentAlphaKt;
-import f0.v1_2;
+import composebridge.IconBridge;
 
 import kotlin.Unit;
 
@@ -31,9 +31,9 @@ public final class ArrowBackIconContent extends kotlin.jvm.internal.Lambda imple
         // 컴포지션 트리의 스킵 최적화 로직
         boolean skip = (changed & 0xb) == 2 && composer.getSkipping();
         // Only bits 0, 1 and 3 of changed are tested: 2 or 6 gives 2 and defers to getSkipping(), while 3
-        // gives 3 and always takes the v1_2.b branch.
+        // gives 3 and always takes the Icon branch.
         if (!skip) {
-            v1_2.b(
+            IconBridge.Icon(
                     g0.b_2.a(),
                     "back",
                     null,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
 import androidx.compose.material.ContentAlphaKt;
-import f0.v1_2;
+import composebridge.IconBridge;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ArrowBackIconRenderer extends kotlin.jvm.internal.Lambda impl
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v1_2.b(
+            IconBridge.Icon(
                     g0.b_2.a(),
                     "back",
                     null,

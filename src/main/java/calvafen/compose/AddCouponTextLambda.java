@@ -11,7 +11,7 @@ import d0.c1_2;
 
 import androidx.compose.material.ContentAlphaKt;
 import composebridge.TextBridge;
-import f0.v1_2;
+import composebridge.IconBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -101,7 +101,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             long defaultColor = u_2.d;
             // The same tint colors both the icon and the label text, so changing it recolors both.
             long tint = defaultColor;
-            v1_2.b(icon, "", null, u_2.b(tint, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
+            IconBridge.Icon(icon, "", null, u_2.b(tint, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
             String label = c1_2.l(com.bribedex.calvafen.R.string.save_coupon_add_coupon, composer);
             long fontSize = TextUnitKt.getSp(14);
             FontFamily fontFamily = AppFonts.family();

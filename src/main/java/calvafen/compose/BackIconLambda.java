@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
 import androidx.compose.material.ContentAlphaKt;
-import f0.v1_2;
+import composebridge.IconBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
         } else {
             // Uses the same tint string and alpha lookup as the share icon. Change both together
             // to keep the two icons matching.
-            v1_2.b(g0.b_2.a(), "back", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
+            IconBridge.Icon(g0.b_2.a(), "back", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

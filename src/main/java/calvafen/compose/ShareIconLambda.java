@@ -6,7 +6,7 @@ import c1.n_2;
 import c6.g0_2;
 
 import androidx.compose.material.ContentAlphaKt;
-import f0.v1_2;
+import composebridge.IconBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +69,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
                 g0.d_2.a = shareIcon;
             }
             // Tinted with the same hex string as the back icon, with alpha read from the composer.
-            v1_2.b(shareIcon, "share", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
+            IconBridge.Icon(shareIcon, "share", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

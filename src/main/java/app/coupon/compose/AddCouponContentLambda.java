@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material.ContentAlphaKt;
-import material.IconViews;
+import composebridge.IconBridge;
 import composebridge.TextBridge;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -166,7 +166,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             VectorImage addIcon = PlusIcon.get();
             Colors.Companion colorCompanion = Colors.companion;
             // The icon tint is Colors.base with the alpha read from LocalContentAlpha.
-            IconViews.icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
+            IconBridge.Icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
             // Closes the icon groups, the box node and the box groups, innermost first.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

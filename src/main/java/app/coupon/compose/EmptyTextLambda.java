@@ -6,7 +6,7 @@ import icons.PlusIcon;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IconViews;
+import composebridge.IconBridge;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class EmptyTextLambda extends Lambda implements Function2 {
         } else {
             // Renders only the plus icon, with an empty content description and a color argument
             // of 0.
-            IconViews.icon(PlusIcon.get(), "", null, 0L, composer, 48, 12);
+            IconBridge.Icon(PlusIcon.get(), "", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
