@@ -11,6 +11,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import d0.c1_2;
 import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import composebridge.TextBridge;
 import composebridge.IconBridge;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -82,7 +85,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     ((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-974815479);
-    c1.c_2 icon = g0.c_2.a();
+    ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
     long colorValue = u_2.b(u_2.d, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
 
     IconBridge.Icon(

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
 import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import composebridge.IconBridge;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class ArrowBackIconContent extends kotlin.jvm.internal.Lambda imple
         // gives 3 and always takes the Icon branch.
         if (!skip) {
             IconBridge.Icon(
-                    g0.b_2.a(),
+                    ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE),
                     "back",
                     null,
                     u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()),

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import d0.c1_2;
 
 import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import composebridge.TextBridge;
 import composebridge.IconBridge;
 
@@ -44,6 +46,7 @@ import y0.u_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AddCouponTextLambda extends Lambda implements Function2 {
     public static final AddCouponTextLambda instance = new AddCouponTextLambda();
@@ -96,7 +99,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-914486904);
-            c1.c_2 icon = g0.c_2.a();
+            ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
             u_2.a_2 colors = u_2.b;
             long defaultColor = u_2.d;
             // The same tint colors both the icon and the label text, so changing it recolors both.

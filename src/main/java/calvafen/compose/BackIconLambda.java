@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import c6.g0_2;
 
 import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import composebridge.IconBridge;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
         } else {
             // Uses the same tint string and alpha lookup as the share icon. Change both together
             // to keep the two icons matching.
-            IconBridge.Icon(g0.b_2.a(), "back", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
+            IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "back", null, u_2.b(g0_2.r("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

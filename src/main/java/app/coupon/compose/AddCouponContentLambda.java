@@ -20,7 +20,8 @@ import graphics.Colors;
 
 import helpers.ComposeHelpers;
 
-import icons.PlusIcon;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
 
 import java.util.Objects;
 
@@ -68,7 +69,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Row with a green add-icon box followed by a column holding a title and a hint text.
 public final class AddCouponContentLambda extends Lambda implements Function2 {
@@ -163,7 +164,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-705267280);
-            VectorImage addIcon = PlusIcon.get();
+            ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
             Colors.Companion colorCompanion = Colors.companion;
             // The icon tint is Colors.base with the alpha read from LocalContentAlpha.
             IconBridge.Icon(addIcon, "add", null, Colors.withAlpha(Colors.base, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);

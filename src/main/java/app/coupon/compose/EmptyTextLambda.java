@@ -2,7 +2,7 @@ package app.coupon.compose;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.PlusIcon;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ public final class EmptyTextLambda extends Lambda implements Function2 {
         } else {
             // Renders only the plus icon, with an empty content description and a color argument
             // of 0.
-            IconBridge.Icon(PlusIcon.get(), "", null, 0L, composer, 48, 12);
+            IconBridge.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
