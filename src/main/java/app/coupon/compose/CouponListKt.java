@@ -25,7 +25,7 @@ import app.coupon.Coupon;
 
 import d0.c1_2;
 
-import f0.a0_2;
+import composebridge.CardBridge;
 import composebridge.TextBridge;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -534,8 +534,8 @@ public final class CouponListKt {
                         throw (T) thrown;
                     }
                 }
-                a0_2.a(PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
-                        border, ComposableLambdaKt.composableLambda(restartComposer, -1697990084, true, new CouponCardContent()), restartComposer);
+                CardBridge.Card(PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
+                        border, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1697990084, true, new CouponCardContent()), restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -634,7 +634,7 @@ public final class CouponListKt {
                 float zeroPadding = 0;
                 Modifier cardModifier = PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding));
                 AddCouponContent lambdas = AddCouponContent.instance;
-                a0_2.a(cardModifier, shape, background, border, AddCouponContent.content, restartComposer);
+                CardBridge.Card(cardModifier, shape, background, border, (Function2) AddCouponContent.content, restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
