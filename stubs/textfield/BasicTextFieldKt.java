@@ -1,5 +1,5 @@
 // Shim: androidx.compose.foundation.text.BasicTextFieldKt (the String form) under another name; hands the app's
-// TextStyle / KeyboardOptions holders and Java lambdas on as the real types.
+// KeyboardOptions holder and Java lambdas on as the real types.
 package textfield;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -18,7 +18,7 @@ public final class BasicTextFieldKt {
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   public static void BasicTextField(String value, Object onValueChange, Modifier modifier, boolean enabled,
-      boolean readOnly, style.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+      boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
       boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
       Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, Object decorationBox,
       Composer composer, int changed, int changed1, int defaults) {
@@ -28,7 +28,7 @@ public final class BasicTextFieldKt {
     Function3 box = decorationBox == null ? null : (Function3) (inner, c, ch) -> ((Function3) decorationBox)
         .invoke((Function2) (c2, ch2) -> ((Function2) inner).invoke(c2, ch2), (Composer) c, (Integer) ch);
     androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onChange, modifier, enabled, readOnly,
-        textStyle == null ? null : textStyle.real, keyboardOptions == null ? null : keyboardOptions.real,
+        textStyle, keyboardOptions == null ? null : keyboardOptions.real,
         keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
         cursorBrush, box, composer, changed, changed1, defaults);
   }

@@ -65,7 +65,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textfield.BasicTextFieldKt;
 import textfield.KeyboardOptions;
@@ -76,6 +76,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import composebridge.SizeBridge;
+import composebridge.TextStyleBridge;
 
 /**
  * Composables for the coupon form: a labelled text field with a dashed rule under it.
@@ -170,8 +171,7 @@ public final class CouponFieldKt {
         Intrinsics.checkNotNullParameter(fullWidth, "<this>");
         Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, fieldAlignment)),
                 0.0F, 0.0F, 0.0F, 8, 7);
-        TextStyle textStyle = new TextStyle(ComposeHelpers.hexColor("151515"), TextUnitKt.getSp(20), null, null, null, 0L, null,
-                null, 0L, 4194300);
+        TextStyle textStyle = TextStyleBridge.TextStyle(ComposeHelpers.hexColor("151515"), TextUnitKt.getSp(20));
         // The changed flags are remapped into BasicTextField's slot order. For example,
         // inputValue's state sits in bits 7-9 here and lands in bits 1-3 after the shift by 6.
         // enabled moves from bits 22-24 to 10-12, and decorationBox moves from bits 1-3 of
