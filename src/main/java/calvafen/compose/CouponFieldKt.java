@@ -67,8 +67,8 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textfield.BasicTextFieldKt;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -115,7 +115,7 @@ public final class CouponFieldKt {
         if ((defaults & 0x200) != 0) {
             KeyboardOptions.Companion optionsCompanion = KeyboardOptions.Companion;
             KeyboardOptions.Companion optionsCompanionAgain = KeyboardOptions.Companion;
-            keyboardOptionsValue = KeyboardOptions.Default;
+            keyboardOptionsValue = KeyboardOptions.Companion.getDefault();
         } else {
             keyboardOptionsValue = keyboardOptions;
         }

@@ -235,7 +235,7 @@ private fun CouponField(
     CouponFieldKt.CouponTextField(
         stringResource(title), Modifier, value, onValueChange as Function1<in String, Unit>,
         singleLine, pathEffect,
-        modifier, enabled, 0, textfield.KeyboardOptions(KeyboardOptions(keyboardType = keyboardType)),
+        modifier, enabled, 0, KeyboardOptions(keyboardType = keyboardType),
         decorationBox as Function3<in Function2<in Composer, in Int, Unit>, in Composer, in Int, Unit>?,
         currentComposer, 0, 0, defaults,
     )
