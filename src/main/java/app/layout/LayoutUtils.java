@@ -4,12 +4,13 @@ import adsinternal.CaseSelector;
 import adsinternal.MalformedDataException;
 import adsinternal.ModeSelector;
 
-import animation.DurationAnimSpec;
-import animation.EasingFunction;
-import animation.EasingFunctions;
-import animation.InfiniteRepeatSpec;
-import animation.SpringAnimSpec;
-import animation.TweenAnimSpec;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.RepeatMode;
 
 import collectionbuilders.MapBuilderImpl;
 import collectionbuilders.SetBuilderImpl;
@@ -20,6 +21,7 @@ import com.google.firebase.components.ComponentFactory;
 
 import androidx.compose.runtime.MutableState;
 
+import composebridge.AnimationSpecBridge;
 import composebridge.PaddingBridge;
 
 import foundationlayout.PaddingElement;
@@ -112,9 +114,9 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
    /**
     * Repeats the given animation without end, with repeat mode fixed at 1.
     */
-   public static InfiniteRepeatSpec infiniteRepeatable(DurationAnimSpec animation) {
+   public static InfiniteRepeatableSpec infiniteRepeatable(DurationBasedAnimationSpec animation) {
       Intrinsics.checkNotNullParameter(1, "repeatMode");
-      return new InfiniteRepeatSpec<>(animation, 1, 0, null);
+      return AnimationSpecBridge.InfiniteRepeatableSpec(animation, RepeatMode.Restart, 0);
    }
 
    public static final Modifier onGloballyPositioned(Modifier modifier, Function1 onGloballyPositioned) {
@@ -204,7 +206,7 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
     * The damping ratio comes only from the mask: bit 1 gives 1.0 and anything else gives 0.0. Bit
     * 2 forces stiffness 1500 and bit 4 clears threshold.
     */
-   public static SpringAnimSpec springSpec(float stiffness, Object threshold, int mask) {
+   public static SpringSpec springSpec(float stiffness, Object threshold, int mask) {
       float dampingRatio;
       if ((mask & 1) != 0) {
          dampingRatio = 1.0F;
@@ -220,18 +222,18 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
          threshold = null;
       }
 
-      return new SpringAnimSpec(dampingRatio, stiffness, threshold);
+      return new SpringSpec(dampingRatio, stiffness, threshold);
    }
 
-   public static final TweenAnimSpec tweenSpec(int durationMillis, int delayMillis, EasingFunction easing) {
+   public static final TweenSpec tweenSpec(int durationMillis, int delayMillis, Easing easing) {
       Intrinsics.checkNotNullParameter(easing, "easing");
-      return new TweenAnimSpec<>(durationMillis, delayMillis, easing);
+      return new TweenSpec<>(durationMillis, delayMillis, easing);
    }
 
    /**
     * Mask bit 1 uses 300 ms and bit 4 uses the default easing. Delay is always 0.
     */
-   public static TweenAnimSpec tweenSpecDefault(int durationMillis, EasingFunction easing, int mask) {
+   public static TweenSpec tweenSpecDefault(int durationMillis, Easing easing, int mask) {
       int duration;
       if ((mask & 1) != 0) {
          duration = 300;
@@ -241,7 +243,7 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
 
       int delay = 0;
       if ((mask & 4) != 0) {
-         easing = EasingFunctions.DEFAULT;
+         easing = EasingKt.getFastOutSlowInEasing();
       }
 
       return tweenSpec(duration, delay, easing);
