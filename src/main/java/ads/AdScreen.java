@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -42,9 +43,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f0.b2_2;
-import f0.k2_2;
-import f0.q4_2;
+import composebridge.ScaffoldBridge;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
+import composebridge.TextBridge;
 
 import fonts.AppFonts;
 
@@ -78,6 +80,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
+import composebridge.TextAlignBridge;
+import composebridge.AppBarBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import calvafen.compose.CouponFieldKt;
@@ -89,8 +93,8 @@ import androidx.compose.ui.graphics.Brush;
 import composebridge.ColorBridge;
 import androidx.compose.ui.graphics.ColorKt;
 
-import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -109,7 +113,7 @@ public final class AdScreen {
     public static final void ShowAdScreen(NavHostController navController, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerImpl = composer.startRestartGroup(-243685617);
-        k2_2 scaffoldState = b2_2.c(composerImpl);
+        ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composerImpl, 0, 3);
         // The dash pattern draws 10 px, skips 10 px and starts at phase 0. The same effect goes to
         // the top bar and to the dashed divider under the grids.
         float[] dashIntervals = {10.0F, 10.0F};
@@ -402,12 +406,12 @@ public final class AdScreen {
                             0.0F, null, slotComposer, 28088, 96);
                     String wakeUpText = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.banana_ad_wake_up_more, slotComposer, 0);
                     long wakeUpColor = ColorKt.Color(Color.parseColor("#DEF1E1"));
-                    long wakeUpSize = a4.h_2.m(13);
-                    n_2 wakeUpFont = AppFonts.secondary();
-                    b0_2.a_2 fontWeights = b0_2.z;
-                    b0_2 wakeUpWeight = b0_2.H;
-                    q4_2.b(wakeUpText, PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), wakeUpColor, wakeUpSize, null,
-                            wakeUpWeight, wakeUpFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
+                    long wakeUpSize = TextUnitKt.getSp(13);
+                    FontFamily wakeUpFont = AppFonts.secondary();
+                    FontWeight.Companion fontWeights = FontWeight.Companion;
+                    FontWeight wakeUpWeight = FontWeight.Companion.getExtraBold();
+                    TextBridge.Text(wakeUpText, PaddingBridge.padding(baseModifier, 0, 0.0F, 0.0F, 0.0F), wakeUpColor, wakeUpSize, null,
+                            wakeUpWeight, wakeUpFont, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
                     // These three five-call groups close the text column, the row and the banner
                     // box, in that order. The outer column stays open for the grids below.
@@ -438,11 +442,11 @@ public final class AdScreen {
                     String moreAppsText = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.recommended_apps_more_page,
                             slotComposer, 0);
                     long moreAppsColor = ColorKt.Color(Color.parseColor("#B0B0B0"));
-                    long moreAppsSize = a4.h_2.m(12);
-                    n_2 moreAppsFont = AppFonts.primary();
-                    b0_2 moreAppsWeight = b0_2.F;
-                    q4_2.b(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
-                            null, moreAppsWeight, moreAppsFont, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null,
+                    long moreAppsSize = TextUnitKt.getSp(12);
+                    FontFamily moreAppsFont = AppFonts.primary();
+                    FontWeight moreAppsWeight = FontWeight.Companion.getSemiBold();
+                    TextBridge.Text(moreAppsText, PaddingBridge.padding(baseModifier, 2, 20, 0.0F, 0.0F), moreAppsColor, moreAppsSize,
+                            null, moreAppsWeight, moreAppsFont, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
                     SpacerKt.Spacer(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
                     // couponList is the filtered list, so koreaOnly coupons are absent unless the
@@ -465,7 +469,7 @@ public final class AdScreen {
         }
         // The scaffold fills the screen. TopBarSlot and BodySlot supply the top bar and body and
         // read the values prepared above.
-        b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2014403924, true, new TopBarSlot()), null,
+        ScaffoldBridge.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2014403924, true, new TopBarSlot()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 854221005, true, new BodySlot()), composerImpl, 390, 12582912, 131064);
         // A Restart is registered only when endRestartGroup() returns a scope. It calls this method again with
@@ -592,12 +596,12 @@ public final class AdScreen {
         ImageKt.Image(painter, contentDesc, PaddingBridge.padding(modifierCompanion, 0.0F, gap, 0.0F, 11), iconAlignment, contentScale,
                 0.0F, null, composerImpl, changed & 0x70 | 0x6c08, 96);
         long titleColor = ColorKt.Color(Color.parseColor("#1F1F1F"));
-        long titleSize = a4.h_2.m(11);
-        n_2 titleFont = AppFonts.primary();
-        b0_2.a_2 fontWeights = b0_2.z;
-        b0_2 titleWeight = b0_2.E;
-        q4_2.b(iconTitle, PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, gap), titleColor, titleSize, null,
-                titleWeight, titleFont, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
+        long titleSize = TextUnitKt.getSp(11);
+        FontFamily titleFont = AppFonts.primary();
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        FontWeight titleWeight = FontWeight.Companion.getMedium();
+        TextBridge.Text(iconTitle, PaddingBridge.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, gap), titleColor, titleSize, null,
+                titleWeight, titleFont, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 6 & 0xe | 0x30c30, 0, 130448);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -634,7 +638,7 @@ public final class AdScreen {
         Composer composerImpl = composer.startRestartGroup(-1338643138);
         androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
         long barColor = ColorBridge.White;
-        f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), barColor, barColor, 0, null,
+        AppBarBridge.TopAppBar(SizeBridge.height(Modifier.Companion, 112), barColor, barColor, 0, null,
                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -706558803, true, new CouponTopAppBar(pathEffect)), composerImpl, 200118, 16);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.coupon.BottomNavItem;
 
-import f0.v1_2;
+import composebridge.IconBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +38,7 @@ public final class BadgedIconContent extends Lambda implements Function3 {
         } else {
             // Both the icon resource and the title are read from the nav item captured at
             // construction.
-            v1_2.a(PainterResources_androidKt.painterResource(this.coupon.iconRes, $composer, 0), this.coupon.title, null, 0L, $composer, 8, 12);
+            IconBridge.Icon(PainterResources_androidKt.painterResource(this.coupon.iconRes, $composer, 0), this.coupon.title, null, 0L, $composer, 8, 12);
         }
 
         return Unit.INSTANCE;

@@ -7,14 +7,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composebridge.UpdaterBridge;
 
-import a4.h_2;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-import f0.f0_2;
-import f0.q4_2;
-import f0.v1_2;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import composebridge.TextBridge;
+import composebridge.IconBridge;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,9 +33,11 @@ import java.util.Objects;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
+import fonts.AppFonts;
 import composebridge.PaddingBridge;
+import composebridge.TextAlignBridge;
 import composebridge.ColorBridge;
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class UsedUpLabelContent extends Lambda implements Function2 {
 
@@ -82,10 +87,10 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     ((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-974815479);
-    ImageVector icon = g0.c_2.a();
-    long colorValue = ColorBridge.copy(ColorBridge.White, ((Number) composer.consume(f0_2.a_5)).floatValue());
+    ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
+    long colorValue = ColorBridge.copy(ColorBridge.White, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
 
-    v1_2.b(
+    IconBridge.Icon(
         icon,
         "",
         PaddingBridge.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, (float) 2),
@@ -93,17 +98,17 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
         composer,
         432,
         0);
-    q4_2.b(
+    TextBridge.Text(
         StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.used_up_image_detail, composer, 0),
         PaddingBridge.padding(Modifier.Companion, 4, 0.0f, 0, 0.0f),
         HexColors.parseHexColor("E6FFFFFF"),
-        h_2.m(17),
+        TextUnitKt.getSp(17),
         null,
-        b0_2.F,
-        db.a_2.a(),
+        FontWeight.Companion.getSemiBold(),
+        AppFonts.family(),
         0L,
         null,
-        new e2.h_2(5),
+        TextAlignBridge.getStart(),
         0L,
         0,
         false,

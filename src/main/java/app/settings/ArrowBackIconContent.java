@@ -3,8 +3,10 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import util.HexColors;
 
-import f0.f0_2;
-import f0.v1_2;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import composebridge.IconBridge;
 
 import kotlin.Unit;
 
@@ -31,13 +33,13 @@ public final class ArrowBackIconContent extends kotlin.jvm.internal.Lambda imple
         // 컴포지션 트리의 스킵 최적화 로직
         boolean skip = (changed & 0xb) == 2 && composer.getSkipping();
         // Only bits 0, 1 and 3 of changed are tested: 2 or 6 gives 2 and defers to getSkipping(), while 3
-        // gives 3 and always takes the v1_2.b branch.
+        // gives 3 and always takes the Icon branch.
         if (!skip) {
-            v1_2.b(
-                    g0.b_2.a(),
+            IconBridge.Icon(
+                    ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE),
                     "back",
                     null,
-                    ColorBridge.copy(HexColors.parseHexColor("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()),
+                    ColorBridge.copy(HexColors.parseHexColor("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()),
                     composer,
                     48,
                     4

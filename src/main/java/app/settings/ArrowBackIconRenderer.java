@@ -3,8 +3,10 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import util.HexColors;
 
-import f0.f0_2;
-import f0.v1_2;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import composebridge.IconBridge;
 
 import kotlin.Unit;
 
@@ -32,11 +34,11 @@ public final class ArrowBackIconRenderer extends kotlin.jvm.internal.Lambda impl
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v1_2.b(
-                    g0.b_2.a(),
+            IconBridge.Icon(
+                    ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE),
                     "back",
                     null,
-                    ColorBridge.copy(HexColors.parseHexColor("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()),
+                    ColorBridge.copy(HexColors.parseHexColor("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()),
                     composer,
                     48,
                     4

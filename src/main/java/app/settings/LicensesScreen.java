@@ -25,13 +25,15 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import f0.b2_2;
-import f0.k2_2;
-import f0.l_2;
-import f0.q4_2;
+import composebridge.ScaffoldBridge;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
+import composebridge.AppBarBridge;
+import composebridge.TextBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -58,13 +60,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
+import composebridge.TextAlignBridge;
 import androidx.compose.foundation.layout.PaddingValues;
+import fonts.AppFonts;
 
 import composebridge.ColorBridge;
 import androidx.compose.ui.graphics.ColorKt;
 
-import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -115,14 +120,14 @@ public final class LicensesScreen {
         current.startReplaceableGroup(-1117873534);
         // 항목 제목 텍스트
         long titleColor = ColorKt.Color(Color.parseColor("#191919"));
-        long titleFontSize = a4.h_2.m(17);
-        n_2 titleFontFamily = db.a_2.a();
-        b0_2 titleFontWeight = b0_2.F;
+        long titleFontSize = TextUnitKt.getSp(17);
+        FontFamily titleFontFamily = AppFonts.family();
+        FontWeight titleFontWeight = FontWeight.Companion.getSemiBold();
         float darkTheme = 8;
         // Each text call takes its own string's bits from i into bits 1 to 3: title uses i & 0xe,
         // url i >> 3, info i >> 6, matching the parameter order. With i = 4150, title and url get
         // 6 and info gets 0.
-        q4_2.b(
+        TextBridge.Text(
                 title,
                 PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, darkTheme),
                 titleColor,
@@ -132,7 +137,7 @@ public final class LicensesScreen {
                 titleFontFamily,
                 0L,
                 null,
-                new e2.h_2(5),
+                TextAlignBridge.getStart(),
                 0L,
                 0,
                 false,
@@ -146,9 +151,9 @@ public final class LicensesScreen {
                 130448);
         // 라이선스 상세 정보 텍스트
         long infoColor = ColorKt.Color(Color.parseColor("#7F7F7F"));
-        long infoFontSize = a4.h_2.m(13);
-        n_2 infoFontFamily = db.a_2.a();
-        q4_2.b(
+        long infoFontSize = TextUnitKt.getSp(13);
+        FontFamily infoFontFamily = AppFonts.family();
+        TextBridge.Text(
                 info,
                 PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, 6),
                 infoColor,
@@ -158,7 +163,7 @@ public final class LicensesScreen {
                 infoFontFamily,
                 0L,
                 null,
-                new e2.h_2(5),
+                TextAlignBridge.getStart(),
                 0L,
                 0,
                 false,
@@ -172,8 +177,8 @@ public final class LicensesScreen {
                 130448);
         // 라이선스 관련 URL 링크 텍스트
         long urlColor = ColorKt.Color(Color.parseColor("#3FA58D"));
-        long urlFontSize = a4.h_2.m(13);
-        n_2 urlFontFamily = db.a_2.a();
+        long urlFontSize = TextUnitKt.getSp(13);
+        FontFamily urlFontFamily = AppFonts.family();
         // 탭하면 공백을 제거한 URL을 연다
         final class OpenLicenseUrl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
@@ -190,7 +195,7 @@ public final class LicensesScreen {
         }
         // Only the url text carries OpenLicenseUrl; title and info get no tap handler here.
         Modifier clickableMod = ClickableBridge.clickable(PaddingBridge.padding(mod, 0.0F, 0.0F, 0.0F, darkTheme), true, null, null, new OpenLicenseUrl());
-        q4_2.b(
+        TextBridge.Text(
                 url,
                 clickableMod,
                 urlColor,
@@ -199,8 +204,8 @@ public final class LicensesScreen {
                 titleFontWeight,
                 urlFontFamily,
                 0L,
-                e2.i_2.c,
-                new e2.h_2(5),
+                TextDecoration.Companion.getUnderline(),
+                TextAlignBridge.getStart(),
                 0L,
                 0,
                 false,
@@ -258,7 +263,7 @@ public final class LicensesScreen {
             current.skipToGroupEnd();
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
-            k2_2 scaffoldState = b2_2.c(current);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, current, 0, 3);
             // Alternating on and off lengths of 10 at phase 0; the one dashEffect is shared by the
             // top bar content and the divider.
             float[] intervals = {10.0f, 10.0f};
@@ -274,12 +279,12 @@ public final class LicensesScreen {
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer topBarComposer = (Composer) composerObj;
                     // Same bit test as the arrow icons: 2 or 6 gives 2 and defers to getSkipping(), while 3
-                    // always calls l_2.b.
+                    // always calls TopAppBar.
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
                         long containerColor = ColorBridge.White;
-                        l_2.b(SizeBridge.height(Modifier.Companion, 112), containerColor, containerColor, 0, null,
+                        AppBarBridge.TopAppBar(SizeBridge.height(Modifier.Companion, 112), containerColor, containerColor, 0, null,
                                 (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -834284026, true,
                                         new LicenseTopBarContent(dashEffect, onPopBackStack, changedFlags)),
                                 topBarComposer, 200118, 16);
@@ -387,13 +392,13 @@ public final class LicensesScreen {
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     String displayNotice = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.oss_notice, bodyComposer, 0);
                     long labelColor = ColorKt.Color(Color.parseColor("#191919"));
-                    long labelFontSize = a4.h_2.m(17);
-                    n_2 labelFontFamily = db.a_2.a();
-                    b0_2 labelFontWeight = b0_2.F;
+                    long labelFontSize = TextUnitKt.getSp(17);
+                    FontFamily labelFontFamily = AppFonts.family();
+                    FontWeight labelFontWeight = FontWeight.Companion.getSemiBold();
                     float darkTheme_3 = 8;
                     // 199728 is 0x30c30, the same flags LicenseItem gives its title and info text
                     // when i contributes no bits.
-                    q4_2.b(
+                    TextBridge.Text(
                             displayNotice,
                             PaddingBridge.padding(modifier, 0.0F, 0.0F, 0.0F, darkTheme_3),
                             labelColor,
@@ -403,7 +408,7 @@ public final class LicensesScreen {
                             labelFontFamily,
                             0L,
                             null,
-                            new e2.h_2(5),
+                            TextAlignBridge.getStart(),
                             0L,
                             0,
                             false,
@@ -417,11 +422,11 @@ public final class LicensesScreen {
                             130448);
                     String sectionTitle = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.open_source_header, bodyComposer, 0);
                     long sectionLabelColor = ColorKt.Color(Color.parseColor("#7F7F7F"));
-                    long sectionLabelFontSize = a4.h_2.m(13);
-                    n_2 sectionLabelFontFamily = db.a_2.a();
-                    q4_2.b(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
+                    long sectionLabelFontSize = TextUnitKt.getSp(13);
+                    FontFamily sectionLabelFontFamily = AppFonts.family();
+                    TextBridge.Text(sectionTitle, PaddingBridge.padding(modifier, 0.0F, 4, 0.0F, darkTheme_3), sectionLabelColor,
                             sectionLabelFontSize, null, labelFontWeight, sectionLabelFontFamily, 0L, null,
-                            new e2.h_2(5), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
+                            TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, bodyComposer, 199728, 0, 130448);
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     SettingsPageKt.DashedDivider(dashEffect, bodyComposer, 8);
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
@@ -518,7 +523,7 @@ public final class LicensesScreen {
             }
             // A full run creates new TopBar and BodyContent instances that capture this run's
             // dashEffect, scrollState, uriHandler and onPopBackStack.
-            b2_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(current, -394016875, true, new TopBar()), null,
+            ScaffoldBridge.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldState, (Function2) ComposableLambdaKt.composableLambda(current, -394016875, true, new TopBar()), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(current, 1333554748, true, new BodyContent()), current, 390, 12582912, 131064);
         }

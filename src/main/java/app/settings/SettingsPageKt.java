@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -49,9 +50,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import d7.g90;
 import d7.xs1;
 
-import f0.b2_2;
-import f0.k2_2;
-import f0.q4_2;
+import composebridge.ScaffoldBridge;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.ScaffoldKt;
+import composebridge.TextBridge;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,15 +81,19 @@ import androidx.compose.foundation.layout.PaddingKt;
 import composebridge.ClickableBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
+import composebridge.TextAlignBridge;
+import composebridge.AppBarBridge;
 import androidx.compose.foundation.layout.PaddingValues;
+import fonts.AppFonts;
 
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.PathEffect;
 import composebridge.ColorBridge;
 import androidx.compose.ui.graphics.ColorKt;
 
-import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -207,7 +213,7 @@ public final class SettingsPageKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPopBackStack, "onPopBackStack");
         Composer composer = parentComposer.startRestartGroup(917689074);
-        final k2_2 scaffoldColors = b2_2.c(composer);
+        final ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
         // 10 on, 10 off, phase 0. One instance is shared by both dividers and is rebuilt every
         // time this function runs.
         final PathEffect dividerPathEffect = new AndroidPathEffect(new DashPathEffect(new float[] { 10.0f, 10.0f }, 0.0f));
@@ -242,7 +248,7 @@ public final class SettingsPageKt {
                     androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
                     long color = ColorBridge.White;
                     // Top bar of height 112, built from SettingsTopBarContent.
-                    f0.l_2.b(SizeBridge.height(Modifier.Companion, 112), color, color, 0, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 168303550, true, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
+                    AppBarBridge.TopAppBar(SizeBridge.height(Modifier.Companion, 112), color, color, 0, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, 168303550, true, new SettingsTopBarContent(dividerPathEffect, onPopBackStack, $changed)), innerComposer, 200118, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -373,11 +379,11 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(-263978460);
                     final String version_info = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.version_info_setting, innerComposer, 0);
                     long longColor = HexColors.parseHexColor("191919");
-                    long longSize = a4.h_2.m(15);
-                    n_2 fontName = db.a_2.a();
-                    b0_2.a_2 fontWeightCompanion = b0_2.z;
-                    final b0_2 fontWeight = b0_2.F;
-                    q4_2.b(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    long longSize = TextUnitKt.getSp(15);
+                    FontFamily fontName = AppFonts.family();
+                    FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+                    final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    TextBridge.Text(version_info, rowScope.weight(baseModifier, 1.0f, true), longColor, longSize, null, fontWeight, fontName, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     // End-arranged row holding the version value. The 32 here is its end padding.
                     final Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
                     final Modifier modifier_5 = PaddingBridge.padding(baseModifier, 0.0f, topPadding, 32, 0.0f);
@@ -404,7 +410,7 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
                     // lookup failed.
-                    q4_2.b(version2.element, null, HexColors.parseHexColor("808080"), a4.h_2.m(14), null, fontWeight, db.a_2.a(), 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
+                    TextBridge.Text(version2.element, null, HexColors.parseHexColor("808080"), TextUnitKt.getSp(14), null, fontWeight, AppFonts.family(), 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130450);
                     // The first five calls close the version value row; the next five close the
                     // version row.
                     innerComposer.endReplaceableGroup();
@@ -445,9 +451,9 @@ public final class SettingsPageKt {
                     innerComposer.startReplaceableGroup(264716685);
                     final String open_source_information = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer, 0);
                     long longColor_0 = HexColors.parseHexColor("191919");
-                    long longSize_0 = a4.h_2.m(15);
-                    n_2 fontName_0 = db.a_2.a();
-                    q4_2.b(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
+                    long longSize_0 = TextUnitKt.getSp(15);
+                    FontFamily fontName_0 = AppFonts.family();
+                    TextBridge.Text(open_source_information, rowScope.weight(baseModifier, 1.0f, true), longColor_0, longSize_0, null, fontWeight, fontName_0, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, innerComposer, 199680, 0, 130448);
                     innerComposer.startReplaceableGroup(693286680);
                     final MeasurePolicy arrowRowPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, innerComposer, 0);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -494,13 +500,13 @@ public final class SettingsPageKt {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(region, "KR")) {
                         final String privacyPolicy = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.privacy_policy, innerComposer, 0);
                         long linkColor = HexColors.parseHexColor("7F7F7F");
-                        long linkSize = a4.h_2.m(13);
-                        n_2 linkFont = db.a_2.a();
-                        e2.i_2 underline = e2.i_2.c;
+                        long linkSize = TextUnitKt.getSp(13);
+                        FontFamily linkFont = AppFonts.family();
+                        TextDecoration underline = TextDecoration.Companion.getUnderline();
                         Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignModifier = new HorizontalAlignElement(endAlignment);
                         baseModifier.then(alignModifier);
-                        q4_2.b(privacyPolicy, ClickableBridge.clickable(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), true, null, null, new OpenWebsiteAction(uriHandler2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
+                        TextBridge.Text(privacyPolicy, ClickableBridge.clickable(PaddingBridge.padding(alignModifier, 24, 0.0f, 48, 0.0f), true, null, null, new OpenWebsiteAction(uriHandler2)), linkColor, linkSize, null, fontWeight, linkFont, 0L, underline, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, innerComposer, 100862976, 0, 130192);
                     }
                     // Closes the region group. The next five calls close the inner column.
                     innerComposer.endReplaceableGroup();
@@ -561,7 +567,7 @@ public final class SettingsPageKt {
         }
         final Modifier simpleModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         // Scaffold with SettingsScreenBody as the top bar and SettingsContent as the body.
-        b2_2.a(simpleModifier, scaffoldColors, (Function2) ComposableLambdaKt.composableLambda(composer, -540924787, true, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -45443980, true, new SettingsContent()), composer, 390, 12582912, 131064);
+        ScaffoldBridge.Scaffold(simpleModifier, scaffoldState, (Function2) ComposableLambdaKt.composableLambda(composer, -540924787, true, new SettingsScreenBody()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, -45443980, true, new SettingsContent()), composer, 390, 12582912, 131064);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import composebridge.UpdaterBridge;
-import composesupport.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import fonts.AppFonts;
@@ -34,8 +34,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import material.MaterialIconButton;
-import material.MaterialText;
+import androidx.compose.material.IconButtonKt;
+import composebridge.TextBridge;
 
 import calvafen.compose.CouponFieldKt;
 
@@ -53,10 +53,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import uitext.TextFontFamily;
-import uitext.TextWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import uitextstyle.TextAlignValue;
+import composebridge.TextAlignBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -223,17 +223,17 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.endReplaceableGroup();
          Function0 onClick = (Function0)remembered;
          ArrowBackIconProvider iconProvider = ArrowBackIconProvider.instance;
-         MaterialIconButton.iconButton(onClick, null, false, null, (Function2)ArrowBackIconProvider.backIcon, composer, 24576, 14);
+         IconButtonKt.IconButton(onClick, null, false, null, (Function2)ArrowBackIconProvider.backIcon, composer, 24576, 14);
          String title = StringResources_androidKt.stringResource(R.string.setting_title, composer, 0);
          // Color.parseColor runs on every recomposition and throws IllegalArgumentException for a
          // malformed string.
          long titleColor = ColorKt.Color(Color.parseColor("#0A0A0A"));
-         long titleSize = TextUnits.sp(26);
-         TextFontFamily fontFamily = AppFonts.family();
-         TextWeight.Companion weightCompanion = TextWeight.COMPANION;
+         long titleSize = TextUnitKt.getSp(26);
+         FontFamily fontFamily = AppFonts.family();
+         FontWeight.Companion weightCompanion = FontWeight.Companion;
          // The title uses the title weight and font family, -1 sp letter spacing, and a text
          // alignment built from value 5.
-         MaterialText.text(title, null, titleColor, titleSize, null, TextWeight.TITLE, fontFamily, TextUnits.sp(-1), null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+         TextBridge.Text(title, null, titleColor, titleSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-1), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
          // These closing calls unwind the inner row first, then the outer row. That leaves the
          // column open for the divider.
          composer.endReplaceableGroup();

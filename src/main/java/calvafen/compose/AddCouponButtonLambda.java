@@ -13,10 +13,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -40,10 +41,12 @@ import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import fonts.AppFonts;
 import composebridge.PaddingBridge;
+import composebridge.TextAlignBridge;
 
-import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class AddCouponButtonLambda extends Lambda implements Function3 {
     public static final AddCouponButtonLambda instance = new AddCouponButtonLambda();
@@ -106,10 +109,10 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             // The label color comes from a fixed hex string, not from the tint used by the add
             // text.
             long labelColor = HexColors.parseHexColor("01A460");
-            long fontSize = a4.h_2.m(12);
-            n_2 fontFamily = db.a_2.a();
-            b0_2.a_2 fontWeights = b0_2.z;
-            q4_2.b(label, null, labelColor, fontSize, null, b0_2.E, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
+            long fontSize = TextUnitKt.getSp(12);
+            FontFamily fontFamily = AppFonts.family();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            TextBridge.Text(label, null, labelColor, fontSize, null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130450);
             // These closing calls undo the four startReplaceableGroup(...) calls and startReusableNode() above in
             // reverse order: two endReplaceableGroup, then endNode, then two more. Adding or dropping one breaks that pairing.
             composer.endReplaceableGroup();

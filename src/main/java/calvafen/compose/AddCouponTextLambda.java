@@ -10,12 +10,15 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import f0.f0_2;
-import f0.q4_2;
-import f0.v1_2;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import composebridge.TextBridge;
+import composebridge.IconBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -36,13 +39,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.foundation.layout.RowKt;
+import fonts.AppFonts;
 import composebridge.PaddingBridge;
+import composebridge.TextAlignBridge;
 
 import androidx.compose.ui.graphics.Color;
 import composebridge.ColorBridge;
 
-import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AddCouponTextLambda extends Lambda implements Function2 {
     public static final AddCouponTextLambda instance = new AddCouponTextLambda();
@@ -95,18 +101,18 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-914486904);
-            ImageVector icon = g0.c_2.a();
+            ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
             Color.Companion colors = Color.Companion;
             long defaultColor = ColorBridge.White;
             // The same tint colors both the icon and the label text, so changing it recolors both.
             long tint = defaultColor;
-            v1_2.b(icon, "", null, ColorBridge.copy(tint, ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
+            IconBridge.Icon(icon, "", null, ColorBridge.copy(tint, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
             String label = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.save_coupon_add_coupon, composer, 0);
-            long fontSize = a4.h_2.m(14);
-            n_2 fontFamily = db.a_2.a();
+            long fontSize = TextUnitKt.getSp(14);
+            FontFamily fontFamily = AppFonts.family();
 
-            b0_2.a_2 fontWeights = b0_2.z;
-            q4_2.b(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, b0_2.F, fontFamily, a4.h_2.l(-0.1d), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            TextBridge.Text(label, PaddingBridge.padding(modifier, 4, 1, 4, 0), tint, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, TextUnitKt.getSp(-0.1d), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130320);
             // These closing calls undo the four startReplaceableGroup(...) calls and startReusableNode() above in
             // reverse order: two endReplaceableGroup, then endNode, then two more. Keep the counts equal.
             composer.endReplaceableGroup();

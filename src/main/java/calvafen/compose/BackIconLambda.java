@@ -3,8 +3,10 @@ package calvafen.compose;
 import androidx.compose.runtime.Composer;
 import util.HexColors;
 
-import f0.f0_2;
-import f0.v1_2;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import composebridge.IconBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
         } else {
             // Uses the same tint string and alpha lookup as the share icon. Change both together
             // to keep the two icons matching.
-            v1_2.b(g0.b_2.a(), "back", null, ColorBridge.copy(HexColors.parseHexColor("6E6E6E"), ((Number) composer.consume(f0_2.a_5)).floatValue()), composer, 48, 4);
+            IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "back", null, ColorBridge.copy(HexColors.parseHexColor("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -13,15 +13,15 @@ import androidx.compose.foundation.CanvasKt;
 import util.HexColors;
 
 import composebridge.UpdaterBridge;
-import composeutil.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
 import composebridge.DrawScopeBridge;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import fonts.AppFonts;
 
@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import material.TextKt;
+import composebridge.TextBridge;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +57,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.layout.LayoutUtils;
 
-import paragraph.TextAlign;
+import composebridge.TextAlignBridge;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -65,10 +65,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textfield.BasicTextFieldKt;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -76,6 +76,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import composebridge.SizeBridge;
+import composebridge.TextStyleBridge;
 
 /**
  * Composables for the coupon form: a labelled text field with a dashed rule under it.
@@ -114,7 +115,7 @@ public final class CouponFieldKt {
         if ((defaults & 0x200) != 0) {
             KeyboardOptions.Companion optionsCompanion = KeyboardOptions.Companion;
             KeyboardOptions.Companion optionsCompanionAgain = KeyboardOptions.Companion;
-            keyboardOptionsValue = KeyboardOptions.Default;
+            keyboardOptionsValue = KeyboardOptions.Companion.getDefault();
         } else {
             keyboardOptionsValue = keyboardOptions;
         }
@@ -170,8 +171,7 @@ public final class CouponFieldKt {
         Intrinsics.checkNotNullParameter(fullWidth, "<this>");
         Modifier textFieldModifier = LayoutUtils.paddingFourSidesDefault(fullWidth.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, fieldAlignment)),
                 0.0F, 0.0F, 0.0F, 8, 7);
-        TextStyle textStyle = new TextStyle(HexColors.parseHexColor("151515"), TextUnits.sp(20), null, null, null, 0L, null,
-                null, 0L, 4194300);
+        TextStyle textStyle = TextStyleBridge.TextStyle(HexColors.parseHexColor("151515"), TextUnitKt.getSp(20));
         // The changed flags are remapped into BasicTextField's slot order. For example,
         // inputValue's state sits in bits 7-9 here and lands in bits 1-3 after the shift by 6.
         // enabled moves from bits 22-24 to 10-12, and decorationBox moves from bits 1-3 of
@@ -250,11 +250,11 @@ public final class CouponFieldKt {
             Object invocation = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(SizeBridge.height(companion, 33), composer, 6);
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             long color = HexColors.parseHexColor("46AC94");
             FontFamily fontFamily = AppFonts.family();
             FontWeight.Companion weightCompanion = FontWeight.Companion;
-            TextKt.Text(title, modifier, color, fontSize, null, FontWeight.SemiBold, fontFamily, 0L, null, new TextAlign(5),
+            TextBridge.Text(title, modifier, color, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, TextAlignBridge.getStart(),
                     0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty & 0x70, 0, 130448);
             SpacerKt.Spacer(SizeBridge.height(companion, 13), composer, 6);
         }

@@ -3,7 +3,7 @@ package calvafen.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
+import fonts.AppFonts;
 
-import y1.b0_2;
-import y1.n_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import composebridge.TextAlignBridge;
 
 public final class DeleteCouponButtonLambda extends Lambda implements Function3 {
     public static final DeleteCouponButtonLambda instance = new DeleteCouponButtonLambda();
@@ -33,11 +35,11 @@ public final class DeleteCouponButtonLambda extends Lambda implements Function3 
             composer.skipToGroupEnd();
         } else {
             String label = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.delete_coupon, composer, 0);
-            n_2 fontFamily = db.a_2.a();
-            b0_2.a_2 fontWeights = b0_2.z;
+            FontFamily fontFamily = AppFonts.family();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             // Color and font size are passed as 0L, unlike the add button label, which sets both.
-            // Only the weight, the font family and the e2.h_2(3) value are given.
-            q4_2.b(label, null, 0L, 0L, null, b0_2.F, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130462);
+            // Only the weight, the font family and the TextAlign(3) value are given.
+            TextBridge.Text(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, TextAlignBridge.getCenter(), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130462);
         }
         return Unit.INSTANCE;
     }

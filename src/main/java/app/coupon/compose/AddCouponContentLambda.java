@@ -22,7 +22,8 @@ import composebridge.ColorBridge;
 
 import util.HexColors;
 
-import icons.PlusIcon;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
 
 import java.util.Objects;
 
@@ -35,9 +36,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import material.AlphaLocals;
-import material.IconViews;
-import material.Texts;
+import androidx.compose.material.ContentAlphaKt;
+import composebridge.IconBridge;
+import composebridge.TextBridge;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,10 +54,10 @@ import androidx.compose.runtime.SkippableUpdater;
 
 
 import composebridge.UpdaterBridge;
-import support.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import text.FontSet;
-import text.Weight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -165,10 +166,10 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-705267280);
-            ImageVector addIcon = PlusIcon.get();
+            ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
             Color.Companion colorCompanion = Color.Companion;
-            // The icon tint is Color.Black with the alpha read from AlphaLocals.contentAlpha.
-            IconViews.icon(addIcon, "add", null, ColorBridge.copy(ColorBridge.Black, ((Number) composer.consume(AlphaLocals.contentAlpha)).floatValue()), composer, 48, 4);
+            // The icon tint is Color.Black with the alpha read from LocalContentAlpha.
+            IconBridge.Icon(addIcon, "add", null, ColorBridge.copy(ColorBridge.Black, ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);
             // Closes the icon groups, the box node and the box groups, innermost first.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -235,12 +236,12 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
 
             // The title is 20 sp, colored 2E2E2E, in strong weight and the app font family.
             String title = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.plz_add_coupon, composer, 0);
-            long titleSize = TextUnits.sp(20);
+            long titleSize = TextUnitKt.getSp(20);
             long color = HexColors.parseHexColor("2E2E2E");
-            FontSet titleFont = AppFonts.family();
-            Weight.Companion weightCompanion = Weight.companion;
-            Weight strongWeight = Weight.strong;
-            Texts.text(title, null, color, titleSize, null, strongWeight, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+            FontFamily titleFont = AppFonts.family();
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight strongWeight = FontWeight.Companion.getSemiBold();
+            TextBridge.Text(title, null, color, titleSize, null, strongWeight, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -251,13 +252,13 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeBridge.height(empty, 12), composer, 6);
 
             String hint = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.can_add_many_kinds_of_coupon_item, composer, 0);
-            long hintSize = TextUnits.sp(11);
+            long hintSize = TextUnitKt.getSp(11);
             long color2 = HexColors.parseHexColor("999999");
-            FontSet hintFont = AppFonts.family();
+            FontFamily hintFont = AppFonts.family();
 
             // The hint uses the same strong weight at 11 sp in 999999; the padding and adjustment
             // apply only to the hint.
-            Texts.text(hint, OffsetBridge.offset(PaddingBridge.padding(empty, 2, 0.0f, 0.0f, 0.0f), -1, 0.0f), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
+            TextBridge.Text(hint, OffsetBridge.offset(PaddingBridge.padding(empty, 2, 0.0f, 0.0f, 0.0f), -1, 0.0f), color2, hintSize, null, strongWeight, hintFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
             // Closes the hint and column groups, the column node, then the outer row's groups and
             // node, in reverse of opening.
             composer.endReplaceableGroup();

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -29,8 +30,8 @@ import app.coupon.Coupon;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import f0.a0_2;
-import f0.q4_2;
+import composebridge.CardBridge;
+import composebridge.TextBridge;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,11 +62,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.font.FontFamily;
 import composebridge.BackgroundBridge;
 import composebridge.PaddingBridge;
 import composebridge.SizeBridge;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -312,14 +314,14 @@ public final class CouponListKt {
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(939329598);
                                 String storeName = item.storeName;
-                                long titleSize = a4.h_2.m(20);
+                                long titleSize = TextUnitKt.getSp(20);
                                 long titleColor = HexColors.parseHexColor("2E2E2E");
-                                y1.n_2 titleFont = AppFonts.family();
-                                b0_2.a_2 fontWeights = b0_2.z;
-                                b0_2 fontWeight;
+                                FontFamily titleFont = AppFonts.family();
+                                FontWeight.Companion fontWeights = FontWeight.Companion;
+                                FontWeight fontWeight;
                                 // fontWeight is assigned inside the argument list and reused for
                                 // the barcode text below, so both texts share one weight.
-                                q4_2.b(storeName, null, titleColor, titleSize, null, fontWeight = b0_2.F, titleFont, 0L,
+                                TextBridge.Text(storeName, null, titleColor, titleSize, null, fontWeight = FontWeight.Companion.getSemiBold(), titleFont, 0L,
                                         null, null, 0L, 2, false, 1, 0, null, null, cardComposer, 199680, 3120,
                                         120722);
                                 cardComposer.endReplaceableGroup();
@@ -333,10 +335,10 @@ public final class CouponListKt {
                                 // String.valueOf turns a null barcodeNumber into the text "null"
                                 // rather than throwing.
                                 String barcodeText = String.valueOf(barcodeNumber);
-                                long barcodeSize = a4.h_2.m(12);
+                                long barcodeSize = TextUnitKt.getSp(12);
                                 long barcodeColor = HexColors.parseHexColor("999999");
-                                y1.n_2 barcodeFont = AppFonts.family();
-                                q4_2.b(barcodeText, PaddingBridge.padding(baseModifier, 2, 0.0F, 0.0F, 0.0F), barcodeColor,
+                                FontFamily barcodeFont = AppFonts.family();
+                                TextBridge.Text(barcodeText, PaddingBridge.padding(baseModifier, 2, 0.0F, 0.0F, 0.0F), barcodeColor,
                                         barcodeSize, null, fontWeight, barcodeFont, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, cardComposer, 199728, 0, 130960);
                                 cardComposer.endReplaceableGroup();
@@ -537,8 +539,8 @@ public final class CouponListKt {
                         throw (T) thrown;
                     }
                 }
-                a0_2.a(PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
-                        border, ComposableLambdaKt.composableLambda(restartComposer, -1697990084, true, new CouponCardContent()), restartComposer);
+                CardBridge.Card(PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding)), shape, background,
+                        border, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1697990084, true, new CouponCardContent()), restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -637,7 +639,7 @@ public final class CouponListKt {
                 float zeroPadding = 0;
                 Modifier cardModifier = PaddingKt.padding(fillModifier, PaddingBridge.PaddingValues(zeroPadding, zeroPadding, 14, zeroPadding));
                 AddCouponContent lambdas = AddCouponContent.instance;
-                a0_2.a(cardModifier, shape, background, border, AddCouponContent.content, restartComposer);
+                CardBridge.Card(cardModifier, shape, background, border, (Function2) AddCouponContent.content, restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -680,11 +682,11 @@ public final class CouponListKt {
             restartComposer.skipToGroupEnd();
         } else {
             Object invocation = ComposerKt.getInvocation();
-            long fontSize = a4.h_2.m(12);
+            long fontSize = TextUnitKt.getSp(12);
             long color = HexColors.parseHexColor("46AC94");
-            y1.n_2 fontFamily = AppFonts.family();
-            b0_2.a_2 fontWeights = b0_2.z;
-            q4_2.b(text, null, color, fontSize, null, b0_2.F, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
+            FontFamily fontFamily = AppFonts.family();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            TextBridge.Text(text, null, color, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, restartComposer, dirty & 0xe | 0x30c00, 3072, 122770);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -1,15 +1,17 @@
 package app.coupon.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.HexColors;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import fonts.AppFonts;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
+import composebridge.TextAlignBridge;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +38,7 @@ public final class UnusedCouponTabLabel extends kotlin.jvm.internal.Lambda imple
       } else {
          String text = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.unused_coupon_list, composer, 0);
          long color = HexColors.tabLabelColor(this.$showUsed);
-         q4_2.b(text, null, color, a4.h_2.m(14), null, b0_2.H, AppFonts.family(), a4.h_2.l(-0.1), null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
+         TextBridge.Text(text, null, color, TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), AppFonts.family(), TextUnitKt.getSp(-0.1), null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130322);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Applier;
@@ -18,8 +19,8 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import f0.p4_2;
-import f0.q4_2;
+import androidx.compose.material.SwitchKt;
+import composebridge.TextBridge;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,9 +28,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontFamily;
+import fonts.AppFonts;
 import composebridge.PaddingBridge;
+import composebridge.TextAlignBridge;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Row with the "unused" and "used up" labels on both sides of the used switch.
 public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -90,26 +94,26 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
             String stringResource = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.unused_add_coupon, composer, 0);
 
             long textColor = HexColors.parseHexColor("E6FFFFFF");
-            long fontSize = a4.h_2.m(12);
-            y1.n_2 fontFamily = db.a_2.a();
-            b0_2 fontWeight = b0_2.F;
+            long fontSize = TextUnitKt.getSp(12);
+            FontFamily fontFamily = AppFonts.family();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // Each label gets 12 on its outer side and 0 toward the switch, so the two labels
             // mirror each other around it.
             float outerPadding = 12;
             float innerPadding = 0;
 
-            q4_2.b(stringResource, PaddingBridge.padding(baseModifier, outerPadding, 0.0F, innerPadding, 0.0F), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
+            TextBridge.Text(stringResource, PaddingBridge.padding(baseModifier, outerPadding, 0.0F, innerPadding, 0.0F), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
 
             // The switch shows isUsed and reports each change through UsedCheckChangeHandler.
-            p4_2.a(addEditCouponViewModel.isUsed(), new UsedCheckChangeHandler(addEditCouponViewModel), null, false, null, null, composer, 0, 60);
+            SwitchKt.Switch(addEditCouponViewModel.isUsed(), new UsedCheckChangeHandler(addEditCouponViewModel), null, false, null, null, composer, 0, 60);
 
             String usedUpString = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.used_up_add_coupon, composer, 0);
 
             long usedUpTextColor = HexColors.parseHexColor("D9FFFFFF");
-            long usedUpFontSize = a4.h_2.m(12);
-            y1.n_2 usedUpFontFamily = db.a_2.a();
+            long usedUpFontSize = TextUnitKt.getSp(12);
+            FontFamily usedUpFontFamily = AppFonts.family();
 
-            q4_2.b(usedUpString, PaddingBridge.padding(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, new e2.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
+            TextBridge.Text(usedUpString, PaddingBridge.padding(baseModifier, innerPadding, 0.0F, outerPadding, 0.0F), usedUpTextColor, usedUpFontSize, null, fontWeight, usedUpFontFamily, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

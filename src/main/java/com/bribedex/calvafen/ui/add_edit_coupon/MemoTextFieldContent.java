@@ -5,11 +5,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import composebridge.UpdaterBridge;
+import composebridge.TextAlignBridge;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.Applier;
@@ -18,14 +20,15 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import f0.q4_2;
+import composebridge.TextBridge;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import fonts.AppFonts;
 
-import y1.b0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final AddEditCouponViewModel viewModel;
@@ -103,17 +106,17 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         // The placeholder appears only for an empty or whitespace-only memo. It is emitted before
         // the inner field, so the field comes after it in the box.
         if (((CharSequence) viewModel.getDescription()).length() == 0 | isBlank) {
-          q4_2.b(
+          TextBridge.Text(
                                 StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.input_memo_add_coupon, composer, 0),
                                 null,
                                 HexColors.parseHexColor("999999"),
-                                a4.h_2.m(20),
+                                TextUnitKt.getSp(20),
                                 null,
-                                b0_2.F,
-                                db.a_2.a(),
+                                FontWeight.Companion.getSemiBold(),
+                                AppFonts.family(),
                                 0L,
                                 null,
-                                new e2.h_2(5),
+                                TextAlignBridge.getStart(),
                                 0L,
                                 0,
                                 false,
