@@ -47,8 +47,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import d7.g90;
-import d7.xs1;
 
 import composebridge.ScaffoldBridge;
 import androidx.compose.material.ScaffoldState;
@@ -133,7 +131,6 @@ public final class SettingsPageKt {
             // 2.75 is 392.7 and gives 392.
             final int screenWidthDp = (int) (localContext.getResources().getDisplayMetrics().widthPixels / localContext.getResources().getDisplayMetrics().density);
             final AdSize adSize = AdSize.BANNER;
-            final xs1 bannerAdConfig = g90.b;
             // Height is read through the application context when there is one. Width comes from
             // the composition's context.
             Context bannerContext = localContext.getApplicationContext() != null ? localContext.getApplicationContext() : localContext;

@@ -5,9 +5,6 @@ import android.view.View;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import d7.d30;
-import d7.e30;
-
 import databinding.LayoutNativeAdBinding;
 
 /**
@@ -33,12 +30,12 @@ public final class NativeAdViewBinder implements NativeAd.OnNativeAdLoadedListen
          binding.primary.setText(headline);
       }
 
-      d30 icon = ((e30) nativeAd).c;
+      NativeAd.Image icon = nativeAd.getIcon();
       // Exactly one of the icon and the empty frame ends up visible.
       if (icon != null) {
          binding.icon.setVisibility(View.VISIBLE);
          binding.adEmptyFrame.setVisibility(View.GONE);
-         binding.icon.setImageDrawable(icon.b);
+         binding.icon.setImageDrawable(icon.getDrawable());
       } else {
          binding.icon.setVisibility(View.GONE);
          binding.adEmptyFrame.setVisibility(View.VISIBLE);

@@ -1,16 +1,11 @@
 package app.coupon.compose;
 
 import android.content.Context;
-import android.os.RemoteException;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
-
-import d7.f30;
-import d7.gt1;
-import d7.l90;
 
 import databinding.LayoutNativeAdBinding;
 
@@ -53,15 +48,7 @@ public final class NativeAdViewFactory extends Lambda implements Function1 {
       binding.ratingBar.setEnabled(false);
       AdLoader.Builder builder = new AdLoader.Builder(this.context, this.adUnitId);
       NativeAdViewBinder binder = new NativeAdViewBinder(binding, adView);
-      try {
-         // Keeps the checked exception reachable for the catch below
-         if (false) {
-            throw (RemoteException) null;
-         }
-         builder.b.M1(new f30(binder));
-      } catch (RemoteException e) {
-         gt1 logger = l90.a;
-      }
+      builder.forNativeAd(binder);
 
       builder.withAdListener(new NativeAdLoadFailureListener(binding, this.loadState));
       builder.withNativeAdOptions(new NativeAdOptions.Builder().build());

@@ -17,15 +17,10 @@ public class AdLoader {
       LoadAdError.postNoFill(() -> listener);
    }
 
-   /** b (field) is the library's internal builder and M1 its native-ad listener setter (no public names: forNativeAd calls them). */
    public static class Builder {
-      public final Builder b = this;
       private AdListener listener;
 
       public Builder(Context context, String adUnitId) {
-      }
-
-      public void M1(d7.f30 nativeAdLoadedListener) {
       }
 
       public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
