@@ -8,11 +8,5 @@ enum class CouponColors(val hex: String) {
     ORANGE("F0903A"),
     PURPLE("9163CB"),
     TEAL("2BA5B5"),
-    GREY("6E6E6E");
-
-    companion object {
-        /** The colour of an R8-unboxed value (ordinal + 1), as the compiled callers hold it. */
-        @JvmStatic
-        fun hexCode(value: Int): String = entries[value - 1].hex
-    }
+    GREY("6E6E6E")
 }

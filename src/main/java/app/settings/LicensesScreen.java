@@ -430,14 +430,14 @@ public final class LicensesScreen {
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
                     SettingsPageKt.DashedDivider(dashEffect, bodyComposer, 8);
                     SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeBridge.height(modifier, spacerHeight), 1.0f), bodyComposer, 6);
-                    // The g here and the J after the loop bracket it, so opens and closes stay
-                    // balanced however many items s.g_2.d(5) yields.
+                    // The startReplaceableGroup here and the endReplaceableGroup after the loop bracket it, so opens and closes stay
+                    // balanced however many licences there are.
                     bodyComposer.startReplaceableGroup(-644661311);
-                    for (int license : s.g_2.d(5)) {
-                        // Each int yields title, url and info through e2.k_2.h, i and g, in
+                    for (OpenSourceLicense license : OpenSourceLicense.values()) {
+                        // Each licence gives its title, url and info, in
                         // LicenseItem's parameter order. 4096 gives 0 in bits 1 to 3 for all three
                         // text calls.
-                        LicensesScreen.LicenseItem(e2.k_2.h(license), e2.k_2.i(license), e2.k_2.g(license),
+                        LicensesScreen.LicenseItem(license.title, license.url, license.info,
                                 uriHandler, bodyComposer, 4096);
                     }
                     bodyComposer.endReplaceableGroup();

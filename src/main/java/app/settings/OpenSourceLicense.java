@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * The entries of the open-source licences page, in the order shown (e2.k_2 reads them by index).
+ * The entries of the open-source licences page, in the order shown.
  */
 public enum OpenSourceLicense {
     COMPOSE("Jetpack Compose", "https://developer.android.com/jetpack/compose",

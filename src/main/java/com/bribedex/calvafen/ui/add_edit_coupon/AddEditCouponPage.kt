@@ -140,8 +140,7 @@ fun AddEditCouponPage(
             Text(stringResource(R.string.coupon_color_add_coupon), Modifier.padding(top = 24.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 CouponColors.entries.forEach { color ->
-                    // ItemSelectedLambda hands its index to CouponColors.hexCode: ordinal + 1.
-                    IconButton(onClick = { ItemSelectedLambda(viewModel, color.ordinal + 1).invoke() }) {
+                    IconButton(onClick = { ItemSelectedLambda(viewModel, color).invoke() }) {
                         AdBannerContent(parseHexColor(color.hex).value.toLong(), viewModel.getColor() == color.hex)
                             .invoke(currentComposer, 0)
                     }
