@@ -31,13 +31,13 @@ public final class CouponItemContent extends Lambda implements Function4
 {
     public final List coupons;
     public final ColumnScope cellSizing;
-    public final NavHostController onCouponClick;
+    public final NavHostController navController;
     
-    public CouponItemContent(final List coupons, final ColumnScope cellSizing, final NavHostController onCouponClick) {
+    public CouponItemContent(final List coupons, final ColumnScope cellSizing, final NavHostController navController) {
         super(4);
         this.coupons = coupons;
         this.cellSizing = cellSizing;
-        this.onCouponClick = onCouponClick;
+        this.navController = navController;
     }
     
     @Override
@@ -93,7 +93,7 @@ public final class CouponItemContent extends Lambda implements Function4
                 final String name = StringResources_androidKt.stringResource(coupon.nameRes, composer, 0);
                 // Unlike a type cell, the destination carries both the coupon's typeKey and its
                 // own key.
-                AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.navController, composer, 262144, 0);
             }
             composer.endReplaceableGroup();
         }

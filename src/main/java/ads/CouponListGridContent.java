@@ -27,12 +27,12 @@ import kotlin.jvm.functions.Function1;
 public final class CouponListGridContent extends Lambda implements Function1
 {
     public final List<Coupon> coupons;
-    public final NavHostController onCouponClick;
+    public final NavHostController navController;
     
-    public CouponListGridContent(final List coupons, final NavHostController onCouponClick) {
+    public CouponListGridContent(final List coupons, final NavHostController navController) {
         super(1);
         this.coupons = coupons;
-        this.onCouponClick = onCouponClick;
+        this.navController = navController;
     }
     
     @Override
@@ -41,12 +41,12 @@ public final class CouponListGridContent extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         final List<Coupon> coupons = this.coupons;
         final ColumnScopeInstance cellSizing = ColumnScopeInstance.INSTANCE;
-        final NavHostController onCouponClick = this.onCouponClick;
+        final NavHostController navController = this.navController;
         // The count, the content-type lambda and the content all share this one list, and an empty list
         // gives a count of zero.
         final int size = coupons.size();
         final CouponItemKeyLambda contentType = new CouponItemKeyLambda(coupons);
-        final CouponItemContent itemContent = new CouponItemContent(coupons, cellSizing, onCouponClick);
+        final CouponItemContent itemContent = new CouponItemContent(coupons, cellSizing, navController);
         final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
         lazyGridScope.items(size, null, null, contentType, (Function4) content);
         return Unit.INSTANCE;

@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CouponTypeGridContent extends Lambda implements Function1
 {
-    public final NavHostController onCouponClick;
+    public final NavHostController navController;
     
-    public CouponTypeGridContent(final NavHostController onCouponClick) {
+    public CouponTypeGridContent(final NavHostController navController) {
         super(1);
-        this.onCouponClick = onCouponClick;
+        this.navController = navController;
     }
     
     @Override
@@ -39,10 +39,10 @@ public final class CouponTypeGridContent extends Lambda implements Function1
         // to the same constants.
         final CouponType[] values = CouponType.values();
         final ColumnScopeInstance cellSizing = ColumnScopeInstance.INSTANCE;
-        final NavHostController onCouponClick = this.onCouponClick;
+        final NavHostController navController = this.navController;
         final int length = values.length;
         final ItemKeyLambda contentType = new ItemKeyLambda(values);
-        final CouponTypeItemContent itemContent = new CouponTypeItemContent(values, cellSizing, onCouponClick);
+        final CouponTypeItemContent itemContent = new CouponTypeItemContent(values, cellSizing, navController);
         final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(407562193, true, itemContent);
         lazyGridScope.items(length, null, null, contentType, (Function4) content);
         return Unit.INSTANCE;

@@ -28,14 +28,14 @@ import kotlin.jvm.functions.Function4;
 public final class CouponTypeItemContent extends Lambda implements Function4
 {
     public final ColumnScope cellSizing;
-    public final NavHostController onCouponClick;
+    public final NavHostController navController;
     public final Object[] types;
     
-    public CouponTypeItemContent(final Object[] types, final ColumnScope cellSizing, final NavHostController onCouponClick) {
+    public CouponTypeItemContent(final Object[] types, final ColumnScope cellSizing, final NavHostController navController) {
         super(4);
         this.types = types;
         this.cellSizing = cellSizing;
-        this.onCouponClick = onCouponClick;
+        this.navController = navController;
     }
     
     @Override
@@ -89,7 +89,7 @@ public final class CouponTypeItemContent extends Lambda implements Function4
             else {
                 // The same nameRes string is passed for both text arguments, and the destination
                 // carries only the type key.
-                AdScreen.AppIconItem(couponType.iconRes, StringResources_androidKt.stringResource(couponType.nameRes, composer, 0), StringResources_androidKt.stringResource(couponType.nameRes, composer, 0), new AppLink.Internal(couponType.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.onCouponClick, composer, 262144, 0);
+                AdScreen.AppIconItem(couponType.iconRes, StringResources_androidKt.stringResource(couponType.nameRes, composer, 0), StringResources_androidKt.stringResource(couponType.nameRes, composer, 0), new AppLink.Internal(couponType.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.navController, composer, 262144, 0);
             }
             composer.endReplaceableGroup();
         }
