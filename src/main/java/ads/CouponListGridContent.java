@@ -45,7 +45,7 @@ public final class CouponListGridContent extends Lambda implements Function1
         // The count, the content-type lambda and the content all share this one list, and an empty list
         // gives a count of zero.
         final int size = coupons.size();
-        final CouponItemKeyLambda contentType = new CouponItemKeyLambda(coupons);
+        final CouponItemContentType contentType = new CouponItemContentType(coupons);
         final CouponItemContent itemContent = new CouponItemContent(coupons, cellSizing, navController);
         final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent);
         lazyGridScope.items(size, null, null, contentType, (Function4) content);

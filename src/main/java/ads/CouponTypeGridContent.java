@@ -41,7 +41,7 @@ public final class CouponTypeGridContent extends Lambda implements Function1
         final ColumnScopeInstance cellSizing = ColumnScopeInstance.INSTANCE;
         final NavHostController navController = this.navController;
         final int length = values.length;
-        final ItemKeyLambda contentType = new ItemKeyLambda(values);
+        final CouponTypeContentType contentType = new CouponTypeContentType(values);
         final CouponTypeItemContent itemContent = new CouponTypeItemContent(values, cellSizing, navController);
         final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(407562193, true, itemContent);
         lazyGridScope.items(length, null, null, contentType, (Function4) content);

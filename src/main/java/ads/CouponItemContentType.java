@@ -6,11 +6,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CouponItemKeyLambda extends Lambda implements Function1
+public final class CouponItemContentType extends Lambda implements Function1
 {
     public final List items;
     
-    public CouponItemKeyLambda(final List items) {
+    public CouponItemContentType(final List items) {
         super(1);
         this.items = items;
     }
@@ -18,7 +18,7 @@ public final class CouponItemKeyLambda extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final int index = ((Number)o).intValue();
-        // An index outside items throws IndexOutOfBoundsException; otherwise the key is always
+        // An index outside items throws IndexOutOfBoundsException; otherwise the content type is always
         // null.
         this.items.get(index);
         return null;

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda extends Lambda implements Function1
+public final class CouponTypeContentType extends Lambda implements Function1
 {
     public final Object[] types;
     
-    public ItemKeyLambda(final Object[] types) {
+    public CouponTypeContentType(final Object[] types) {
         super(1);
         this.types = types;
     }
@@ -16,7 +16,7 @@ public final class ItemKeyLambda extends Lambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final int index = ((Number)o).intValue();
-        // An index outside types throws ArrayIndexOutOfBoundsException; otherwise the key is
+        // An index outside types throws ArrayIndexOutOfBoundsException; otherwise the content type is
         // always null.
         final Object type = this.types[index];
         return null;
