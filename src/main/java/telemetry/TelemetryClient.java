@@ -29,20 +29,20 @@ public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions> {
     public TelemetryClient(final Context activityContext) {
         super(
                 activityContext, API,
-                TelemetryLoggingOptions.c,
+                TelemetryLoggingOptions.DEFAULT_OPTIONS,
                 GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     /**
-     * Wraps the request in y0.r_2 and submits it with call code 2. Every call builds a fresh
+     * Wraps the request in a LogTelemetryCall and submits it as a best-effort write. Every call builds a fresh
      * builder, so nothing carries over between requests.
      */
     public final Task<Void> sendRequest(TelemetryData request) {
         TaskApiCall.Builder apiCallBuilder = new TaskApiCall.Builder<>();
-        apiCallBuilder.c = new Feature[]{g7.d_2.a};
-        apiCallBuilder.b = false;
-        apiCallBuilder.a = new y0.r_2(request);
+        apiCallBuilder.features = new Feature[]{TelemetryFeatures.CLIENT_TELEMETRY};
+        apiCallBuilder.autoResolveMissingFeatures = false;
+        apiCallBuilder.call = new LogTelemetryCall(request);
 
-        return c(2, apiCallBuilder.build());
+        return doBestEffortWrite(apiCallBuilder.build());
     }
 }

@@ -146,7 +146,7 @@ public final class SettingsPageKt {
             }
             // Adaptive banner height: scaled from the width, at most 15% of the screen height (max 90) and at least 50
             final AdSize bannerAdSize = screenHeightDp == -1 ? AdSize.INVALID : new AdSize(screenWidthDp, Math.max(Math.min(screenWidthDp > 655 ? Math.round(screenWidthDp / 728.0f * 90.0f) : screenWidthDp > 632 ? 81 : screenWidthDp > 526 ? Math.round(screenWidthDp / 468.0f * 60.0f) : screenWidthDp > 432 ? 68 : Math.round(screenWidthDp / 320.0f * 50.0f), Math.min(90, Math.round(screenHeightDp * 0.15f))), 50));
-            bannerAdSize.d = true;
+            bannerAdSize.adaptive = true;
             // The 50 here matches the lower bound the banner height is clamped to above.
             final Modifier adBannerModifier = SizeBridge.defaultMinSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Float.NaN, 50);
             // Called with a Context to build the platform ad view. It captures the size, unit id

@@ -34,8 +34,8 @@ public final class ShareIconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The share icon vector is built once and then reused
-            ImageVector shareIcon = g0.d_2.a;
-            // The vector is cached in the static g0.d_2.a, so the path below is built only on the
+            ImageVector shareIcon = icons.ShareIconCache.share;
+            // The vector is cached in the static icons.ShareIconCache.share, so the path below is built only on the
             // first call that finds it null. Later calls reuse the stored value.
             if (shareIcon == null) {
                 // Path coordinates below lie within the 24 by 24 viewport set here.
@@ -71,7 +71,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
                 // then produces the vector that gets cached.
                 ImageVectorBridge.addPath(builder, pathBuilder.getNodes(), fillBrush);
                 shareIcon = builder.build();
-                g0.d_2.a = shareIcon;
+                icons.ShareIconCache.share = shareIcon;
             }
             // Tinted with the same hex string as the back icon, with alpha read from the composer.
             IconBridge.Icon(shareIcon, "share", null, ColorBridge.copy(HexColors.parseHexColor("6E6E6E"), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue()), composer, 48, 4);

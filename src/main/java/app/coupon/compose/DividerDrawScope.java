@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Both endpoints have y 0, so the line is horizontal along the top edge; its end x comes from d().
+ * Both endpoints have y 0, so the line is horizontal along the top edge; its end x is the width of the draw size.
  */
 public final class DividerDrawScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final PathEffect $pathEffect;

@@ -14,11 +14,8 @@ public class GoogleApi<O> {
         this.api = api;
     }
 
-    /**
-     * Runs a call (method 0 read, 1 write, 2 best-effort write; the library's internal method, no
-     * public name): the service is unavailable.
-     */
-    public final <A, T> Task<T> c(int method, TaskApiCall<A, T> call) {
+    /** Runs a call as a best-effort write: the service is unavailable. */
+    public final <A, T> Task<T> doBestEffortWrite(TaskApiCall<A, T> call) {
         return Tasks.forException(new IllegalStateException(api.name + " is not available on this device"));
     }
 

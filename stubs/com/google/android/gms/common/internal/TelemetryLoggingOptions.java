@@ -1,6 +1,6 @@
-// Stand-in: Play Services' TelemetryLoggingOptions (c: the default options, the library's internal field, no public name).
+// Stand-in: Play Services' TelemetryLoggingOptions (DEFAULT_OPTIONS: the default options; the library's field is internal).
 package com.google.android.gms.common.internal;
 
 public final class TelemetryLoggingOptions {
-    public static final TelemetryLoggingOptions c = new TelemetryLoggingOptions();
+    public static final TelemetryLoggingOptions DEFAULT_OPTIONS = new TelemetryLoggingOptions();
 }
