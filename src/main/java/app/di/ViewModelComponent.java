@@ -8,11 +8,10 @@ import com.bribedex.calvafen.ui.coupon_list.CouponListViewModel;
 import com.bribedex.calvafen.ui.image_detail.ImageDetailViewModel;
 import com.bribedex.calvafen.ui.splash.SplashViewModel;
 
-import common.ProviderMapBuilder;
+import dagger.internal.MapBuilder;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
-import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -67,7 +66,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        ProviderMapBuilder mapBuilder = new ProviderMapBuilder();
+        MapBuilder<Class<?>, Provider<ViewModel>> mapBuilder = MapBuilder.newMapBuilder(4);
 
         // Keys are the view model classes and must match getViewModelKeys.
         mapBuilder.put(AddEditCouponViewModel.class, this.addEditProvider);
@@ -75,7 +74,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         mapBuilder.put(ImageDetailViewModel.class, this.imageDetailProvider);
         mapBuilder.put(SplashViewModel.class, this.splashProvider);
         // An empty map gives the shared empty map; otherwise the result is a read-only view.
-        return ((Map) mapBuilder.map).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) mapBuilder.map);
+        return mapBuilder.build();
 
     }
 

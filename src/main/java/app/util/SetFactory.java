@@ -1,6 +1,6 @@
 package app.util;
 
-import collection.ArrayBackedSet;
+import androidx.collection.ArraySet;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -13,7 +13,7 @@ public final class SetFactory {
         if (expectedSize > 256) {
             set = new HashSet(expectedSize, 1.0f);
         } else {
-            set = new ArrayBackedSet<>(expectedSize);
+            set = new ArraySet<>(expectedSize);
         }
         return set;
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import collection.ArrayBackedSet;
+import androidx.collection.ArraySet;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -26,7 +26,7 @@ public class SetFactoryTest {
     @Test
     public void givesASmallSetUpTo256Elements() {
         Set set = SetFactory.createSet(256);
-        assertTrue(set instanceof ArrayBackedSet);
+        assertTrue(set instanceof ArraySet);
         holds(set, 256);
     }
 
