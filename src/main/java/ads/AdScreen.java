@@ -57,7 +57,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
@@ -237,7 +236,7 @@ public final class AdScreen {
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     SkippableUpdater columnSkippable = UpdaterBridge.setThenSkippableUpdater(slotComposer, viewConfiguration, setViewConfiguration, slotComposer);
                     Integer columnFlags = 0;
-                    ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, slotComposer, columnFlags);
+                    columnContent.invoke(columnSkippable, slotComposer, columnFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(1331903299);
                     Modifier topSpacerWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
@@ -274,7 +273,7 @@ public final class AdScreen {
                             slotComposer, bannerDensity, setDensity, slotComposer, bannerLayoutDirection,
                             setLayoutDirection, slotComposer, bannerViewConfiguration, setViewConfiguration, slotComposer);
                     Integer bannerFlags = 0;
-                    ((ComposableLambda) (Object) bannerContent).invoke(bannerSkippable, slotComposer, bannerFlags);
+                    bannerContent.invoke(bannerSkippable, slotComposer, bannerFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(1267108425);
                     Modifier canvasModifier = SizeKt.fillMaxSize(baseModifier, 1.0f);
@@ -313,7 +312,7 @@ public final class AdScreen {
                             setLayoutDirection, slotComposer, imageBoxViewConfiguration, setViewConfiguration,
                             slotComposer);
                     Integer imageBoxFlags = 0;
-                    ((ComposableLambda) (Object) imageBoxContent).invoke(imageBoxSkippable, slotComposer, imageBoxFlags);
+                    imageBoxContent.invoke(imageBoxSkippable, slotComposer, imageBoxFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-183206193);
                     Painter roundBackground = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_round_bg_banana,
@@ -360,7 +359,7 @@ public final class AdScreen {
                             slotComposer, rowDensity, setDensity, slotComposer, rowLayoutDirection, setLayoutDirection,
                             slotComposer, rowViewConfiguration, setViewConfiguration, slotComposer);
                     Integer rowFlags = 0;
-                    ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, slotComposer, rowFlags);
+                    rowContent.invoke(rowSkippable, slotComposer, rowFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-2033176659);
                     Painter circleIcon = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_banana_ad_circle,
@@ -398,7 +397,7 @@ public final class AdScreen {
                             textColumnLayoutDirection, setLayoutDirection, slotComposer, textColumnViewConfiguration,
                             setViewConfiguration, slotComposer);
                     Integer textColumnFlags = 0;
-                    ((ComposableLambda) (Object) textColumnContent).invoke(textColumnSkippable, slotComposer, textColumnFlags);
+                    textColumnContent.invoke(textColumnSkippable, slotComposer, textColumnFlags);
                     slotComposer.startReplaceableGroup(2058660585);
                     slotComposer.startReplaceableGroup(-1044120029);
                     ImageKt.Image(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_text_banana_alarm, slotComposer, 0),
@@ -582,7 +581,7 @@ public final class AdScreen {
         UpdaterBridge.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         SkippableUpdater columnSkippable = UpdaterBridge.setThenSkippableUpdater(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl);
         Integer columnFlags = 0;
-        ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composerImpl, columnFlags);
+        columnContent.invoke(columnSkippable, composerImpl, columnFlags);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-847545365);
         Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);

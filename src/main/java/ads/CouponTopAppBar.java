@@ -28,7 +28,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
@@ -130,7 +129,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                 final SkippableUpdater columnUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
                 // The same zero is passed as the changed value to both content lambdas.
                 final int zero = 0;
-                ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, Integer.valueOf(zero));
+                columnContent.invoke(columnUpdater, composer, Integer.valueOf(zero));
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1130642269);
                 final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -161,7 +160,7 @@ public final class CouponTopAppBar extends Lambda implements Function3
                         // The same setters used for the outer node are passed here, each paired
                         // with the row's own value.
                         final SkippableUpdater rowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-                        ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, Integer.valueOf(zero));
+                        rowContent.invoke(rowUpdater, composer, Integer.valueOf(zero));
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1611447801);
                         final Painter titlePainter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_main_title, composer, 0);

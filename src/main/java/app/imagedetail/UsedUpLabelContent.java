@@ -28,7 +28,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.Objects;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -84,7 +83,7 @@ public final class UsedUpLabelContent extends Lambda implements Function2 {
     UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
     UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     SkippableUpdater skippableUpdate = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
-    ((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, (Integer) 0);
+    materialized.invoke(skippableUpdate, composer, (Integer) 0);
     composer.startReplaceableGroup(2058660585);
     composer.startReplaceableGroup(-974815479);
     ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);

@@ -26,7 +26,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
@@ -111,7 +110,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater nodeScope = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
             Integer integer = 0;
-            ((ComposableLambda) (Object) materializedBlock).invoke(nodeScope, composer, integer);
+            materializedBlock.invoke(nodeScope, composer, integer);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-523139888);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -142,7 +141,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             }
             SkippableUpdater nodeScope1 = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density1, setDensity, composer, layoutDirection1, setLayoutDirection, composer, viewConfiguration1, setViewConfiguration, composer);
             Integer integer1 = 0;
-            ((ComposableLambda) (Object) materializedBlock1).invoke(nodeScope1, composer, integer1);
+            materializedBlock1.invoke(nodeScope1, composer, integer1);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1348654060);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -169,7 +168,7 @@ public final class LicenseTopBarContent extends kotlin.jvm.internal.Lambda imple
             }
             SkippableUpdater nodeScope2 = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasurePolicy2, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
             Integer integer2 = 0;
-            ((ComposableLambda) (Object) materializedBlock3).invoke(nodeScope2, composer, integer2);
+            materializedBlock3.invoke(nodeScope2, composer, integer2);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1252126200);
             SpacerKt.Spacer(SizeBridge.width(baseModifier, 8), composer, 6);

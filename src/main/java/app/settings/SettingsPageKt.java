@@ -59,7 +59,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -311,7 +310,7 @@ public final class SettingsPageKt {
                     UpdaterBridge.set(innerComposer, layoutDirection, setLayoutDirection);
                     final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                     final SkippableUpdater columnScope = UpdaterBridge.setThenSkippableUpdater(innerComposer, viewConfig, setViewConfiguration, innerComposer);
-                    ((ComposableLambda) (Object) columnContent).invoke(columnScope, innerComposer, 0);
+                    columnContent.invoke(columnScope, innerComposer, 0);
                     // Outer column content group. It stays open until the final run after the
                     // banner box.
                     innerComposer.startReplaceableGroup(2058660585);
@@ -343,7 +342,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater innerColumnScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, density_0, setDensity, innerComposer, layoutDirection_0, setLayoutDirection, innerComposer, viewConfig_0, setViewConfiguration, innerComposer);
-                    ((ComposableLambda) (Object) innerColumnContent).invoke(innerColumnScope, innerComposer, 0);
+                    innerColumnContent.invoke(innerColumnScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(1274384136);
                     final Modifier modifier_3 = SizeKt.fillMaxWidth(baseModifier, 1.0f);
@@ -370,7 +369,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater versionRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, versionRowPolicy, setMeasurePolicy, innerComposer, density_1, setDensity, innerComposer, layoutDirection_1, setLayoutDirection, innerComposer, viewConfig_1, setViewConfiguration, innerComposer);
-                    ((ComposableLambda) (Object) versionRowContent).invoke(versionRowScope, innerComposer, 0);
+                    versionRowContent.invoke(versionRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     innerComposer.startReplaceableGroup(-263978460);
@@ -402,7 +401,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater versionValueScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, versionValuePolicy, setMeasurePolicy, innerComposer, density_2, setDensity, innerComposer, layoutDirection_2, setLayoutDirection, innerComposer, viewConfig_2, setViewConfiguration, innerComposer);
-                    ((ComposableLambda) (Object) versionValueContent).invoke(versionValueScope, innerComposer, 0);
+                    versionValueContent.invoke(versionValueScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-191011776);
                     // Reads the holder at composition time, so it shows the default when the
@@ -443,7 +442,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater licenseRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, licenseRowPolicy, setMeasurePolicy, innerComposer, density_3, setDensity, innerComposer, layoutDirection_3, setLayoutDirection, innerComposer, viewConfig_3, setViewConfiguration, innerComposer);
-                    ((ComposableLambda) (Object) licenseRowContent).invoke(licenseRowScope, innerComposer, 0);
+                    licenseRowContent.invoke(licenseRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(264716685);
                     final String open_source_information = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.show_opensource_license, innerComposer, 0);
@@ -469,7 +468,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater arrowRowScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, arrowRowPolicy, setMeasurePolicy, innerComposer, density_4, setDensity, innerComposer, layoutDirection_4, setLayoutDirection, innerComposer, viewConfig_4, setViewConfiguration, innerComposer);
-                    ((ComposableLambda) (Object) arrowRowContent).invoke(arrowRowScope, innerComposer, 0);
+                    arrowRowContent.invoke(arrowRowScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(1666223273);
                     final Painter nextPagePainter = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.ic_next_page, innerComposer, 0);
@@ -533,7 +532,7 @@ public final class SettingsPageKt {
                         innerComposer.useNode();
                     }
                     final SkippableUpdater boxScope = UpdaterBridge.setFourThenSkippableUpdater(innerComposer, innerComposer, boxPolicy, setMeasurePolicy, innerComposer, density_5, setDensity, innerComposer, layoutDirection_5, setLayoutDirection, innerComposer, viewConfig_5, setViewConfiguration, innerComposer);
-                    ((ComposableLambda) (Object) boxContent).invoke(boxScope, innerComposer, 0);
+                    boxContent.invoke(boxScope, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1528323720);
                     final String adBannerId = StringResources_androidKt.stringResource(com.bribedex.calvafen.R.string.ad_id_setting, innerComposer, 0);

@@ -10,7 +10,6 @@ import app.layout.LayoutUtils;
 import com.bribedex.calvafen.R;
 
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -139,7 +138,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
          SkippableUpdater columnUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, setViewConfiguration, composer);
          Integer columnChanged = 0;
-         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
+         columnContent.invoke(columnUpdater, composer, columnChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(529082888);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -174,7 +173,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
 
          SkippableUpdater rowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, rowMeasureRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
          Integer rowChanged = 0;
-         ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
+         rowContent.invoke(rowUpdater, composer, rowChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1382351324);
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -204,7 +203,7 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
 
          SkippableUpdater innerUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, innerMeasureRule, setMeasureRule, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
          Integer innerChanged = 0;
-         ((ComposableLambda) (Object) innerContent).invoke(innerUpdater, composer, innerChanged);
+         innerContent.invoke(innerUpdater, composer, innerChanged);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(1190527296);
          SpacerKt.Spacer(SizeBridge.width(modifierCompanion, 8), composer, 6);

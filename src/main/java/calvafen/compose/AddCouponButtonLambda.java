@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
@@ -99,7 +98,7 @@ public final class AddCouponButtonLambda extends Lambda implements Function3 {
             UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippableUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer materializerFlags = 0;
-            ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
+            materializer.invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1325928167);
             Painter image = PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.btn_add_coupon_image, composer, 0);

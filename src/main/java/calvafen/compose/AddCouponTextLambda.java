@@ -25,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
@@ -98,7 +97,7 @@ public final class AddCouponTextLambda extends Lambda implements Function2 {
             UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippableUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer materializerFlags = 0;
-            ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, composer, materializerFlags);
+            materializer.invoke(skippableUpdater, composer, materializerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-914486904);
             ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);

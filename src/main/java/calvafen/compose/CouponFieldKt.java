@@ -42,8 +42,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -163,7 +161,7 @@ public final class CouponFieldKt {
         SkippableUpdater skippableUpdater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration,
                 ComposeUiNode.Companion.getSetViewConfiguration(), composer);
         Integer zero = 0;
-        ((ComposableLambda) (Object) content).invoke(skippableUpdater, composer, zero);
+        content.invoke(skippableUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1067911437);
         Modifier fullWidth = SizeKt.fillMaxWidth(fieldModifier, 1.0f);

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.runtime.ComposablesKt;
 
 import composebridge.BackgroundBridge;
@@ -51,7 +49,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-
 
 import composebridge.UpdaterBridge;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -136,7 +133,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             Function2<ComposeUiNode, ViewConfiguration, Unit> setConfig = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater rowUpdater = UpdaterBridge.setThenSkippableUpdater(composer, config, setConfig, composer);
             Integer rowFlags = 0;
-            ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
+            rowContent.invoke(rowUpdater, composer, rowFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1676324982);
             // The icon box is 50 wide, fills the row height, and has the green background parsed
@@ -163,7 +160,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             // Passes the same four setters as the row, with the values read for the box.
             SkippableUpdater boxUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxDirection, setDirection, composer, boxConfig, setConfig, composer);
             Integer boxFlags = 0;
-            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxFlags);
+            boxContent.invoke(boxUpdater, composer, boxFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-705267280);
             ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
@@ -206,7 +203,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             }
             SkippableUpdater columnUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnDirection, setDirection, composer, columnConfig, setConfig, composer);
             Integer columnFlags = 0;
-            ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnFlags);
+            columnContent.invoke(columnUpdater, composer, columnFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(2021177152);
             // The title sits in its own row inside the column and reuses the outer row's
@@ -230,7 +227,7 @@ public final class AddCouponContentLambda extends Lambda implements Function2 {
             }
             SkippableUpdater titleRowUpdater = UpdaterBridge.setFourThenSkippableUpdater(composer, composer, titleRowPolicy, setPolicy, composer, titleRowDensity, setDensity, composer, titleRowDirection, setDirection, composer, titleRowConfig, setConfig, composer);
             Integer titleRowFlags = 0;
-            ((ComposableLambda) (Object) titleRowContent).invoke(titleRowUpdater, composer, titleRowFlags);
+            titleRowContent.invoke(titleRowUpdater, composer, titleRowFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163487652);
 

@@ -41,7 +41,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.text.ParsePosition;
@@ -52,7 +51,6 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
-
 
 import androidx.compose.foundation.ImageKt;
 
@@ -139,7 +137,7 @@ public final class CouponListKt {
             UpdaterBridge.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater boxUpdater = UpdaterBridge.setThenSkippableUpdater(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
-            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
+            boxContent.invoke(boxUpdater, restartComposer, boxContentChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-620178177);
             // boxChanged is at most 0xe, so shifting it right by 6 gives 0. The test reduces to 6
@@ -209,7 +207,7 @@ public final class CouponListKt {
                                 SkippableUpdater rowUpdater = UpdaterBridge.setThenSkippableUpdater(cardComposer, rowViewConfiguration, setViewConfiguration,
                                         cardComposer);
                                 Integer rowChanged = 0;
-                                ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, cardComposer, rowChanged);
+                                rowContent.invoke(rowUpdater, cardComposer, rowChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(-899556264);
                                 Modifier iconBoxModifier = BackgroundBridge.background(SizeKt.fillMaxHeight(SizeBridge.width(baseModifier, 50), 1.0f),
@@ -239,7 +237,7 @@ public final class CouponListKt {
                                         iconBoxLayoutDirection, setLayoutDirection, cardComposer,
                                         iconBoxViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer iconBoxChanged = 0;
-                                ((ComposableLambda) (Object) iconBoxContent).invoke(iconBoxUpdater, cardComposer, iconBoxChanged);
+                                iconBoxContent.invoke(iconBoxUpdater, cardComposer, iconBoxChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(1061126034);
                                 ImageKt.Image(PainterResources_androidKt.painterResource(com.bribedex.calvafen.R.drawable.img_barcode_list, cardComposer, 0),
@@ -285,7 +283,7 @@ public final class CouponListKt {
                                         columnLayoutDirection, setLayoutDirection, cardComposer,
                                         columnViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer columnChanged = 0;
-                                ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, cardComposer, columnChanged);
+                                columnContent.invoke(columnUpdater, cardComposer, columnChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(-832549598);
                                 cardComposer.startReplaceableGroup(693286680);
@@ -310,7 +308,7 @@ public final class CouponListKt {
                                         titleRowLayoutDirection, setLayoutDirection, cardComposer,
                                         titleRowViewConfiguration, setViewConfiguration, cardComposer);
                                 Integer titleRowChanged = 0;
-                                ((ComposableLambda) (Object) titleRowContent).invoke(titleRowUpdater, cardComposer, titleRowChanged);
+                                titleRowContent.invoke(titleRowUpdater, cardComposer, titleRowChanged);
                                 cardComposer.startReplaceableGroup(2058660585);
                                 cardComposer.startReplaceableGroup(939329598);
                                 String storeName = item.storeName;
@@ -382,7 +380,7 @@ public final class CouponListKt {
                                                 cardComposer, dDayBoxLayoutDirection, setLayoutDirection, cardComposer,
                                                 dDayBoxViewConfiguration, setViewConfiguration, cardComposer);
                                         Integer dDayBoxChanged = 0;
-                                        ((ComposableLambda) (Object) dDayBoxContent).invoke(dDayBoxUpdater, cardComposer,
+                                        dDayBoxContent.invoke(dDayBoxUpdater, cardComposer,
                                                 dDayBoxChanged);
                                         cardComposer.startReplaceableGroup(2058660585);
                                         cardComposer.startReplaceableGroup(-1577823104);
@@ -413,7 +411,7 @@ public final class CouponListKt {
                                                 cardComposer, dDayLabelViewConfiguration, setViewConfiguration,
                                                 cardComposer);
                                         Integer dDayLabelChanged = 0;
-                                        ((ComposableLambda) (Object) dDayLabelContent).invoke(dDayLabelUpdater, cardComposer,
+                                        dDayLabelContent.invoke(dDayLabelUpdater, cardComposer,
                                                 dDayLabelChanged);
                                         cardComposer.startReplaceableGroup(2058660585);
                                         cardComposer.startReplaceableGroup(1663081274);
@@ -440,7 +438,7 @@ public final class CouponListKt {
                                                 cardComposer, dDayRowLayoutDirection, setLayoutDirection, cardComposer,
                                                 dDayRowViewConfiguration, setViewConfiguration, cardComposer);
                                         Integer dDayRowChanged = 0;
-                                        ((ComposableLambda) (Object) dDayRowContent).invoke(dDayRowUpdater, cardComposer,
+                                        dDayRowContent.invoke(dDayRowUpdater, cardComposer,
                                                 dDayRowChanged);
                                         cardComposer.startReplaceableGroup(2058660585);
                                         cardComposer.startReplaceableGroup(-925810602);
@@ -624,7 +622,7 @@ public final class CouponListKt {
             UpdaterBridge.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater boxUpdater = UpdaterBridge.setThenSkippableUpdater(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
             Integer boxContentChanged = layoutChanged >> 3 & 0x70;
-            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, restartComposer, boxContentChanged);
+            boxContent.invoke(boxUpdater, restartComposer, boxContentChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(1925059101);
             // As in CouponItem, boxChanged >> 6 is 0 and the test reduces to 6 & 0x51 = 0, so the

@@ -23,7 +23,6 @@ import androidx.compose.material.SwitchKt;
 import composebridge.TextBridge;
 
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -87,7 +86,7 @@ public final class AddEditCouponContent extends kotlin.jvm.internal.Lambda imple
 
             SkippableUpdater scope = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
-            ((ComposableLambda) (Object) content).invoke(scope, composer, zero);
+            content.invoke(scope, composer, zero);
 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(264615537);

@@ -23,7 +23,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import composebridge.TextBridge;
 
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import fonts.AppFonts;
@@ -97,7 +96,7 @@ public final class MemoTextFieldContent extends kotlin.jvm.internal.Lambda imple
         UpdaterBridge.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         updater = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
-        ((ComposableLambda) (Object) materializer).invoke(updater, composer, 0);
+        materializer.invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1394543652);
         composer.startReplaceableGroup(-1491377772);
