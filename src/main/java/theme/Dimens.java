@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * Screen paddings in dp: the coupon cards and the list's empty card keep these from the screen's
- * edges.
+ * Screen paddings in dp: the coupon cards, the list's empty card and the top bars' dividers keep
+ * these from the screen's edges.
  */
 public final class Dimens {
    public static final float startPadding = 24;

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import fonts.AppFonts;
 
-import dimens.Dimens;
+import theme.Dimens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -245,10 +245,10 @@ public final class SettingsTopBarContent extends kotlin.jvm.internal.Lambda impl
          composer.endNode();
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
-         float startPadding = Dimens.HORIZONTAL_PADDING;
+         float startPadding = Dimens.horizontalPadding;
          // The dashed divider sits in the column below the top row. Mask 14 (2|4|8) zeroes top, end
          // and bottom, so only the HORIZONTAL_PADDING start padding applies.
-         CouponFieldKt.DashedDivider(pathEffect, LayoutUtils.paddingFourSidesDefault(modifierCompanion, Dimens.HORIZONTAL_PADDING, 0.0F, 0.0F, 0.0F, 14), composer, 56);
+         CouponFieldKt.DashedDivider(pathEffect, LayoutUtils.paddingFourSidesDefault(modifierCompanion, Dimens.horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composer, 56);
          // The column's groups and node are closed last, mirroring the opening calls at the top.
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();

@@ -8,7 +8,7 @@ import app.layout.LayoutUtils;
 import com.bribedex.calvafen.R;
 import com.bribedex.calvafen.ui.add_edit_coupon.AddEditCouponViewModel;
 
-import dimens.Dimens;
+import theme.Dimens;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -251,10 +251,10 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    float ktx = Dimens.SCREEN_PADDING;
+                    float horizontalPadding = Dimens.horizontalPadding;
                     // The divider takes SCREEN_PADDING as its horizontal padding, with no vertical
                     // padding.
-                    CouponFieldKt.DashedDivider(pathEffect, LayoutUtils.paddingHorizontalVerticalDefault(Modifier.Companion, Dimens.SCREEN_PADDING, 0.0f, 2), composer, 8);
+                    CouponFieldKt.DashedDivider(pathEffect, LayoutUtils.paddingHorizontalVerticalDefault(Modifier.Companion, Dimens.horizontalPadding, 0.0f, 2), composer, 8);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // Closes the column opened first, after which only the outer groups remain.
