@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import apps.AppLink;
-import apps.Coupon;
+import apps.RecommendedApp;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -105,7 +105,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AdScreen {
     /**
-     * The dash effect, brush, context, URI handler and coupon list are prepared once per call,
+     * The dash effect, brush, context, URI handler and app list are prepared once per call,
      * before the slots, and the slot classes read these captured values instead of computing them
      * again.
      */
@@ -143,17 +143,17 @@ public final class AdScreen {
             expression = "{\n        context.resour\u2026tion.locale.country\n    }";
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countryCode, expression);
-        Coupon[] coupons = Coupon.values();
-        ArrayList visibleCoupons = new ArrayList<>();
-        // shownCoupons is the same list object as visibleCoupons, so the body slot sees every
-        // coupon the loop below adds. The list keeps the order of Coupon.values().
-        List shownCoupons = visibleCoupons;
+        RecommendedApp[] apps = RecommendedApp.values();
+        ArrayList visibleApps = new ArrayList<>();
+        // shownApps is the same list object as visibleApps, so the body slot sees every
+        // app the loop below adds. The list keeps the order of RecommendedApp.values().
+        List shownApps = visibleApps;
         // Korea-only entries are listed only for users in KR.
-        for (Coupon coupon : coupons) {
-            // A coupon is dropped only when koreaOnly is set and kotlin.jvm.internal.Intrinsics.areEqual(countryCode, "KR") is
-            // false. Coupons without the flag are always kept.
-            if ((coupon.koreaOnly && !kotlin.jvm.internal.Intrinsics.areEqual(countryCode, "KR") ? 0 : 1) != 0) {
-                visibleCoupons.add(coupon);
+        for (RecommendedApp app : apps) {
+            // An app is dropped only when koreaOnly is set and kotlin.jvm.internal.Intrinsics.areEqual(countryCode, "KR") is
+            // false. Apps without the flag are always kept.
+            if ((app.koreaOnly && !kotlin.jvm.internal.Intrinsics.areEqual(countryCode, "KR") ? 0 : 1) != 0) {
+                visibleApps.add(app);
             }
         }
         final class TopBarSlot extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -198,7 +198,7 @@ public final class AdScreen {
                     UriHandler linkHandler = uriHandler;
                     Brush bannerBrush = gradientBrush;
                     NavHostController navigator = navController;
-                    List<Coupon> couponList = shownCoupons;
+                    List<RecommendedApp> appList = shownApps;
                     slotComposer.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -448,10 +448,10 @@ public final class AdScreen {
                             null, moreAppsWeight, moreAppsFont, 0L, null, TextAlignBridge.getStart(), 0L, 0, false, 0, 0, null, null,
                             slotComposer, 199728, 0, 130448);
                     SpacerKt.Spacer(SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 14), slotComposer, 6);
-                    // couponList is the filtered list, so koreaOnly coupons are absent unless the
+                    // appList is the filtered list, so koreaOnly apps are absent unless the
                     // country check above passed.
                     LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, null, false, null, null, null, false,
-                            new CouponListGridContent(couponList, navigation), slotComposer, 0, 510);
+                            new CouponListGridContent(appList, navigation), slotComposer, 0, 510);
                     // This group closes the outer column opened at the start of the body.
                     slotComposer.endReplaceableGroup();
                     slotComposer.endReplaceableGroup();

@@ -15,12 +15,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import model.CouponType;
+import model.NavigationItem;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Fills the grid with one cell per CouponType constant, in declaration order.
+ * Fills the grid with one cell per NavigationItem constant, in declaration order.
  */
 public final class CouponTypeGridContent extends Lambda implements Function1
 {
@@ -37,12 +37,12 @@ public final class CouponTypeGridContent extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // The count, the content-type lambda and the content all use this one array, so their indices refer
         // to the same constants.
-        final CouponType[] values = CouponType.values();
+        final NavigationItem[] values = NavigationItem.values();
         final ColumnScopeInstance cellSizing = ColumnScopeInstance.INSTANCE;
         final NavHostController navController = this.navController;
         final int length = values.length;
-        final CouponTypeContentType contentType = new CouponTypeContentType(values);
-        final CouponTypeItemContent itemContent = new CouponTypeItemContent(values, cellSizing, navController);
+        final NavigationContentType contentType = new NavigationContentType(values);
+        final NavigationItemContent itemContent = new NavigationItemContent(values, cellSizing, navController);
         final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(407562193, true, itemContent);
         lazyGridScope.items(length, null, null, contentType, (Function4) content);
         return Unit.INSTANCE;

@@ -6,11 +6,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CouponItemContentType extends Lambda implements Function1
+public final class RecommendedAppContentType extends Lambda implements Function1
 {
     public final List items;
     
-    public CouponItemContentType(final List items) {
+    public RecommendedAppContentType(final List items) {
         super(1);
         this.items = items;
     }

@@ -16,22 +16,22 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import model.CouponType;
+import model.NavigationItem;
 
 import apps.AppLink;
 
 import kotlin.jvm.functions.Function4;
 
 /**
- * Renders one CouponType grid cell, taken from the types array at index i.
+ * Renders one NavigationItem grid cell, taken from the types array at index i.
  */
-public final class CouponTypeItemContent extends Lambda implements Function4
+public final class NavigationItemContent extends Lambda implements Function4
 {
     public final ColumnScope cellSizing;
     public final NavHostController navController;
     public final Object[] types;
     
-    public CouponTypeItemContent(final Object[] types, final ColumnScope cellSizing, final NavHostController navController) {
+    public NavigationItemContent(final Object[] types, final ColumnScope cellSizing, final NavHostController navController) {
         super(4);
         this.types = types;
         this.cellSizing = cellSizing;
@@ -80,16 +80,16 @@ public final class CouponTypeItemContent extends Lambda implements Function4
             // i must be within types, or this throws ArrayIndexOutOfBoundsException.
             final Object item = this.types[i];
             final int itemFlags = flags & 0xE;
-            final CouponType couponType = (CouponType)item;
+            final NavigationItem navigationItem = (NavigationItem)item;
             // This call is matched by the composer.endReplaceableGroup call below on both branches.
             composer.startReplaceableGroup(1202231544);
-            if (((((itemFlags & 0x70) == 0x0) ? (itemFlags | ((!composer.changed(couponType)) ? 16 : 32)) : itemFlags) & 0x2D1) == 0x90 && composer.getSkipping()) {
+            if (((((itemFlags & 0x70) == 0x0) ? (itemFlags | ((!composer.changed(navigationItem)) ? 16 : 32)) : itemFlags) & 0x2D1) == 0x90 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             else {
                 // The same nameRes string is passed for both text arguments, and the destination
                 // carries only the type key.
-                AdScreen.AppIconItem(couponType.iconRes, StringResources_androidKt.stringResource(couponType.nameRes, composer, 0), StringResources_androidKt.stringResource(couponType.nameRes, composer, 0), new AppLink.Internal(couponType.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.navController, composer, 262144, 0);
+                AdScreen.AppIconItem(navigationItem.iconRes, StringResources_androidKt.stringResource(navigationItem.nameRes, composer, 0), StringResources_androidKt.stringResource(navigationItem.nameRes, composer, 0), new AppLink.Internal(navigationItem.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.navController, composer, 262144, 0);
             }
             composer.endReplaceableGroup();
         }

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CouponTypeContentType extends Lambda implements Function1
+public final class NavigationContentType extends Lambda implements Function1
 {
     public final Object[] types;
     
-    public CouponTypeContentType(final Object[] types) {
+    public NavigationContentType(final Object[] types) {
         super(1);
         this.types = types;
     }

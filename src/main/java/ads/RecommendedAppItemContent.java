@@ -20,22 +20,22 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import apps.AppLink;
 
-import apps.Coupon;
+import apps.RecommendedApp;
 
 import kotlin.jvm.functions.Function4;
 
 /**
- * Renders one Coupon grid cell, taken from the coupons list at index i.
+ * Renders one RecommendedApp grid cell, taken from the apps list at index i.
  */
-public final class CouponItemContent extends Lambda implements Function4
+public final class RecommendedAppItemContent extends Lambda implements Function4
 {
-    public final List coupons;
+    public final List apps;
     public final ColumnScope cellSizing;
     public final NavHostController navController;
     
-    public CouponItemContent(final List coupons, final ColumnScope cellSizing, final NavHostController navController) {
+    public RecommendedAppItemContent(final List apps, final ColumnScope cellSizing, final NavHostController navController) {
         super(4);
-        this.coupons = coupons;
+        this.apps = apps;
         this.cellSizing = cellSizing;
         this.navController = navController;
     }
@@ -79,21 +79,21 @@ public final class CouponItemContent extends Lambda implements Function4
             composer.skipToGroupEnd();
         }
         else {
-            // i must be within coupons, or List.get throws IndexOutOfBoundsException.
-            final Object value = this.coupons.get(i);
+            // i must be within apps, or List.get throws IndexOutOfBoundsException.
+            final Object value = this.apps.get(i);
             final int itemFlags = flags & 0xE;
-            final Coupon coupon = (Coupon)value;
+            final RecommendedApp app = (RecommendedApp)value;
             // This call is matched by the composer.endReplaceableGroup call below on both branches.
             composer.startReplaceableGroup(1150913458);
-            if (((((itemFlags & 0x70) == 0x0) ? (itemFlags | ((!composer.changed(coupon)) ? 16 : 32)) : itemFlags) & 0x2D1) == 0x90 && composer.getSkipping()) {
+            if (((((itemFlags & 0x70) == 0x0) ? (itemFlags | ((!composer.changed(app)) ? 16 : 32)) : itemFlags) & 0x2D1) == 0x90 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             else {
                 // The name is resolved once and passed for both text arguments.
-                final String name = StringResources_androidKt.stringResource(coupon.nameRes, composer, 0);
-                // Unlike a type cell, the destination carries both the coupon's typeKey and its
+                final String name = StringResources_androidKt.stringResource(app.nameRes, composer, 0);
+                // Unlike a type cell, the destination carries both the app's typeKey and its
                 // own key.
-                AdScreen.AppIconItem(coupon.iconRes, name, name, new AppLink.External(coupon.typeKey, coupon.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.navController, composer, 262144, 0);
+                AdScreen.AppIconItem(app.iconRes, name, name, new AppLink.External(app.typeKey, app.key), this.cellSizing.weight(Modifier.Companion, 1.0f, true), this.navController, composer, 262144, 0);
             }
             composer.endReplaceableGroup();
         }
