@@ -52,7 +52,7 @@ class MorePageTest {
         rule.onNodeWithText("Sinabro Diary").performClick()
         val started = nextStarted()
         assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals(Uri.parse(apps.Coupon.SINABRO_DIARY.key), started.data)
+        assertEquals(Uri.parse(apps.RecommendedApp.SINABRO_DIARY.key), started.data)
     }
 
     @Test
@@ -69,12 +69,12 @@ class MorePageTest {
         rule.onAllNodesWithContentDescription("banana alarm")[0].performClick()
         val started = nextStarted()
         assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals(Uri.parse(apps.Coupon.BANANA_ALARM.key), started.data)
+        assertEquals(Uri.parse(apps.RecommendedApp.BANANA_ALARM.key), started.data)
     }
 
     @Test
     fun bannerLaunchesTheAlarmAppWhenItIsInstalled() {
-        val launcher = ComponentName(apps.Coupon.BANANA_ALARM.typeKey, "${apps.Coupon.BANANA_ALARM.typeKey}.Main")
+        val launcher = ComponentName(apps.RecommendedApp.BANANA_ALARM.typeKey, "${apps.RecommendedApp.BANANA_ALARM.typeKey}.Main")
         shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager).apply {
             addActivityIfNotPresent(launcher)
             addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
