@@ -1,15 +1,8 @@
-// Stand-in for FirebaseRemoteConfigSettings and its Builder.
+// Stand-in for FirebaseRemoteConfigSettings and its Builder (no server here, so the fetch interval is not used).
 package com.google.firebase.remoteconfig;
 
 public final class FirebaseRemoteConfigSettings {
-   private final long minimumFetchInterval;
-
    public FirebaseRemoteConfigSettings(Builder builder) {
-      this.minimumFetchInterval = builder.minimumFetchInterval;
-   }
-
-   public long getMinimumFetchIntervalInSeconds() {
-      return minimumFetchInterval;
    }
 
    public static final class Builder {
