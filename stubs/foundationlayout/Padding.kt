@@ -1,16 +1,12 @@
-// Shims: androidx.compose.foundation.layout PaddingValuesImpl, PaddingElement and PaddingValuesElement, whose constructors
-// Java can't call (value-class parameters; internal classes), for the library code copied into app.layout.LayoutUtils;
-// the elements are the real padding modifiers.
+// Shims: androidx.compose.foundation.layout PaddingElement and PaddingValuesElement, whose constructors Java can't
+// call (value-class parameters; internal classes), for the library code copied into app.layout.LayoutUtils; the
+// elements are the real padding modifiers.
 package foundationlayout
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-
-class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 class PaddingElement(start: Float, top: Float, end: Float, bottom: Float) :
     Modifier by Modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

@@ -27,7 +27,6 @@ import composebridge.PaddingBridge;
 import foundationlayout.PaddingElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.PaddingValuesElement;
-import foundationlayout.PaddingValuesImpl;
 
 import java.util.Collections;
 import java.util.Set;
@@ -92,7 +91,7 @@ public class LayoutUtils implements ComponentFactory, ValueSupplier {
       float top = (mask & 2) != 0 ? 0.0F : 0.0F;
       end = (mask & 4) != 0 ? 0.0F : end;
       bottom = (mask & 8) != 0 ? 0.0F : bottom;
-      return new PaddingValuesImpl(start, top, end, bottom);
+      return PaddingBridge.PaddingValues(start, top, end, bottom);
    }
 
    /**
