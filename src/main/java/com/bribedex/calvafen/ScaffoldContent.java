@@ -16,8 +16,6 @@ import composebridge.UpdaterBridge;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -106,7 +104,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             UpdaterBridge.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater scope = UpdaterBridge.setThenSkippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer integer = 0;
-            ComposableLambda lambda = (ComposableLambda) (Object) measureBlock;
+            Function3 lambda = measureBlock;
             lambda.invoke(scope, composer, integer);
 
             // Every start must be closed in reverse order: these two groups, then the node, then
